@@ -1,0 +1,7 @@
+package com.base.event;
+
+/**
+ * 购买coupon
+ */
+public class BuyShippingCouponEvent {
+}

@@ -1,0 +1,7 @@
+package com.base.event;
+
+/**
+ * 切换语言
+ */
+public class LanguageEvent {
+}

@@ -1,0 +1,7 @@
+package com.base.event;
+
+/**
+ * Marker event with no payload.
+ */
+public class MsgReadEvent {
+}

@@ -1,0 +1,7 @@
+package com.base.event;
+
+/**
+ * 添加购买红包
+ */
+public class RedPacketEvent {
+}

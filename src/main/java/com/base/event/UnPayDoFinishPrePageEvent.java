@@ -1,0 +1,7 @@
+package com.base.event;
+
+/**
+ * 当有未支付
+ */
+public class UnPayDoFinishPrePageEvent {
+}

@@ -1,0 +1,7 @@
+package com.base.response;
+
+/**
+ * No fields, so Gson skips every key of this response body.
+ */
+public class AddWishData {
+}

@@ -1,0 +1,23 @@
+package com.base.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.base.R;
+
+public class TagHotView extends LinearLayout {
+
+    public TagHotView(Context context) {
+        this(context, null);
+    }
+
+    public TagHotView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        // Inflates view_tag_hot straight into this layout. The returned binding is not kept.
+        DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_tag_hot, this, true);
+    }
+}

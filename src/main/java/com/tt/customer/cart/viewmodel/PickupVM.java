@@ -1,0 +1,17 @@
+package com.tt.customer.cart.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.lib.core.view_model.BaseMViewModel;
+
+public class PickupVM extends BaseMViewModel {
+    public final MutableLiveData<Boolean> selected = new MutableLiveData<>();
+
+
+    /**
+     * Returns the same final LiveData as selected.
+     */
+    public MutableLiveData<Boolean> getSelected2() {
+        return selected;
+    }
+}

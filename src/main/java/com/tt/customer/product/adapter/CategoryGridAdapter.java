@@ -1,0 +1,43 @@
+package com.tt.customer.product.adapter;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.base.entity.CateDataBean;
+import com.lib.core.adapter.BaseAdapter;
+import com.tt.customer.product.R;
+import com.tt.customer.product.databinding.ItemCategoryGridBinding;
+
+import java.util.List;
+
+import unnamed.Router;
+
+/**
+ * Grid of sub-categories. The list passed in is used as the adapter's data.
+ */
+public class CategoryGridAdapter extends BaseAdapter<CateDataBean> {
+
+    public CategoryGridAdapter(List<CateDataBean> listData) {
+        this.listData = listData;
+    }
+
+    @Override
+    public void onBindingItemData(ViewDataBinding viewDataBinding, CateDataBean data, int position) {
+        ItemCategoryGridBinding itemCategoryGridBinding = (ItemCategoryGridBinding) viewDataBinding;
+        itemCategoryGridBinding.setCateData(data);
+
+        // Tapping a cell opens the product list route, with the category name as title and its id
+        // as the filter.
+        itemCategoryGridBinding.getRoot().setOnClickListener(v -> {
+            Router.getInstance().build("/product/listActivity")
+                    .withString("title", data.getName())
+                    .withString("categoryId", data.getId())
+                    .navigation();
+        });
+    }
+
+    @Override
+    public int getItemLayoutId() {
+        return R.layout.item_category_grid;
+    }
+
+}

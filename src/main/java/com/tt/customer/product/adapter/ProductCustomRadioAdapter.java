@@ -1,0 +1,65 @@
+package com.tt.customer.product.adapter;
+
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ViewDataBinding;
+
+import com.base.entity.CustomOptionBean;
+import com.base.entity.CustomerOptionTypeBean;
+import com.lib.core.adapter.BaseOnlyItemDelegateAdapter;
+import com.lib.core.utils.DataUtil;
+import com.lib.core.utils.DensityUtil;
+import com.lib.core.vlayout.layout.SingleLayoutHelper;
+import com.tt.customer.product.R$color;
+import com.tt.customer.product.R$drawable;
+import com.tt.customer.product.R$layout;
+import com.tt.customer.product.databinding.ItemProductCustomRadioBinding;
+
+import unnamed.RadioCheckListener;
+
+public class ProductCustomRadioAdapter extends BaseOnlyItemDelegateAdapter<CustomOptionBean> {
+    public String selectedTag;
+    public ProductCustomRadioAdapter() {
+        super(new SingleLayoutHelper());
+    }
+
+    @Override
+    public int getItemLayoutId() {
+        return R$layout.item_product_custom_radio;
+    }
+
+    @Override
+    public void onBindingItemData(ViewDataBinding binding, CustomOptionBean itemData, int position) {
+        ItemProductCustomRadioBinding mBinding = (ItemProductCustomRadioBinding) binding;
+        if (!DataUtil.listIsEmpty(itemData.getOptionTypes())) {
+            for (CustomerOptionTypeBean optionType : itemData.getOptionTypes()) {
+                RadioButton radioButton = new RadioButton(mContext);
+                if (TextUtils.isEmpty(selectedTag)) {
+                    selectedTag = itemData.getOptionId() + ":" + optionType.getOptionTypeId();
+                    radioButton.setChecked(true);
+                }
+                Drawable choicer = mContext.getDrawable(R$drawable.cb_select1);
+                radioButton.setTextColor(ContextCompat.getColor(mContext, R$color.c_222222));
+                radioButton.setTag(itemData.getOptionId() + ":" + optionType.getOptionTypeId());
+                radioButton.setTextSize(12);
+                radioButton.setCompoundDrawablePadding(7);
+                choicer.setBounds(0, 0, DensityUtil.dp2px(14), DensityUtil.dp2px(14));
+                radioButton.setText(optionType.getTitle());
+                radioButton.setCompoundDrawables(choicer, null, null, null);
+                radioButton.setButtonDrawable(null);
+                mBinding.radioGroup.addView(radioButton, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                mBinding.radioGroup.setOnCheckedChangeListener(new RadioCheckListener(this, mBinding));
+            }
+        }
+        mBinding.setOption(itemData);
+        mBinding.executePendingBindings();
+    }
+
+    public String getSelectedTag() {
+        return selectedTag;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class AbstractInstant extends AbstractInstant2 implements InstantProvider {
+    public String toString() {
+        return super.toString();
+    }
+
+    public int getHourOfDay() {
+        // Fields are read through the chronology at this instant's millisecond value.
+        return getChronology().hourOfDay().get(getMillis());
+    }
+
+    public int getDayOfYear() {
+        return getChronology().dayOfYear().get(getMillis());
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.base.entity.AdvertisementBean;
+import com.base.helper.ResponseHelper;
+import com.lib.core.utils.DataUtil;
+import com.tt.customer.main.viewmodel.HomeFragmentVM;
+
+public class AdvertisementCallback2 extends ResponseHelper<AdvertisementBean> {
+    public final HomeFragmentVM vm;
+
+    public AdvertisementCallback2(HomeFragmentVM vm) {
+        this.vm = vm;
+    }
+
+    @Override
+    public void onFailure(int code, String msg) {
+        // A failure clears the advertisement.
+        HomeFragmentVM.getAdvertisement(vm).setValue(null);
+    }
+
+    @Override
+    public void onSuccess(AdvertisementBean data) {
+        // A null or empty response leaves the previous value in place. Only the first home entry
+        // is ever shown.
+        if (data == null || DataUtil.listIsEmpty(data.getHomeEntry())) return;
+        HomeFragmentVM.getAdvertisement(vm).setValue(data.getHomeEntry().get(0));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
+    public final CoordinatorHost host;
+
+    public AppBarOffsetListener(CoordinatorHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+        // Offset 0 means fully expanded. An offset of minus the scroll range means fully
+        // collapsed.
+        this.host.onCoordinatorUpdate(i >= 0, appBarLayout.getTotalScrollRange() + i <= 0);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.base.event.MsgReadEvent;
+import com.base.helper.ResponseHelper;
+import com.tt.customer.main.view.BannerDetailActivity;
+
+public class BannerReadCallback extends ResponseHelper<Object> {
+    public final BannerDetailActivity activity;
+
+    public BannerReadCallback(BannerDetailActivity bannerDetailActivity) {
+        this.activity = bannerDetailActivity;
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        // Every success posts a MsgReadEvent, whatever its body. Failures go to the activity's
+        // handleError instead.
+        EventBusHelper.getDefault().post(new MsgReadEvent());
+    }
+
+    @Override
+    public void onFailure(int i, String str) {
+        this.activity.handleError(i, str);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+
+import com.tt.customer.user.R$string;
+import com.tt.customer.user.databinding.ActivityChangePhoneNumberBinding;
+import com.tt.customer.user.view.ChangePhoneNumberActivity;
+
+/**
+ * Keeps the next button enabled only while a code can be entered.
+ */
+public class ChangePhoneTextWatcher implements TextWatcher {
+
+
+    public final ChangePhoneNumberActivity activity;
+
+    public ChangePhoneTextWatcher(ChangePhoneNumberActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        // 输入框不为空且提示文字不是获取验证码时启用按钮,否则禁用
+        if (!TextUtils.isEmpty(s.toString().trim())
+                && !((ActivityChangePhoneNumberBinding) ChangePhoneNumberActivity.getBindingForHintCheck(activity)).tvVerifyHint.getText()
+                .equals(activity.getText(R$string.receive_code))) {
+            ActivityChangePhoneNumberBinding binding = (ActivityChangePhoneNumberBinding) ChangePhoneNumberActivity.getBindingForEnabledCheck(activity);
+            // setEnabled runs only when the state actually changes, not on every keystroke.
+            if (!binding.tvNextButton.isEnabled()) {
+                ActivityChangePhoneNumberBinding binding2 = (ActivityChangePhoneNumberBinding) ChangePhoneNumberActivity.getBindingForEnable(activity);
+                binding2.tvNextButton.setEnabled(true);
+            }
+        } else {
+            ActivityChangePhoneNumberBinding binding3 = (ActivityChangePhoneNumberBinding) ChangePhoneNumberActivity.getBindingForDisabledCheck(activity);
+            if (binding3.tvNextButton.isEnabled()) {
+                ActivityChangePhoneNumberBinding binding4 = (ActivityChangePhoneNumberBinding) ChangePhoneNumberActivity.getBindingForDisable(activity);
+                binding4.tvNextButton.setEnabled(false);
+            }
+        }
+    }
+
+}

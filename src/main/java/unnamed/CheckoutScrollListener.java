@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.tt.customer.cart.databinding.ActivityCheckoutPickDateTimeBinding;
+import com.tt.customer.cart.view.CheckoutPickDateTimeActivity;
+
+public class CheckoutScrollListener implements View.OnScrollChangeListener {
+    public final CheckoutPickDateTimeActivity activity;
+
+    public CheckoutScrollListener(CheckoutPickDateTimeActivity checkoutPickDateTimeActivity) {
+        this.activity = checkoutPickDateTimeActivity;
+    }
+
+    @Override
+    public void onScrollChange(View view, int i, int i2, int i3, int i4) {
+        ActivityCheckoutPickDateTimeBinding binding = CheckoutPickDateTimeActivity.getViewBinding(this.activity);
+        // 0 is VISIBLE and 8 is GONE. The arrow shows only while the time list can still scroll
+        // right and the calendar is shown.
+        binding.ivArrow.setVisibility(CheckoutPickDateTimeActivity.getBinding(this.activity).timeInfoRecyclerView
+                .canScrollHorizontally(1) && CheckoutPickDateTimeActivity.getDataBinding(this.activity).calendarLayout.isShown() ? 0 : 8);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tt.customer.main.view.MainTabActivity;
+import com.tt.customer.main.view.fragment.ChildCategoryFragment;
+
+public class ChildCategoryScrollListener extends RecyclerView.OnScrollListener {
+
+
+    public final ChildCategoryFragment fragment;
+
+    public ChildCategoryScrollListener(ChildCategoryFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+        super.onScrollStateChanged(recyclerView, newState);
+    }
+
+    @Override
+    public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+        //向上滑动
+        if (dy > 10 && ChildCategoryFragment.getHostActivity(fragment) instanceof MainTabActivity) {
+            ((MainTabActivity) ChildCategoryFragment.getAttachedActivity(fragment)).refreshMainFragment();
+        }
+        super.onScrolled(recyclerView, dx, dy);
+        // Called on every scroll; the callback must be set.
+        ChildCategoryFragment.getScrollCallback(fragment).onScroll(dx, dy);
+    }
+}

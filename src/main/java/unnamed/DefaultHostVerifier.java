@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.SSLSession;
+
+public class DefaultHostVerifier implements HostnameVerifier
+{
+    public String hostName = null;
+
+    public DefaultHostVerifier(String checkHostName)
+    {
+        this.hostName = checkHostName;
+    }
+
+    @Override
+    public boolean verify(String host, SSLSession sslSession)
+    {
+
+        Logger2.debug("DefaultHostVerifier", "host:" + host + ",checkHost:" + hostName);
+        // Null or empty host is rejected first; otherwise only an exact, case-sensitive match with
+        // hostName passes.
+        if (TextUtils.isEmpty(host))
+        {
+            return false;
+        }
+        return TextUtils.equals(hostName, host);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds nothing; all behaviour comes from BasePartial.
+ */
+public class DefaultPartial extends BasePartial {
+
+}

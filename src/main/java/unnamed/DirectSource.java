@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Subscribes each observer straight to the source, with no wrapping.
+ */
+public final class DirectSource<T> extends ApiCall<T> {
+
+    public final ObservableSource<T> source;
+
+    public DirectSource(ObservableSource<T> source) {
+        this.source = source;
+    }
+
+    @Override
+    public void subscribeActual(Observer<? super T> observer) {
+        source.subscribe(observer);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class Disposables {
+
+    /**
+     * Wraps a Runnable into a Disposable instance.
+     *
+     * @param run the Runnable to wrap, not null
+     * @return the new Disposable instance
+     */
+    public static Disposable fromRunnable(Runnable run) {
+        // A null Runnable is rejected here rather than when dispose runs.
+        ArgumentChecks.requireNonNull(run, "run is null");
+
+        return new RunnableDisposable(run);
+    }
+
+    public static Disposable disposed() {
+        // Returns one shared instance, not a new object per call.
+        return EmptyDisposable.INSTANCE;
+    }
+}

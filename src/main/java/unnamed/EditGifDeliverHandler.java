@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Message;
+import android.text.TextUtils;
+
+import com.base.entity.AddressRetrieveBean;
+import com.tt.customer.cart.R$string;
+import com.tt.customer.cart.databinding.ActivityEditGifInrfomationBinding;
+import com.tt.customer.cart.view.EditGifDeliverMsgActivity;
+
+public class EditGifDeliverHandler extends Handler {
+   public final EditGifDeliverMsgActivity activity;
+
+   public EditGifDeliverHandler(EditGifDeliverMsgActivity activity) {
+      super();
+      this.activity = activity;
+   }
+
+   @Override
+   public void handleMessage(Message msg) {
+      super.handleMessage(msg);
+      // Message 1 resets the selection and queries address suggestions for the typed text.
+      if (1 == msg.what) {
+         // The previous pick is cleared before any new query, so a stale selection never survives
+         // edited text.
+         EditGifDeliverMsgActivity.setAddressSelected(this.activity, false);
+         EditGifDeliverMsgActivity.setRetrievedAddress(this.activity, (AddressRetrieveBean) null);
+         EditGifDeliverMsgActivity.setRetrievedAddressId(this.activity, (String) null);
+         EditGifDeliverMsgActivity.getAddressPopup(this.activity).setRetrieveList(null);
+         // With empty input no query runs and the popup list stays cleared.
+         if (!TextUtils.isEmpty(((ActivityEditGifInrfomationBinding) EditGifDeliverMsgActivity.bindingForTextCheck(this.activity)).addressInput.getText())) {
+            EditGifDeliverMsgActivity.getAddressPopup(this.activity)
+                  .showLoading(((ActivityEditGifInrfomationBinding) EditGifDeliverMsgActivity.bindingForLoading(this.activity)).addressInput,
+                  this.activity.getString(R$string.searching));
+            // Results arrive through the view model. This only starts the request for the current
+            // text.
+            EditGifDeliverMsgActivity.getCommonViewModel(this.activity)
+                  .getAddressAutoComplete(((ActivityEditGifInrfomationBinding) EditGifDeliverMsgActivity.bindingForQuery(this.activity)).addressInput
+                  .getText().toString());
+         }
+      }
+   }
+}

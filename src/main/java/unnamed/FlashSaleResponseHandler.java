@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.base.entity.FlashSaleInfoBean;
+import com.base.helper.ResponseHelper;
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class FlashSaleResponseHandler extends ResponseHelper<Object> {
+    public final FlashSaleLoader host;
+    public FlashSaleResponseHandler(FlashSaleLoader loader) {
+        host = loader;
+    }
+	
+    @Override
+    public void onFailure(int i, String str) {
+        host.finishLoading();
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        Gson gson = new Gson();
+        try {
+            HashMap<String, FlashSaleInfoBean> hashMap = new HashMap<>();
+            // The response is serialized back to JSON so each top-level key maps to its own
+            // FlashSaleInfoBean.
+            JSONObject jSONObject = new JSONObject(gson.toJson(obj));
+            Iterator<String> keys = jSONObject.keys();
+            while (keys.hasNext()) {
+                String next = keys.next();
+                hashMap.put(next, gson.fromJson(jSONObject.optString(next), FlashSaleInfoBean.class));
+            }
+            FlashSaleLoader.setFlashSaleMap(host, hashMap);
+            if(FlashSaleLoader.getFlashSaleListener(host) != null) {
+                FlashSaleLoader.getFlashSaleListener(host).onFlashSaleLoaded(hashMap);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        host.finishLoading();
+    }
+}

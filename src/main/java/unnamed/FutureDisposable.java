@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds the task's future. CANCELLED and FINISHED are terminal markers: once either is stored, no
+ * later future is kept.
+ */
+public abstract class FutureDisposable extends AtomicReference<Future<?>> implements Disposable, RunnableHolder {
+  public static final long serialVersionUID = 1811839108042568751L;
+  
+  public final Runnable runnable;
+  
+  public Thread runner;
+  
+  public static final FutureTask<Void> CANCELLED = new FutureTask<>(Functions.EMPTY_RUNNABLE, null);
+  
+  public static final FutureTask<Void> FINISHED = new FutureTask<>(Functions.EMPTY_RUNNABLE, null);
+  
+  public FutureDisposable(Runnable paramRunnable) {
+    this.runnable = paramRunnable;
+  }
+  
+  @Override
+  public final void dispose() {
+    Future future1 = get();
+    if (future1 == CANCELLED)
+      return; 
+    Future future2 = FINISHED;
+    if (future1 == future2)
+      return; 
+    // Interrupts the task only when called from a thread other than the runner, so a task that
+    // disposes itself is not interrupted.
+    if (compareAndSet(future1, future2) && 
+      future1 != null)
+      future1.cancel((this.runner != Thread.currentThread())); 
+  }
+  
+  public final void setFuture(Future<?> paramFuture) {
+    Future future;
+    do {
+      future = get();
+      if (future == CANCELLED)
+        return; 
+      if (future == FINISHED) {
+        paramFuture.cancel((this.runner != Thread.currentThread()));
+        return;
+      } 
+    } while (!compareAndSet(future, paramFuture));
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker extension of ReadableInstant with no members of its own.
+ */
+public interface PeriodPrintable extends ReadableInstant {}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+import com.base.listener.OnItemClickListener;
+import com.lib.core.utils.DataUtil;
+import com.tt.customer.cart.view.fragment.ShoppingCartFragment;
+
+/**
+ * 选择门店点击事件
+ */
+public class PickupStoreClickListener implements OnItemClickListener<String> {
+
+    public final ShoppingCartFragment fragment;
+
+    public PickupStoreClickListener(ShoppingCartFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onItemClick(View view, String item, int position) {
+        // Ignores the click when the store list is empty or the position is at or past its current
+        // size, so a stale position never indexes out of range.
+        if (DataUtil.listIsEmpty(ShoppingCartFragment.getStoreSelectAdapter(fragment).getData()) || ShoppingCartFragment.getStoreSelectAdapter(fragment).getData().size() <= position) {
+            return;
+        }
+        // 申请自提门店
+        ShoppingCartFragment.getCommonVM(fragment).requestApplyPickupStore(ShoppingCartFragment.getStoreSelectAdapter(fragment).getData().get(position).getStoreId(), ShoppingCartFragment.getStoreSelectAdapter(fragment).getData().get(position).getAddressHtml());
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.base.entity.ProductReviewBean;
+import com.base.helper.ResponseHelper;
+import com.tt.customer.post.viewmodel.ProductPolularCommentVM;
+
+public class ProductCommentCallback2 extends ResponseHelper<ProductReviewBean> {
+    public final com.tt.customer.post.viewmodel.ProductPolularCommentVM viewModel;
+
+    public ProductCommentCallback2(ProductPolularCommentVM viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSuccess(ProductReviewBean data) {
+        viewModel.dismissLoading();
+        ProductPolularCommentVM.getReview(viewModel).setValue(data);
+    }
+
+    @Override
+    public void onFailure(int code, String error) {
+        // Failure leaves the previous review value in place, while success replaces it. Only a
+        // toast is shown.
+        viewModel.dismissLoading();
+        viewModel.showToast(code, error);
+    }
+}

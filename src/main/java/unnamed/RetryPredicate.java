@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Resubscribes to the source after each error for as long as the predicate returns true. The
+ * predicate is given the attempt number and the error.
+ */
+public final class RetryPredicate<T> extends AbstractOperator<T, T> {
+  public final BiCondition<? super Integer, ? super Throwable> predicate;
+  
+  public RetryPredicate(ApiCall<T> paramAPICall, BiCondition<? super Integer, ? super Throwable> paramCondition) {
+    super(paramAPICall);
+    this.predicate = paramCondition;
+  }
+  
+  @Override
+  public void subscribeActual(Observer<? super T> paramObserver) {
+    DisposableReference disposableReference = new DisposableReference();
+    // The downstream gets the shared reference first, so disposing it stops resubscription. Each
+    // new upstream replaces the previous one in it.
+    paramObserver.onSubscribe(disposableReference);
+    RetrySubscriber<T> retrySubscriber = new RetrySubscriber<>(paramObserver, this.predicate, disposableReference, this.source);
+    retrySubscriber.drain();
+  }
+  
+  static final class RetrySubscriber<T> extends AtomicInteger implements Observer<T> {
+    public static final long serialVersionUID = -7098360935104053232L;
+    
+    public final Observer<? super T> downstream;
+    
+    public final DisposableReference parent;
+    
+    public final ObservableSource<? extends T> source;
+    
+    public final BiCondition<? super Integer, ? super Throwable> predicate;
+    
+    public int count;
+    
+    public RetrySubscriber(Observer<? super T> param1Observer, BiCondition<? super Integer, ? super Throwable> param1Condition, DisposableReference param1DisposableReference, ObservableSource<? extends T> param1ObservableSource) {
+      this.downstream = param1Observer;
+      this.parent = param1DisposableReference;
+      this.source = param1ObservableSource;
+      this.predicate = param1Condition;
+    }
+    
+    @Override
+    public void onSubscribe(Disposable param1Disposable) {
+      this.parent.replace(param1Disposable);
+    }
+    
+    @Override
+    public void onNext(T param1T) {
+      this.downstream.onNext(param1T);
+    }
+    
+    @Override
+    public void onError(Throwable param1Throwable) {
+      boolean bool;
+      try {
+        BiCondition<? super Integer, ? super Throwable> condition = this.predicate;
+        // The count is raised before the test, so the first error is tested with 1.
+        int i = ++this.count;
+        bool = condition.test(i, param1Throwable);
+      } catch (Throwable throwable) {
+        // If the predicate throws, both errors go downstream together and no retry follows. Fatal
+        // errors are rethrown instead.
+        ErrorHandler.throwIfFatal(throwable);
+        this.downstream.onError(new CombinedException(param1Throwable, throwable));
+        return;
+      } 
+      if (!bool) {
+        this.downstream.onError(param1Throwable);
+        return;
+      } 
+      drain();
+    }
+    
+    @Override
+    public void onComplete() {
+      this.downstream.onComplete();
+    }
+    
+    // Resubscribes to the source until disposed, serialising re-entrant calls
+    public void drain() {
+      // A subscription that errors synchronously re-enters here. The counter turns that recursion
+      // into another loop pass instead of a deeper stack.
+      if (getAndIncrement() != 0)
+        return; 
+      int i = 1;
+      while (true) {
+        if (this.parent.isDisposed())
+          return; 
+        this.source.subscribe(this);
+        i = addAndGet(-i);
+        if (i == 0)
+          break; 
+      } 
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.base.entity.HomeReviewBean;
+import com.base.helper.ResponseHelper;
+import com.tt.customer.main.viewmodel.HomeFragmentVM;
+
+public class ReviewLikeCallback extends ResponseHelper<Boolean> {
+    public final HomeReviewBean review;
+    public final HomeFragmentVM viewModel;
+
+    public ReviewLikeCallback(HomeFragmentVM homeFragmentVM, HomeReviewBean homeReviewBean) {
+        this.viewModel = homeFragmentVM;
+        this.review = homeReviewBean;
+    }
+
+    @Override
+    public void onSuccess(Boolean bool) {
+        this.viewModel.dismissLoading();
+        // Only a true result toggles the like; null or false leave the review as it is. Example:
+        // isLike 1 with likeNum 5 becomes 0 and 4, and isLike 0 with 5 becomes 1 and 6.
+        if (bool != null && bool) {
+            HomeReviewBean homeReviewBean = this.review;
+            if (homeReviewBean != null) {
+                long j;
+                if (homeReviewBean.getIsLike() == 1) {
+                    j = this.review.getLikeNum() - 1;
+                } else {
+                    j = this.review.getLikeNum() + 1;
+                }
+                HomeReviewBean homeReviewBean2 = this.review;
+                // Keeps the count from going below 0, so unliking at 0 stays at 0.
+                if (j < 0) {
+                    j = 0;
+                }
+                homeReviewBean2.setLikeNum(j);
+                this.review.setIsLike(this.review.getIsLike() == 1 ? 0 : 1);
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(int i, String str) {
+        this.viewModel.dismissLoading();
+        this.viewModel.showToast(i, str);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.base.widget.refresh.api.RefreshLayout;
+import com.base.widget.refresh.listener.OnRefreshLoadMoreListener;
+import com.tt.customer.user.view.ShippingCouponHistoryActivity;
+
+public class ShippingCouponLoadListener implements OnRefreshLoadMoreListener {
+    public final ShippingCouponHistoryActivity activity;
+
+    public ShippingCouponLoadListener(ShippingCouponHistoryActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Pull-to-refresh is a no-op. Only load-more reaches the view model.
+     */
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
+
+    }
+
+    @Override
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        // The view model is fetched from the activity on each call, not kept in this listener.
+        ShippingCouponHistoryActivity.viewModelOf(activity).onLoadMoreData();
+    }
+}

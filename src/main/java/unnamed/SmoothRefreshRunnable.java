@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Does nothing unless the layout is in the Refreshing state when this runs.
+ */
+public class SmoothRefreshRunnable implements Runnable {
+    public final SmartRefreshLayout layout;
+    public final float targetOffset;
+    public final int duration;
+    public final boolean animate;
+
+    public SmoothRefreshRunnable(SmartRefreshLayout smartRefreshLayout, float f, int i, boolean z) {
+        this.layout = smartRefreshLayout;
+        this.targetOffset = f;
+        this.duration = i;
+        this.animate = z;
+    }
+
+    @Override
+    public void run() {
+        SmartRefreshLayout smartRefreshLayout = this.layout;
+        RefreshState refreshState = smartRefreshLayout.Ga;
+        RefreshState refreshState2 = RefreshState.Refreshing;
+        if (refreshState == refreshState2) {
+            ValueAnimator valueAnimator = smartRefreshLayout.Ra;
+            // Any previous animator is stopped and cleared before a new one is assigned, so only
+            // one drives the offset at a time.
+            if (valueAnimator != null) {
+                valueAnimator.setDuration(0);
+                this.layout.Ra.cancel();
+                this.layout.Ra = null;
+            }
+            this.layout.n = ((float) this.layout.getMeasuredWidth()) / 2.0f;
+            this.layout.Ea.a(RefreshState.PullDownToRefresh);
+            int i = this.layout.oa;
+            // oa takes priority; wa is used only when oa is 0.
+            float f = (float) (i == 0 ? this.layout.wa : i);
+            float f2 = this.targetOffset;
+            // Values below 10 are a ratio of the header height, larger ones an absolute offset
+            if (f2 < 10.0f) {
+                // Example: with oa 0, wa 200 and targetOffset 0.5 the target becomes 100, while a
+                // targetOffset of 60 stays 60.
+                f2 *= f;
+            }
+            // The float target is truncated, so 150.9 animates to 150.
+            this.layout.Ra = ValueAnimator.ofInt(new int[]{this.layout.f, (int) f2});
+            this.layout.Ra.setDuration((long) this.duration);
+            this.layout.Ra.setInterpolator(new RefreshInterpolator(RefreshInterpolator.DEFAULT_TYPE));
+            this.layout.Ra.addUpdateListener(new SmoothRefreshUpdateListener(this));
+            this.layout.Ra.addListener(new SmoothRefreshAnimatorListener(this));
+            this.layout.Ra.start();
+        }
+    }
+}

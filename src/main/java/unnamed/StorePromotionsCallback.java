@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.base.helper.ResponseHelper;
+import com.base.response.StoreEflyersData;
+import com.tt.customer.main.viewmodel.StorePromotionsVM;
+
+public class StorePromotionsCallback extends ResponseHelper<StoreEflyersData> {
+    public final StorePromotionsVM viewModel;
+
+    public StorePromotionsCallback(StorePromotionsVM viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSuccess(StoreEflyersData data) {
+        // Success and failure both set isRefreshing to true.
+        viewModel.isRefreshing.set(true);
+        if (data != null) {
+            // Each part is posted to its own holder before the whole response, in this order.
+            StorePromotionsVM.getButtonGroupsOf(viewModel).setValue(data.getButtonGroup());
+            StorePromotionsVM.getEflyerListOf(viewModel).setValue(data.getEflyerList());
+            StorePromotionsVM.getLocationListOf(viewModel).setValue(data.getLocationList());
+            StorePromotionsVM.getStoreEflyersOf(viewModel).setValue(data);
+        } else {
+            // Null data leaves every holder unchanged and only sets isLoadingMore.
+            viewModel.isLoadingMore.set(true);
+        }
+    }
+
+    @Override
+    public void onFailure(int code, String error) {
+        viewModel.isRefreshing.set(true);
+        // Failure sets both flags and shows the error.
+        viewModel.isLoadingMore.set(true);
+        viewModel.showToast(code, error);
+    }
+}

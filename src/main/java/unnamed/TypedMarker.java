@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members. T exists only for compile-time typing.
+ */
+public interface TypedMarker<T> {
+}

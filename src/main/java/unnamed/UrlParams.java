@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Request parameters. String fields start as empty strings, so getters return "" rather than null
+ * until a value is set. Each getter's flag selects the UTF-8 URL-encoded form.
+ */
+public class UrlParams implements Cloneable {
+  public String path = "";
+  
+  public String version = "";
+  
+  public String appId = "";
+  
+  public String token = "";
+  
+  public String deviceId = "";
+  
+  public String nonce = "";
+  
+  public String signature = "";
+  
+  public HashMap<String, String> params = new HashMap<>();
+  
+  public Context context;
+  
+  public void setPath(String paramString) {
+    this.path = paramString;
+  }
+  
+  public void setContext(Context paramContext) {
+    // Stores the application context, which outlives any activity passed in. A null argument
+    // throws NullPointerException.
+    this.context = paramContext.getApplicationContext();
+  }
+  
+  public void setAppId(String paramString) {
+    this.appId = paramString;
+  }
+  
+  public final String urlEncode(String paramString) {
+    try {
+      return URLEncoder.encode(paramString, "utf-8");
+    } catch (UnsupportedEncodingException unsupportedEncodingException) {
+      // UTF-8 is always supported, so this fallback is not reached in practice.
+      return "";
+    } 
+  }
+  
+  public String getPath(boolean paramBoolean) {
+    return paramBoolean ? urlEncode(this.path) : this.path;
+  }
+  
+  public Context getContext() {
+    return this.context;
+  }
+  
+  public String getVersion(boolean paramBoolean) {
+    return paramBoolean ? urlEncode(this.version) : this.version;
+  }
+  
+  public String getAppId(boolean paramBoolean) {
+    return paramBoolean ? urlEncode(this.appId) : this.appId;
+  }
+  
+  public String getDeviceId(boolean paramBoolean) {
+    return paramBoolean ? urlEncode(this.deviceId) : this.deviceId;
+  }
+  
+  public boolean isValid() {
+    boolean bool;
+    // Version, device id and nonce are not required for validity.
+    if (this.context != null && !TextUtils.isEmpty(this.path) && !TextUtils.isEmpty(this.appId) && !TextUtils.isEmpty(this.token)) {
+      bool = true;
+    } else {
+      bool = false;
+    } 
+    return bool;
+  }
+  
+  public String getNonce(boolean paramBoolean) {
+    return paramBoolean ? urlEncode(this.nonce) : this.nonce;
+  }
+  
+  public String getJsonBody(boolean paramBoolean) {
+    // An empty map gives an empty string, not "{}". A single failed put empties the whole body.
+    // Key order follows the HashMap and is not fixed.
+    if (this.params.isEmpty())
+      return ""; 
+    JSONObject jSONObject = new JSONObject();
+    for (Map.Entry<String, String> entry : this.params.entrySet()) {
+      try {
+        jSONObject.put(entry.getKey(), entry.getValue());
+      } catch (JSONException jSONException) {
+        return "";
+      } 
+    } 
+    return paramBoolean ? urlEncode(jSONObject.toString()) : jSONObject.toString();
+  }
+  
+  public String getToken(boolean paramBoolean) {
+    return paramBoolean ? urlEncode(this.token) : this.token;
+  }
+  
+  @Override
+  public Object clone() {
+    Object object;
+    try {
+      UrlParams urlParams = (UrlParams)super.clone();
+      // Copy the parameter map so the clone does not share it with the original
+      HashMap<String, String> hashMap = new HashMap();
+      for (Map.Entry entry : urlParams.params.entrySet())
+        hashMap.put((String)entry.getKey(), (String)entry.getValue()); 
+      urlParams.params = hashMap;
+      object = urlParams;
+    } catch (CloneNotSupportedException cloneNotSupportedException) {
+      object = null;
+    } 
+    return object;
+  }
+  
+  public void setToken(String paramString) {
+    this.token = paramString;
+  }
+}

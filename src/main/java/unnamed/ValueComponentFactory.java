@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+
+/**
+ * Every create call returns the same instance. The container is only passed along with it to
+ * Component.a.
+ */
+public final class ValueComponentFactory implements ComponentFactory {
+    private final Object component;
+
+    public ValueComponentFactory(Object component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object create(ComponentContainer container) {
+        Object obj = this.component;
+        Component.a(obj, container);
+        return obj;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import com.tt.customer.main.databinding.ActivityWebBinding;
+import com.tt.customer.main.view.WebActivity;
+
+public class WebProgressChromeClient extends WebChromeClient {
+    public final WebActivity activity;
+
+    public WebProgressChromeClient(WebActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgressChanged(WebView view, int newProgress) {
+        ((ActivityWebBinding) WebActivity.bindingSelf(activity)).progressBar.setProgress(newProgress);
+        // The bar hides at 100. Nothing in this class makes it visible again, so later loads show
+        // no progress.
+        if (newProgress == 100) {
+            ((ActivityWebBinding) WebActivity.bindingRoot(activity)).progressBar.setVisibility(View.GONE);
+        }
+        super.onProgressChanged(view, newProgress);
+    }
+
+    @Override
+    public void onReceivedTitle(WebView view, String title) {
+        super.onReceivedTitle(view, title);
+        ((ActivityWebBinding) WebActivity.bindingView(activity)).titleBar.setTitle(title);
+    }
+}
