@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import com.base.Constants;
 import com.base.event.CartEvent;
 import com.base.helper.ResponseHelper;
@@ -35,7 +36,7 @@ public class AddToCartCallback extends ResponseHelper<CartResponseData> {
         }
         // The badge count event is posted only when a cart is present.
         if (data != null && data.getCart() != null) {
-            EventBusHelper.getInstance().post(new CartEvent(1, data.getCart().getCount()));
+            EventBus.getDefault().post(new CartEvent(1, data.getCart().getCount()));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
@@ -144,23 +145,23 @@ public class AdvertisementDialog extends BaseDialog<DialogPicadvertisementBindin
         // Link types are strings "1" to "5"; the link value goes under a different key per route.
         switch (advertisement.getLinkType()) {
             case "1":
-                Router.getInstance().build("/product/listActivity").withString("categoryId", advertisement.getLink()).navigation();
+                ARouter.getInstance().build("/product/listActivity").withString("categoryId", advertisement.getLink()).navigation();
                 dismiss();
                 break;
             case "2":
-                Router.getInstance().build("/product/detailsActivity").withString("productId", advertisement.getLink()).navigation();
+                ARouter.getInstance().build("/product/detailsActivity").withString("productId", advertisement.getLink()).navigation();
                 dismiss();
                 break;
             case "3":
-                Router.getInstance().build("/app/WebActivity").withString("blockInfoData", advertisement.getLink()).navigation();
+                ARouter.getInstance().build("/app/WebActivity").withString("blockInfoData", advertisement.getLink()).navigation();
                 dismiss();
                 break;
             // Type 5 navigates but leaves the dialog showing.
             case "5":
-                Router.getInstance().build("/app/BannerDetailActivity").withString("data", advertisement.getLink()).navigation();
+                ARouter.getInstance().build("/app/BannerDetailActivity").withString("data", advertisement.getLink()).navigation();
                 break;
             case "4":
-                Router.getInstance().build("/app/WebActivity").withString("url", advertisement.getLink()).navigation();
+                ARouter.getInstance().build("/app/WebActivity").withString("url", advertisement.getLink()).navigation();
                 dismiss();
                 break;
             // Unknown types do nothing and keep the dialog open.

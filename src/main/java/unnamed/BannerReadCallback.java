@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import com.base.event.MsgReadEvent;
 import com.base.helper.ResponseHelper;
 import com.tt.customer.main.view.BannerDetailActivity;
@@ -15,7 +16,7 @@ public class BannerReadCallback extends ResponseHelper<Object> {
     public void onSuccess(Object obj) {
         // Every success posts a MsgReadEvent, whatever its body. Failures go to the activity's
         // handleError instead.
-        EventBusHelper.getDefault().post(new MsgReadEvent());
+        EventBus.getDefault().post(new MsgReadEvent());
     }
 
     @Override

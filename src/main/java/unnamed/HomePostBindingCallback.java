@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -35,18 +36,18 @@ public class HomePostBindingCallback implements HomePostRecyclerView.CallBack {
                     // Liking needs a logged-in user, or the login screen opens with gotoPage 0.
                     // Without a view model the click does nothing.
                     if (!UserUtils.loginState()) {
-                        Router.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
+                        ARouter.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
                     } else if (HomePostAdapter.viewModelOf(this.adapter) != null) {
                         HomePostAdapter.viewModelOf(this.adapter).likeReview(this.adapter.getData().get(i));
                     }
                 } else if (R.id.iv_product_logo == view.getId() || R.id.tv_product_name == view.getId()) {
                     // Logo and name both open product details for this item's product id.
-                    Router.getInstance().build("/product/detailsActivity")
+                    ARouter.getInstance().build("/product/detailsActivity")
                             .withString("productId", this.adapter.getData().get(i).getProductInfo().getId()).navigation();
                 }
             }
         });
-        itemPostPageBinding.commentView.setOnClickListener(view -> Router.getInstance().build("/post/PostCommentDetailActivity")
+        itemPostPageBinding.commentView.setOnClickListener(view -> ARouter.getInstance().build("/post/PostCommentDetailActivity")
                 .withString("code", this.adapter.getData().get(i).getReviewId()).navigation());
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import com.base.entity.NotificationBean;
@@ -28,35 +29,35 @@ public class NotificationClickListener implements View.OnClickListener {
         // type 1 and 2 take precedence. linkType is checked only when type is neither.
         if ("1".equals(bean.getType())) {
             //账户-订单-订单详情
-            Router.getInstance().build("/account/orderDetailsActivity")
+            ARouter.getInstance().build("/account/orderDetailsActivity")
                     .withString("messageID", bean.getMessageId())
                     .withString("messageType", bean.getType())
                     .withString("orderId", bean.getOrderId())
                     .navigation();
         } else if ("2".equals(bean.getType())) {
             //账户-我的优惠券列表
-            Router.getInstance().build("/account/couponsActivity")
+            ARouter.getInstance().build("/account/couponsActivity")
                     .withString("messageID", bean.getMessageId())
                     .withString("messageType", bean.getType())
                     .withString("data", bean.getCouponCode())
                     .navigation();
         } else if ("1".equals(bean.getLinkType())) {
             //商品分类列表
-            Router.getInstance().build("/product/listActivity")
+            ARouter.getInstance().build("/product/listActivity")
                     .withString("messageID", bean.getMessageId())
                     .withString("messageType", bean.getType())
                     .withString("categoryId", bean.getLink())
                     .navigation();
         } else if ("2".equals(bean.getLinkType())) {
             //商品详情
-            Router.getInstance().build("/product/detailsActivity")
+            ARouter.getInstance().build("/product/detailsActivity")
                     .withString("messageID", bean.getMessageId())
                     .withString("messageType", bean.getType())
                     .withString("productId", bean.getLink())
                     .navigation();
         } else if ("3".equals(bean.getLinkType())) {
             //自带webView加载的地址类型，
-            Router.getInstance().build("/app/WebActivity")
+            ARouter.getInstance().build("/app/WebActivity")
                     .withString("messageID", bean.getMessageId())
                     .withString("messageType", bean.getType())
                     .withString("blockInfoData", bean.getLink())
@@ -64,13 +65,13 @@ public class NotificationClickListener implements View.OnClickListener {
         } else if ("4".equals(bean.getLinkType())) {
             // linkType 3 and 4 open the same WebActivity. 3 passes the link as blockInfoData, and
             // 4 passes it as url.
-            Router.getInstance().build("/app/WebActivity")
+            ARouter.getInstance().build("/app/WebActivity")
                     .withString("messageID", bean.getMessageId())
                     .withString("messageType", bean.getType())
                     .withString("url", bean.getLink())
                     .navigation();
         } else if ("5".equals(bean.getLinkType())) {
-            Router.getInstance().build("/app/BannerDetailActivity")
+            ARouter.getInstance().build("/app/BannerDetailActivity")
                     .withString("messageID", bean.getMessageId())
                     .withString("messageType", bean.getType())
                     .withString("data", bean.getLink())

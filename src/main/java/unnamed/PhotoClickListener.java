@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import com.base.entity.NewsRoomPhotoBean;
@@ -19,6 +20,6 @@ public class PhotoClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Opens the photo page with this photo's image under the url key, whichever view was
         // clicked.
-        Router.getInstance().build("/app/PhotoInfoActivity").withString("url", this.photo.getImage()).navigation();
+        ARouter.getInstance().build("/app/PhotoInfoActivity").withString("url", this.photo.getImage()).navigation();
     }
 }

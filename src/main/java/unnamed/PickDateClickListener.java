@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import com.tt.customer.cart.adapter.CheckoutShipLabelAdapter;
@@ -14,6 +15,6 @@ public class PickDateClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Ignores the adapter and the clicked view. Every click opens the same route.
-        Router.getInstance().build("/cart/checkoutPickDateTimeActivity").navigation();
+        ARouter.getInstance().build("/cart/checkoutPickDateTimeActivity").navigation();
     }
 }

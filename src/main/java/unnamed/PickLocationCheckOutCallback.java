@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import com.base.event.CheckOutEvent;
 import com.base.helper.ResponseHelper;
 import com.base.response.CheckOutBeanData;
@@ -19,7 +20,7 @@ public class PickLocationCheckOutCallback extends ResponseHelper<CheckOutBeanDat
     public void onSuccess(CheckOutBeanData data) {
         // Without data no event is posted, but the screen still closes.
         if (data != null) {
-            EventBusHelper.getDefault().post(new CheckOutEvent(data));
+            EventBus.getDefault().post(new CheckOutEvent(data));
         }
         // Closes the selection screen and this view model first, then dismisses the loading
         // indicator.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import com.base.entity.ProductReviewBean;
@@ -24,7 +25,7 @@ public class PopularCommentClickListener implements View.OnClickListener {
         // nothing is sent.
         if (R.id.iv_like == view.getId()) {
             if (!UserUtils.loginState()) {
-                Router.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
+                ARouter.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
                 return;
             } else if (PopularCommentAdapter.getViewModel(this.adapter) != null) {
                 // Toggles the like. An isLike of 1 sends 0, and any other value sends 1.
@@ -36,7 +37,7 @@ public class PopularCommentClickListener implements View.OnClickListener {
         }
         // Clicks on the logo or the name both open this review's product details.
         if (R.id.iv_product_logo == view.getId() || R.id.tv_product_name == view.getId()) {
-            Router.getInstance().build("/product/detailsActivity").withString("productId", this.bean.getProductInfo().getId()).navigation();
+            ARouter.getInstance().build("/product/detailsActivity").withString("productId", this.bean.getProductInfo().getId()).navigation();
         }
     }
 }

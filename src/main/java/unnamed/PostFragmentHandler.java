@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.os.Handler;
 import android.os.Message;
 
@@ -29,7 +30,7 @@ public class PostFragmentHandler implements Handler.Callback {
                 // fragments stay index-aligned for the tab layout and pager.
                 for (int i = 0; i < data.size(); i++) {
                     this.fragment.titles.add(data.get(i).getName());
-                    BaseMVFragment fragment = (BaseMVFragment) Router.getInstance().build("/post/popularCommentFragment")
+                    BaseMVFragment fragment = (BaseMVFragment) ARouter.getInstance().build("/post/popularCommentFragment")
                             .withString("tagKey", data.get(i).getId()).navigation();
                     this.fragment.fragments.add(fragment);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import com.base.utils.UserUtils;
@@ -17,12 +18,12 @@ public class PostReviewClickListener implements View.OnClickListener {
         // A logged-out user is sent to login with gotoPage 0. The review page opens only after
         // login.
         if (!UserUtils.loginState()) {
-            Router.getInstance().build("/account/loginActivity")
+            ARouter.getInstance().build("/account/loginActivity")
                     .withInt("gotoPage", 0)
                     .navigation();
             return;
         }
-        Router.getInstance().build("/post/PostReviewProductActivity")
+        ARouter.getInstance().build("/post/PostReviewProductActivity")
                 .navigation();
     }
 }

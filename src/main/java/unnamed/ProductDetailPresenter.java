@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -230,7 +231,7 @@ public class ProductDetailPresenter {
 
         // The analytics event needs a name, which only exists after applyProductInfo.
         if (!TextUtils.isEmpty(productName)) GAAnalyticsUtils.productDetailHelpEvent(productName);
-        Router.getInstance().build("/app/zendeskChat").navigation();
+        ARouter.getInstance().build("/app/zendeskChat").navigation();
     }
 
     /**
@@ -271,9 +272,9 @@ public class ProductDetailPresenter {
         if (activity == null) return;
         if (code == 101) {//登录过期
             UserUtils.loginOut();
-            Router.getInstance().build("/account/loginActivity").navigation();
+            ARouter.getInstance().build("/account/loginActivity").navigation();
         } else if (code == 503) {
-            Router.getInstance().build("/app/ServiceMaintenanceActivity").navigation();
+            ARouter.getInstance().build("/app/ServiceMaintenanceActivity").navigation();
         } else if (!TextUtils.isEmpty(msg)) {
             // One toast is created with the application context and reused. Later errors replace
             // its text instead of stacking toasts.
@@ -288,14 +289,14 @@ public class ProductDetailPresenter {
 
     public void backToHome() {
         if (!TextUtils.isEmpty(productName)) GAAnalyticsUtils.productDetailBackHomeEvent(productName);
-        Router.getInstance().build("/app/mainActivity").navigation();
+        ARouter.getInstance().build("/app/mainActivity").navigation();
     }
 
     public void toggleWish() {
 
         // Logged-out users are sent to login with gotoPage 0, and no wish request is made.
         if (!UserUtils.loginState()) { //未登录
-            Router.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
+            ARouter.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
             return;
         }
         // The analytics event uses 1 for removal and 0 for addition.

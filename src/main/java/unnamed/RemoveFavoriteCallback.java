@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import com.base.event.FavoritesEvent;
 import com.base.helper.ResponseHelper;
 import com.base.utils.LoadingUtil;
@@ -26,7 +27,7 @@ public class RemoveFavoriteCallback extends ResponseHelper<Boolean> {
         this.viewModel.inWishList.set(!aBoolean);
         // Code 0 reuses showError to display the success message.
         this.viewModel.showError(0, ResourceUtil.getString(R.string.removeFavSuccessful));
-        EventBusHelper.getDefault().post(new FavoritesEvent());
+        EventBus.getDefault().post(new FavoritesEvent());
         LoadingUtil.dismiss();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.webkit.WebView;
@@ -25,7 +26,7 @@ public class WebActivityClient extends WebViewClient {
         if (url.startsWith(ServiceKeys.getWebsiteUrl())) {
             // This link opens the native store-locator screen instead of a page.
             if(url.contains("contactus?store_locator")){
-                RouterHelper.getInstance().build("/account/StoreLocatorActivity").navigation();
+                ARouter.getInstance().build("/account/StoreLocatorActivity").navigation();
                 return true;
             }
             // Below API 26 the URL is loaded manually and consumed. From 26, returning false lets

@@ -15,7 +15,7 @@ import com.lib.core.utils.DensityUtil;
 import com.lib.core.utils.ResourceUtil;
 import com.lib.core.vlayout.layout.SingleLayoutHelper;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 购买运费单Adapter
@@ -41,7 +41,7 @@ public class BuyShippingStampAdapter extends BaseOnlyItemDelegateAdapter<Boolean
     }
 
     private void toShippingSaver(){
-        Router.getInstance().build("/account/ShippingSaverActivity").withBoolean("data",false).navigation();
+        ARouter.getInstance().build("/account/ShippingSaverActivity").withBoolean("data",false).navigation();
     }
 
     @Override

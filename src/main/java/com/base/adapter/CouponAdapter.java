@@ -2,7 +2,7 @@ package com.base.adapter;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.base.BR;
+import com.lib.core.BR;
 import com.base.R;
 import com.base.entity.CouponBean;
 import com.base.listener.OnItemClickListener;

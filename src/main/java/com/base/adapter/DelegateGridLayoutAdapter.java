@@ -20,7 +20,7 @@ import com.lib.core.vlayout.layout.GridLayoutHelper;
 
 import java.util.HashMap;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 商品网格类型Adapter
@@ -52,7 +52,7 @@ public class DelegateGridLayoutAdapter extends BaseDelegateAdapter<ProductDataBe
     }
 
     private void gotoProductDetails(String productId) {
-        Router.getInstance().build("/product/detailsActivity").withString("productId", productId).navigation();
+        ARouter.getInstance().build("/product/detailsActivity").withString("productId", productId).navigation();
     }
 
     @Override

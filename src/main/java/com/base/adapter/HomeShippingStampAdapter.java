@@ -11,7 +11,7 @@ import com.lib.core.utils.DensityUtil;
 import com.lib.core.utils.ResourceUtil;
 import com.lib.core.vlayout.layout.SingleLayoutHelper;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 购买shipping stamp
@@ -56,12 +56,12 @@ public class HomeShippingStampAdapter extends BaseOnlyItemDelegateAdapter<String
                 buyNowListener.onBuy();
         });
         itemBinding.tvLearnMore.setOnClickListener(v -> {
-            Router.getInstance().build("/account/ShippingSaverActivity").withBoolean("data",false).navigation();
+            ARouter.getInstance().build("/account/ShippingSaverActivity").withBoolean("data",false).navigation();
         });
         // Tapping anywhere on the card opens ShippingSaverActivity with "data" false, the same as
         // Learn more.
         itemBinding.getRoot().setOnClickListener(v -> {
-            Router.getInstance().build("/account/ShippingSaverActivity").withBoolean("data", false).navigation();
+            ARouter.getInstance().build("/account/ShippingSaverActivity").withBoolean("data", false).navigation();
         });
         itemBinding.btnBuy.setOnClickListener(v -> {
             if (buyNowListener != null)

@@ -10,7 +10,7 @@ import com.lib.core.adapter.BaseOnlyItemDelegateAdapter;
 import com.lib.core.utils.DensityUtil;
 import com.lib.core.vlayout.layout.SingleLayoutHelper;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 购买卡片
@@ -54,7 +54,7 @@ public class MyShippingCardAdapter extends BaseOnlyItemDelegateAdapter<Integer> 
                 buyNowListener.onBuy();
         });
         // Opens ShippingSaverActivity with "data" false.
-        binding.tvLearnMore.setOnClickListener(v -> Router.getInstance().build("/account/ShippingSaverActivity").withBoolean("data",false).navigation());
+        binding.tvLearnMore.setOnClickListener(v -> ARouter.getInstance().build("/account/ShippingSaverActivity").withBoolean("data",false).navigation());
         binding.executePendingBindings();
     }
 

@@ -31,8 +31,8 @@ import com.lib.network.Transformer;
 
 import java.util.HashMap;
 
-import unnamed.EventBusHelper;
-import unnamed.Router;
+import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Horizontal product row with inline add-to-cart. Cart changes are written to the item's
@@ -86,7 +86,7 @@ public class ProductHorAdapter extends BaseAdapter<ProductDataBean> {
             } else {
                 // With no item listener set, tapping the image or the name opens the details route
                 // with this product's id.
-                Router.getInstance().build("/product/detailsActivity")
+                ARouter.getInstance().build("/product/detailsActivity")
                         .withString("productId", itemData.getId()).navigation();
             }
         };
@@ -181,12 +181,12 @@ public class ProductHorAdapter extends BaseAdapter<ProductDataBean> {
                         }
                         // The cart count is broadcast only when the response carries a cart.
                         if (data != null && data.getCart() != null) {
-                            EventBusHelper.getInstance().post(new CartEvent(1, data.getCart().getCount()));
+                            EventBus.getDefault().post(new CartEvent(1, data.getCart().getCount()));
                         }
                         if (productData != null && data != null &&
                                 data.getCurrent() != null) {
                             // The reward flag is true only when getIsRewardProduct() is exactly 1.
-                            EventBusHelper.getInstance().send(new AddCartSuccessEvent(productData.getIsRewardProduct() == 1, productId, 0));
+                            EventBus.getDefault().post(new AddCartSuccessEvent(productData.getIsRewardProduct() == 1, productId, 0));
                         }
                     }
                 });
@@ -229,10 +229,10 @@ public class ProductHorAdapter extends BaseAdapter<ProductDataBean> {
                         }
                         // Keyed by item id this time, so the product id is passed as "".
                         ProductUtils.updateCartQty(productData, itemId, "", data, cartQty);
-                        EventBusHelper.getInstance().post(new CartEvent(1, data.getCart().getCount()));
+                        EventBus.getDefault().post(new CartEvent(1, data.getCart().getCount()));
                         if (productData != null && data != null &&
                                 data.getCurrent() != null) {
-                            EventBusHelper.getInstance().send(new AddCartSuccessEvent(productData.getIsRewardProduct() == 1, productData.getId(), 2));
+                            EventBus.getDefault().post(new AddCartSuccessEvent(productData.getIsRewardProduct() == 1, productData.getId(), 2));
                         }
                     }
                 });
@@ -276,9 +276,9 @@ public class ProductHorAdapter extends BaseAdapter<ProductDataBean> {
     public void showToast(int code, String message) {
         if (code == 101) {
             UserUtils.loginOut();
-            Router.getInstance().build("/account/loginActivity").navigation();
+            ARouter.getInstance().build("/account/loginActivity").navigation();
         } else if (code == 503) {
-            Router.getInstance().build("/app/ServiceMaintenanceActivity").navigation();
+            ARouter.getInstance().build("/app/ServiceMaintenanceActivity").navigation();
         } else {
             if (!TextUtils.isEmpty(message) && mContext != null) {
                 if (mContext instanceof Activity) {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import com.base.BR;
+import com.lib.core.BR;
 import com.base.R;
 import com.base.entity.ProductDataBean;
 import com.base.listener.OnItemClickListener;
@@ -19,7 +19,7 @@ import com.lib.core.vlayout.layout.GridLayoutHelper;
 
 import java.util.HashMap;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 商品推荐
@@ -172,7 +172,7 @@ public class RecommendProductAdapter extends BaseDelegateAdapter<ProductDataBean
     }
 
     private void gotoProductDetails(String productId) {
-        Router.getInstance().build("/product/detailsActivity")
+        ARouter.getInstance().build("/product/detailsActivity")
                 .withString("productId", productId).navigation();
     }
 

@@ -8,7 +8,7 @@ import com.base.R;
 import com.base.databinding.ItemReviewImageBinding;
 import com.lib.core.adapter.BaseAdapter;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /****
  * 评论图片
@@ -31,7 +31,7 @@ public class ReviewImageAdapter extends BaseAdapter<String> {
         binding.setItemData(itemData);
         // The route receives the same string that was bound to the image view.
         binding.ivImageView.setOnClickListener(v ->
-                Router.getInstance().build("/app/PhotoInfoActivity")
+                ARouter.getInstance().build("/app/PhotoInfoActivity")
                 .withString("url", itemData).navigation());
         binding.executePendingBindings();
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.base.BR;
+import com.lib.core.BR;
 import com.base.R;
 import com.base.entity.AddressAutoBean;
 import com.base.listener.OnItemClickListener;

@@ -10,7 +10,7 @@ import com.base.entity.IndicesItemsBean;
 import com.lib.core.adapter.BaseDelegateAdapter;
 import com.lib.core.vlayout.layout.LinearLayoutHelper;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class SearchProductAdapter extends BaseDelegateAdapter<IndicesItemsBean> {
 
@@ -39,7 +39,7 @@ public class SearchProductAdapter extends BaseDelegateAdapter<IndicesItemsBean> 
      * Opens product details. The key "productId" must match what that route reads.
      */
     private void gotoProductDetails(String productId) {
-        Router.getInstance().build("/product/detailsActivity")
+        ARouter.getInstance().build("/product/detailsActivity")
                 .withString("productId", productId)
                 .navigation();
     }

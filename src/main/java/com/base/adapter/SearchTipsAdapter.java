@@ -9,7 +9,7 @@ import com.base.databinding.ItemSearchTipsBinding;
 import com.lib.core.adapter.BaseOnlyItemDelegateAdapter;
 import com.lib.core.vlayout.layout.SingleLayoutHelper;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class SearchTipsAdapter extends BaseOnlyItemDelegateAdapter<String> {
 
@@ -58,7 +58,7 @@ public class SearchTipsAdapter extends BaseOnlyItemDelegateAdapter<String> {
                     if (searchListener != null) {
                         searchListener.search(query);
                     }
-                    Router.getInstance().build("/product/searchListActivity")
+                    ARouter.getInstance().build("/product/searchListActivity")
                             .withString("data", query)
                             .navigation();
                 }

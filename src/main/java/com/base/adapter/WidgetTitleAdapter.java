@@ -13,7 +13,7 @@ import com.lib.core.adapter.BaseOnlyItemDelegateAdapter;
 import com.lib.core.utils.ResourceUtil;
 import com.lib.core.vlayout.layout.SingleLayoutHelper;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class WidgetTitleAdapter extends BaseOnlyItemDelegateAdapter<ItemTitleData> {
     public WidgetTitleAdapter() {
@@ -49,7 +49,7 @@ public class WidgetTitleAdapter extends BaseOnlyItemDelegateAdapter<ItemTitleDat
                 // An item with an id but an empty name still gets the brand title, even though its
                 // category is not the brand one.
                 String title = itemData != null && !TextUtils.isEmpty(itemData.getItemName()) ? itemData.getItemName() : defaultTitle;
-                Router.getInstance().build("/product/listActivity")
+                ARouter.getInstance().build("/product/listActivity")
                         .withString("title", title)
                         .withString("categoryId", categoryId)
                         .navigation();

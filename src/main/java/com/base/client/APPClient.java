@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import unnamed.ApiCall;
+import io.reactivex.Observable;
 
 /**
  * Retrofit declarations for home, category, banner and content endpoints. Each returns a
@@ -31,68 +31,68 @@ import unnamed.ApiCall;
 public class APPClient {
     public interface APPService {
         @GET("/rest/V1/xmapi/get-app-categories")
-        ApiCall<BaseResponseBody<ArrayList<CateDataBean>>> appCategories();
+        Observable<BaseResponseBody<ArrayList<CateDataBean>>> appCategories();
 
         @GET("/rest/V1/xmapi/app-category-widget")
-        ApiCall<BaseResponseBody<HomeCateData>> appHomeData(@Query("categoryId") String categoryId);
+        Observable<BaseResponseBody<HomeCateData>> appHomeData(@Query("categoryId") String categoryId);
 
         @GET("/rest/V1/xmapi/app-homepage-categories")
-        ApiCall<BaseResponseBody<HomeAllCateData>> appHomeAllDataByStore();
+        Observable<BaseResponseBody<HomeAllCateData>> appHomeAllDataByStore();
 
         /**
          * Several category ids go in one string. The body stays an untyped Object, so callers must
          * parse it themselves.
          */
         @GET("/rest/V1/xmapi/app-category-widgets")
-        ApiCall<BaseResponseBody<Object>> appHomeAllData(@Query("categoryIds") String categoryIds);
+        Observable<BaseResponseBody<Object>> appHomeAllData(@Query("categoryIds") String categoryIds);
 
         /**
          * Paging values are sent as strings, so the caller formats the numbers.
          */
         @GET("/rest/V1/xmapi/app-weekly-special")
-        ApiCall<BaseResponseBody<HomeWeeklySpecialData>> appHomeWeeklySpecial(@Query("page") String page, @Query("pageSize") String pageSize);
+        Observable<BaseResponseBody<HomeWeeklySpecialData>> appHomeWeeklySpecial(@Query("page") String page, @Query("pageSize") String pageSize);
 
         /**
          * The "id" query parameter carries the cart product ids.
          */
         @GET("/rest/V1/xmapi/app-get-may-like")
-        ApiCall<BaseResponseBody<ArrayList<ProductDataBean>>> appLikeData(@Query("type") String type, @Query("id") String shopCartProIds);
+        Observable<BaseResponseBody<ArrayList<ProductDataBean>>> appLikeData(@Query("type") String type, @Query("id") String shopCartProIds);
 
         @GET("/rest/V1/xmapi/app-cart-count")
-        ApiCall<BaseResponseBody<Object>> cartProductCountData();
+        Observable<BaseResponseBody<Object>> cartProductCountData();
 
         @GET("/rest/V1/xmapi/app-page?")
-        ApiCall<BaseResponseBody<WebData>> webPage(@Query("url") String url);
+        Observable<BaseResponseBody<WebData>> webPage(@Query("url") String url);
 
         @GET("/rest/V1/xmapi/get-privacy-policy")
-        ApiCall<BaseResponseBody<WebData>> webPagePrivacyPolicy(@Query("lang") String lang);
+        Observable<BaseResponseBody<WebData>> webPagePrivacyPolicy(@Query("lang") String lang);
 
         @GET("/rest/V1/xmapi/app-block-info?")
-        ApiCall<BaseResponseBody<WebData>> appBlockInfo(@Query("id") String id);
+        Observable<BaseResponseBody<WebData>> appBlockInfo(@Query("id") String id);
 
         @GET("/rest/V1/xmapi/app-friend-refer")
-        ApiCall<BaseResponseBody<EntranceData>> appFriendRefer();
+        Observable<BaseResponseBody<EntranceData>> appFriendRefer();
 
         @GET("/rest/V1/xmapi/app-home-page-review-list")
-        ApiCall<BaseResponseBody<ArrayList<HomeReviewBean>>> appHomePageReviewList();
+        Observable<BaseResponseBody<ArrayList<HomeReviewBean>>> appHomePageReviewList();
 
         @GET("/rest/V1/xmapi/get-store-eflyers")
-        ApiCall<BaseResponseBody<StoreEflyersData>> getStoreEflyers(@Query("lang")String lang, @Query("location") String location);
+        Observable<BaseResponseBody<StoreEflyersData>> getStoreEflyers(@Query("lang")String lang, @Query("location") String location);
 
         /**
          * Product ids go in one string, and the body is an untyped Object.
          */
         @GET("/rest/V1/xmapi/app-flash-sale-info")
-        ApiCall<BaseResponseBody<Object>> appFlashSaleInfo(@Query("productIds") String productIds);
+        Observable<BaseResponseBody<Object>> appFlashSaleInfo(@Query("productIds") String productIds);
 
         @GET("/rest/V1/xmapi/app-advertisement")
-        ApiCall<BaseResponseBody<AdvertisementBean>> appAdvertisement(@Query("store_id")String storeId,@Query("type") String type, @Query("version") String version);
+        Observable<BaseResponseBody<AdvertisementBean>> appAdvertisement(@Query("store_id")String storeId,@Query("type") String type, @Query("version") String version);
 
         @GET("/rest/V1/xmapi/app-index-banner-slider")
-        ApiCall<BaseResponseBody<IndexBannerData>> appIndexBannerSlider(@Query("container") String container, @Query("version") String version);
+        Observable<BaseResponseBody<IndexBannerData>> appIndexBannerSlider(@Query("container") String container, @Query("version") String version);
 
         @GET("/rest/V1/xmapi/app-banner-slider")
-        ApiCall<BaseResponseBody<BannerData>> appBannerSlider(@Query("container") String container);
+        Observable<BaseResponseBody<BannerData>> appBannerSlider(@Query("container") String container);
     }
 
     /**

@@ -23,7 +23,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import unnamed.ApiCall;
+import io.reactivex.Observable;
 
 /**
  * Checkout and payment endpoints. Most payment channels have a plain order call and a
@@ -32,19 +32,19 @@ import unnamed.ApiCall;
 public class PaymentClient {
     public interface PaymentService {
         @GET("/rest/V1/xmapi/app-payment-methods")
-        ApiCall<BaseResponseBody<ArrayList<PaymentMethodBean>>> paymentMethods();
+        Observable<BaseResponseBody<ArrayList<PaymentMethodBean>>> paymentMethods();
 
         @GET("/rest/V1/xmapi/app-shopping-shipping-coupon")
-        ApiCall<BaseResponseBody<PaymentShippingCouponData>> paymentMethodsShippingCoupon();
+        Observable<BaseResponseBody<PaymentShippingCouponData>> paymentMethodsShippingCoupon();
 
         @POST("/rest/V1/xmapi/app-place-order")
-        ApiCall<BaseResponseBody<CreateOrderData>> placeOrder(@Body RequestBody builder);
+        Observable<BaseResponseBody<CreateOrderData>> placeOrder(@Body RequestBody builder);
 
         @GET("/rest/V1/xmapi/app-get-alphapay-data")
-        ApiCall<BaseResponseBody<WeChatPayParamsBean>> paymentParamsByWeChat(@Query("order_id") String order_id);
+        Observable<BaseResponseBody<WeChatPayParamsBean>> paymentParamsByWeChat(@Query("order_id") String order_id);
 
         @GET("/rest/V1/xmapi/app-get-shipping-coupon-alphapay-data")
-        ApiCall<BaseResponseBody<WeChatPayParamsBean>> paymentParamsShippingCouponByWeChat(@Query("order_id") String order_id);
+        Observable<BaseResponseBody<WeChatPayParamsBean>> paymentParamsShippingCouponByWeChat(@Query("order_id") String order_id);
 
         /**
          * These two are form posts outside the xmapi path. They return a raw JsonObject rather
@@ -52,32 +52,32 @@ public class PaymentClient {
          */
         @FormUrlEncoded
         @POST("/rest/V1/get-realexpayment-data")
-        ApiCall<JsonObject> paymentParamsByGlobalPay(@Field("ORDER_ID") String orderId, @Field("CUST_NUM") String customerId);
+        Observable<JsonObject> paymentParamsByGlobalPay(@Field("ORDER_ID") String orderId, @Field("CUST_NUM") String customerId);
 
         @FormUrlEncoded
         @POST("/rest/V1/get-shipping-coupon-realexpayment-data")
-        ApiCall<JsonObject> paymentParamsShippingCouponByGlobal(@Field("ORDER_ID") String orderId, @Field("CUST_NUM") String customerId);
+        Observable<JsonObject> paymentParamsShippingCouponByGlobal(@Field("ORDER_ID") String orderId, @Field("CUST_NUM") String customerId);
 
         @GET("/rest/V1/xmapi/app-get-alphapayali-data")
-        ApiCall<BaseResponseBody<AliPayParamsBean>> paymentParamsByAliPay(@Query("order_id") String order_id);
+        Observable<BaseResponseBody<AliPayParamsBean>> paymentParamsByAliPay(@Query("order_id") String order_id);
 
         @GET("/rest/V1/xmapi/app-get-order-details")
-        ApiCall<BaseResponseBody<OrderDetailBean>> paymentStatus(@Query("orderId") String orderId);
+        Observable<BaseResponseBody<OrderDetailBean>> paymentStatus(@Query("orderId") String orderId);
 
         /**
          * Here the order id is part of the path, not a query parameter.
          */
         @GET("/rest/V1/xmapi/app-payment-information/order_id/{order_id}")
-        ApiCall<BaseResponseBody<ArrayList<PaymentMethodBean>>> paymentInformation(@Path("order_id") String orderId);
+        Observable<BaseResponseBody<ArrayList<PaymentMethodBean>>> paymentInformation(@Path("order_id") String orderId);
 
         @PUT("/rest/V1/xmapi/app-carts-mine-set-order-comment")
-        ApiCall<BaseResponseBody<Object>> setOrderComment(@Body RequestBody builder);
+        Observable<BaseResponseBody<Object>> setOrderComment(@Body RequestBody builder);
 
         @POST("/rest/V1/xmapi/app-change-payment")
-        ApiCall<BaseResponseBody<String>> paymentChangeMethod(@Body RequestBody builder);
+        Observable<BaseResponseBody<String>> paymentChangeMethod(@Body RequestBody builder);
 
         @POST("/rest/V1/xmapi/app-set-payment-information")
-        ApiCall<BaseResponseBody<String>> appSetPayment(@Body RequestBody builder);
+        Observable<BaseResponseBody<String>> appSetPayment(@Body RequestBody builder);
     }
 
     /**

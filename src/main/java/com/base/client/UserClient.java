@@ -45,7 +45,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import unnamed.ApiCall;
+import io.reactivex.Observable;
 
 /**
  * Holds one UserService proxy for all callers. Each method declares one endpoint that Retrofit
@@ -70,10 +70,10 @@ public class UserClient {
          * path segment of the base URL.
          */
         @POST("/rest/V1/xmapi/app-login")
-        ApiCall<BaseResponseBody<String>> userLogin(@Body RequestBody body);
+        Observable<BaseResponseBody<String>> userLogin(@Body RequestBody body);
 
         @POST("/rest/V1/xmapi/app-register")
-        ApiCall<BaseResponseBody<String>> userRegister(@Body RequestBody body);
+        Observable<BaseResponseBody<String>> userRegister(@Body RequestBody body);
 
         /**
          * Phone and type go in an application/x-www-form-urlencoded body, not in a JSON
@@ -81,178 +81,178 @@ public class UserClient {
          */
         @FormUrlEncoded
         @POST("/rest/V1/xmapi/app-register-send-sms")
-        ApiCall<BaseResponseBody<Object>> userSendSms(@Field("phone") String phone, @Field("type") String type);
+        Observable<BaseResponseBody<Object>> userSendSms(@Field("phone") String phone, @Field("type") String type);
 
         /**
          * This is a POST, but the card number travels in the query string and no body is sent.
          */
         @POST("/rest/V1/xmapi/app-register-check-card")
-        ApiCall<BaseResponseBody<RegisterCheckCardData>> userRegisterCheckCard(@Query("card_number") String card);
+        Observable<BaseResponseBody<RegisterCheckCardData>> userRegisterCheckCard(@Query("card_number") String card);
 
         @GET("/rest/V1/xmapi/app-get-account-info")
-        ApiCall<BaseResponseBody<UserInfoBean>> userAccountInfo(@Query("client_type") String type, @Query("completed") String completed, @Query("cancelled") String cancelled);
+        Observable<BaseResponseBody<UserInfoBean>> userAccountInfo(@Query("client_type") String type, @Query("completed") String completed, @Query("cancelled") String cancelled);
 
         @POST("/rest/V1/xmapi/app-update-account-info")
-        ApiCall<BaseResponseBody<Object>> userUpdateAccoutInfo(@Body RequestBody body);
+        Observable<BaseResponseBody<Object>> userUpdateAccoutInfo(@Body RequestBody body);
 
         @POST("/rest/V1/xmapi/app-third-party-login")
-        ApiCall<BaseResponseBody<ThirdLoginBean>> thirdPartyLogin(@Body RequestBody body);
+        Observable<BaseResponseBody<ThirdLoginBean>> thirdPartyLogin(@Body RequestBody body);
 
         @POST("/rest/V1/xmapi/app-register-check-card")
-        ApiCall<BaseResponseBody<RegisterCheckCardData>> getCardInfo(@Query("card_number")String defaultCard,@Query("type") String type);
+        Observable<BaseResponseBody<RegisterCheckCardData>> getCardInfo(@Query("card_number")String defaultCard,@Query("type") String type);
 
         @POST("/rest/V1/xmapi/app-customer-activity-check")
-        ApiCall<BaseResponseBody<RedPacketCheckBean>> appRedPacketCheck(@Body RequestBody body);
+        Observable<BaseResponseBody<RedPacketCheckBean>> appRedPacketCheck(@Body RequestBody body);
 
         @POST("/rest/V1/xmapi/app-customer-activity-prize")
-        ApiCall<BaseResponseBody<RedPacketPrizeBean>> appRedPacketPrize(@Body RequestBody body);
+        Observable<BaseResponseBody<RedPacketPrizeBean>> appRedPacketPrize(@Body RequestBody body);
 
         @POST("/rest/V1/xmapi/app-customer-activity-two")
-        ApiCall<BaseResponseBody<RedPacketInfoBean>> appRedPacketInfo();
+        Observable<BaseResponseBody<RedPacketInfoBean>> appRedPacketInfo();
 
         @POST("/rest/V1/xmapi/app-customer-player-id")
-        ApiCall<BaseResponseBody<Boolean>> appBindLoginDevice(@Body RequestBody body);
+        Observable<BaseResponseBody<Boolean>> appBindLoginDevice(@Body RequestBody body);
 
         @POST("/rest/V1/xmapi/app-player-id")
-        ApiCall<BaseResponseBody<String>> appBindUnLoginDevice(@Body RequestBody body);
+        Observable<BaseResponseBody<String>> appBindUnLoginDevice(@Body RequestBody body);
 
         @POST("/rest/V1/xmapi/app-customer-player-id-unbind")
-        ApiCall<BaseResponseBody<String>> appCustomerPlayerIdUnbind(@Body RequestBody body);
+        Observable<BaseResponseBody<String>> appCustomerPlayerIdUnbind(@Body RequestBody body);
 
         @GET("/rest/V1/xmapi/app-advertisement")
-        ApiCall<BaseResponseBody<AdvertisementBean>> appAdvertisement(@Query("store_id")String storeId, @Query("type")String type,
+        Observable<BaseResponseBody<AdvertisementBean>> appAdvertisement(@Query("store_id")String storeId, @Query("type")String type,
                                                                       @Query("version")String version);
 
         @POST("/rest/V1/xmapi/app-find-post-office/list")
-        ApiCall<BaseResponseBody<PostOfficeFindData>> findPostOffice(@Body RequestBody body);
+        Observable<BaseResponseBody<PostOfficeFindData>> findPostOffice(@Body RequestBody body);
 
         @POST("/rest/V1/xmapi/app-store-apply-postcode")
-        ApiCall<BaseResponseBody<PostCodeData>> appPostCode(@Body RequestBody body);
+        Observable<BaseResponseBody<PostCodeData>> appPostCode(@Body RequestBody body);
 
         /**
          * Same endpoint as appPickupStoreListByGps, sent without coordinates.
          */
         @GET("/rest/V1/xmapi/app-pickup-store-list")
-        ApiCall<BaseResponseBody<ArrayList<PickupStoreBean>>> appPickupStoreList();
+        Observable<BaseResponseBody<ArrayList<PickupStoreBean>>> appPickupStoreList();
 
         /**
          * Coordinates are passed as strings. A null lat or lng is left out of the URL.
          */
         @GET("/rest/V1/xmapi/app-pickup-store-list")
-        ApiCall<BaseResponseBody<ArrayList<PickupStoreBean>>> appPickupStoreListByGps(@Query("lat")String lat,
+        Observable<BaseResponseBody<ArrayList<PickupStoreBean>>> appPickupStoreListByGps(@Query("lat")String lat,
                                                                                           @Query("lng")String lng);
 
         @POST("/rest/V1/xmapi/app-store-apply-pickup-store-id")
-        ApiCall<BaseResponseBody<ApplyPickupStoreData>> appPickupStoreApply(@Body RequestBody body);
+        Observable<BaseResponseBody<ApplyPickupStoreData>> appPickupStoreApply(@Body RequestBody body);
 
         @Multipart
         @POST("/rest/V1/xmapi/app-avatar-upload")
-        ApiCall<BaseResponseBody<UploadHeadImageBean>> uploadHeadImage(@Part MultipartBody.Part file);
+        Observable<BaseResponseBody<UploadHeadImageBean>> uploadHeadImage(@Part MultipartBody.Part file);
 
         @GET("/rest/V1/xmapi/app-get-cart")
-        ApiCall<BaseResponseBody<CartResponseData>> cartListData();
+        Observable<BaseResponseBody<CartResponseData>> cartListData();
 
         /**
          * Uses the V2 path, unlike most endpoints here.
          */
         @POST("/rest/V2/xmapi/app-choose-address")
-        ApiCall<BaseResponseBody<CheckOutBeanData>> chooseAddress(@Body RequestBody params);
+        Observable<BaseResponseBody<CheckOutBeanData>> chooseAddress(@Body RequestBody params);
 
         @POST("/rest/V1/xmapi/app-remove-cart-item")
-        ApiCall<BaseResponseBody<CartResponseData>> cartRemove(@Body RequestBody params);
+        Observable<BaseResponseBody<CartResponseData>> cartRemove(@Body RequestBody params);
 
         @POST("/rest/V1/xmapi/app-update-cart")
-        ApiCall<BaseResponseBody<CartResponseData>> cartUpdateQty(@Body RequestBody params);
+        Observable<BaseResponseBody<CartResponseData>> cartUpdateQty(@Body RequestBody params);
 
         /**
          * id is URL-encoded into one path segment, so "a/b" is sent as "a%2Fb" and does not add a
          * segment.
          */
         @POST("/rest/V1/xmapi/app-update-addressbook/{id}")
-        ApiCall<BaseResponseBody<AddressBean>> appUpdateAddressbook(@Path("id") String id, @Body RequestBody params);
+        Observable<BaseResponseBody<AddressBean>> appUpdateAddressbook(@Path("id") String id, @Body RequestBody params);
 
         @POST("/rest/V1/xmapi/app-save-additional-address")
-        ApiCall<BaseResponseBody<AddressBean>> appAdditionalAddress(@Body RequestBody params);
+        Observable<BaseResponseBody<AddressBean>> appAdditionalAddress(@Body RequestBody params);
 
         @POST("/rest/V1/xmapi/app-save-shipping-coupon")
-        ApiCall<BaseResponseBody<SaveShippingCouponData>> saveShippingCoupon(@Body RequestBody params);
+        Observable<BaseResponseBody<SaveShippingCouponData>> saveShippingCoupon(@Body RequestBody params);
 
         @GET("/rest/V1/xmapi/app-versions")
-        ApiCall<BaseResponseBody<VersionData>> appVersions();
+        Observable<BaseResponseBody<VersionData>> appVersions();
 
         @POST("/rest/V1/xmapi/app-social-account-bind")
-        ApiCall<BaseResponseBody<Boolean>> socialAccountBind(@Body RequestBody body);
+        Observable<BaseResponseBody<Boolean>> socialAccountBind(@Body RequestBody body);
 
         /**
          * POST whose sid and type go in the query string rather than a body.
          */
         @POST("/rest/V1/xmapi/app-social-account-unbind")
-        ApiCall<BaseResponseBody<Boolean>> socialAccountUnBind(@Query("sid")String sid, @Query("type") String type);
+        Observable<BaseResponseBody<Boolean>> socialAccountUnBind(@Query("sid")String sid, @Query("type") String type);
 
         @GET("/rest/V1/xmapi/app-social-account-list")
-        ApiCall<BaseResponseBody<SocialAccountListData>> socialAccountList();
+        Observable<BaseResponseBody<SocialAccountListData>> socialAccountList();
 
         @GET("/rest/V1/xmapi/get-app-categories")
-        ApiCall<BaseResponseBody<ArrayList<CateDataBean>>> appCategories();
+        Observable<BaseResponseBody<ArrayList<CateDataBean>>> appCategories();
 
         @GET("/rest/V1/xmapi/app-get-may-like")
-        ApiCall<BaseResponseBody<ArrayList<ProductDataBean>>> appLikeData(@Query("type")String type, @Query("id")String id);
+        Observable<BaseResponseBody<ArrayList<ProductDataBean>>> appLikeData(@Query("type")String type, @Query("id")String id);
 
         @GET("/rest/V1/xmapi/app-cart-count")
-        ApiCall<BaseResponseBody<Integer>> cartProductCountData();
+        Observable<BaseResponseBody<Integer>> cartProductCountData();
 
         @POST("/rest/V1/xmapi/app-add-to-cart")
-        ApiCall<BaseResponseBody<CartResponseData>> productAddToCart(@Body RequestBody body);
+        Observable<BaseResponseBody<CartResponseData>> productAddToCart(@Body RequestBody body);
 
         @POST("/rest/V1/xmapi/geo/set-location")
-        ApiCall<BaseResponseBody<String>> appSetLocation(@Body RequestBody body);
+        Observable<BaseResponseBody<String>> appSetLocation(@Body RequestBody body);
 
         /**
          * Also uses the V2 path.
          */
         @POST("/rest/V2/xmapi/app-customer-activity-involvement")
-        ApiCall<BaseResponseBody<ArrayList<String>>> appActivitInvolvement(@Body RequestBody body);
+        Observable<BaseResponseBody<ArrayList<String>>> appActivitInvolvement(@Body RequestBody body);
 
         @GET("/rest/V1/xmapi/app-get-shipping-coupon-alphapayali-data")
-        ApiCall<BaseResponseBody<AliPayParamsBean>> paymentParamsShippingCouponByAliPay(@Query("order_id") String orderId);
+        Observable<BaseResponseBody<AliPayParamsBean>> paymentParamsShippingCouponByAliPay(@Query("order_id") String orderId);
 
         @POST("/rest/V1/xmapi/app-product-frontend-action-synchronize")
-        ApiCall<BaseResponseBody<Object>> productFrontendActionSynchronize(@Body RequestBody body);
+        Observable<BaseResponseBody<Object>> productFrontendActionSynchronize(@Body RequestBody body);
 
         @GET("/rest/V1/xmapi/app-activity-page")
-        ApiCall<BaseResponseBody<BannerDetailBean>> appActivityPage(@Query("code") String code, @Query("platform") String platform);
+        Observable<BaseResponseBody<BannerDetailBean>> appActivityPage(@Query("code") String code, @Query("platform") String platform);
 
         @GET("/rest/V1/xmapi/app-activity-receive-coupon")
-        ApiCall<BaseResponseBody<String>> appActivityReceiveCoupon(@Query("rule_id") String ruleId, @Query("code") String code);
+        Observable<BaseResponseBody<String>> appActivityReceiveCoupon(@Query("rule_id") String ruleId, @Query("code") String code);
 
         /**
          * Form-encoded, like userSendSms.
          */
         @FormUrlEncoded
         @POST("/rest/V1/xmapi/app-get-session")
-        ApiCall<BaseResponseBody<SessionData>> appSession(@Field("device_id") String deviceId, @Field("device_type") String deviceType);
+        Observable<BaseResponseBody<SessionData>> appSession(@Field("device_id") String deviceId, @Field("device_type") String deviceType);
 
         @GET("/rest/V1/xmapi/app-config")
-        ApiCall<BaseResponseBody<ConfigData>> appConfig(@Query("platform")String platform);
+        Observable<BaseResponseBody<ConfigData>> appConfig(@Query("platform")String platform);
 
         @GET("/rest/V1/xmapi/app-config-simple")
-        ApiCall<BaseResponseBody<Object>> appConfigSimple();
+        Observable<BaseResponseBody<Object>> appConfigSimple();
 
         @GET("/rest/V1/xmapi/app-get-reward-info")
-        ApiCall<BaseResponseBody<RewardsCardInfoBean>> rewardInfo();
+        Observable<BaseResponseBody<RewardsCardInfoBean>> rewardInfo();
 
         @GET("/rest/V1/xmapi/app-delivery-address-autocomplete")
-        ApiCall<BaseResponseBody<AddressAutoData>> appAddressAuto(@Query("q") String q);
+        Observable<BaseResponseBody<AddressAutoData>> appAddressAuto(@Query("q") String q);
 
         /**
          * Same endpoint as the one-argument overload. A null last_id is dropped, which makes the
          * two calls identical.
          */
         @GET("/rest/V1/xmapi/app-delivery-address-autocomplete")
-        ApiCall<BaseResponseBody<AddressAutoData>> appAddressAuto(@Query("q") String q, @Query("last_id") String id);
+        Observable<BaseResponseBody<AddressAutoData>> appAddressAuto(@Query("q") String q, @Query("last_id") String id);
 
         @GET("/rest/V1/xmapi/app-delivery-address-autocomplete-retrieve")
-        ApiCall<BaseResponseBody<AddressRetrieveData>> appAddressAutoRetrieve(@Query("id") String id);
+        Observable<BaseResponseBody<AddressRetrieveData>> appAddressAutoRetrieve(@Query("id") String id);
 
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.base.BR;
+import com.lib.core.BR;
 import com.base.entity.AddressAutoBean;
 
 public class ItemAddressAutocompleteBindingImpl extends ItemAddressAutocompleteBinding  {

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.base.BR;
+import com.lib.core.BR;
 import com.base.R;
 import com.base.entity.CouponBean;
 import com.lib.core.utils.DataUtil;

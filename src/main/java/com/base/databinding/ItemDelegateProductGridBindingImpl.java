@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.base.BR;
+import com.lib.core.BR;
 import com.base.R;
 import com.base.utils.ProductUtils;
 

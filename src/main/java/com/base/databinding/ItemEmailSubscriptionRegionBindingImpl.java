@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.base.BR;
+import com.lib.core.BR;
 
 /**
  * Dirty bits: 0x1 regionName, 0x2 selected, 0x4 rebind everything.

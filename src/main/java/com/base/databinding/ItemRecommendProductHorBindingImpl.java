@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.base.BR;
+import com.lib.core.BR;
 import com.base.helper.DataBindingHelper;
 import com.lib.core.adapter.BaseAdapter;
 import com.lib.core.helper.ListItemDecorationHelper;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.base.BR;
+import com.lib.core.BR;
 import com.base.R;
 import com.base.entity.PriceDataBean;
 import com.base.entity.ProductDataBean;

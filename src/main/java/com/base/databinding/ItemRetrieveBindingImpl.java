@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.base.BR;
+import com.lib.core.BR;
 
 /**
  * Binds an AddressRetrieveBean's label to the TextView that is the layout root.

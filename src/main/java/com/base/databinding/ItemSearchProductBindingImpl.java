@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.base.BR;
+import com.lib.core.BR;
 import com.base.R;
 import com.base.entity.IndicesItemsBean;
 import com.base.utils.ProductUtils;

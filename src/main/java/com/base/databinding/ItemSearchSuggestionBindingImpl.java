@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.base.BR;
+import com.lib.core.BR;
 import com.base.entity.IndicesItemsBean;
 
 public class ItemSearchSuggestionBindingImpl extends ItemSearchSuggestionBinding  {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.base.BR;
+import com.lib.core.BR;
 
 public class ItemSearchTipsBindingImpl extends ItemSearchTipsBinding  {
 

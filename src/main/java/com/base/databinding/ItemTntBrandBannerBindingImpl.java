@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.base.BR;
+import com.lib.core.BR;
 
 /**
  * Dirty bits: 0x1 means bannerUrl changed and 0x2 means rebind everything. Either bit reloads the

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.base.BR;
+import com.lib.core.BR;
 
 /**
  * Dirty bits follow the flag mapping at the bottom: 0x1 to 0x100 are one per variable, and 0x200

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import com.base.BR;
+import com.lib.core.BR;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;

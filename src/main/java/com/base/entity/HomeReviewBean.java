@@ -3,7 +3,7 @@ package com.base.entity;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import com.base.BR;
+import com.lib.core.BR;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package com.base.entity;
 
 import androidx.databinding.Bindable;
 
-import com.base.BR;
+import com.lib.core.BR;
 import com.base.entity.ui.FlashSaleInfoData;
 import com.google.gson.annotations.SerializedName;
 

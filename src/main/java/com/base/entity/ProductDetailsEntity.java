@@ -3,7 +3,7 @@ package com.base.entity;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import com.base.BR;
+import com.lib.core.BR;
 
 import java.util.List;
 

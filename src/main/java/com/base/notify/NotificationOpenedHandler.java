@@ -6,7 +6,7 @@ import com.onesignal.OneSignal;
 
 import org.json.JSONObject;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Routes a tapped push notification to a screen chosen from its additional data.
@@ -38,7 +38,7 @@ public class NotificationOpenedHandler implements OneSignal.OSNotificationOpened
             // type, including a missing one read as 0, is routed by link_type.
             if (1 == message_type) { // 订单类型
                 // 标签用来设置路由目标 在目标位置会有对应的标签进行处理
-                Router.getInstance().build("/account/orderDetailsActivity")
+                ARouter.getInstance().build("/account/orderDetailsActivity")
                         .withString("orderId", link)// 订单id
                         .withBoolean("isOpenNotification",true)// 是否是通知
                         .withString("messageID",message_id)// 消息id
@@ -48,7 +48,7 @@ public class NotificationOpenedHandler implements OneSignal.OSNotificationOpened
                         .navigation();
             }else if(2 == message_type){ // 优惠券
                 // The coupon screen gets link under "data", not under a coupon-specific key.
-                Router.getInstance().build("/account/couponsActivity")
+                ARouter.getInstance().build("/account/couponsActivity")
                         .withBoolean("isOpenNotification",true)
                         .withString("messageID",message_id) // 消息id
                         .withString("messageType",message_type+"")
@@ -61,7 +61,7 @@ public class NotificationOpenedHandler implements OneSignal.OSNotificationOpened
                 if("1".equals(link_type)){ // 分类
                     // link means something different for each target: categoryId, productId,
                     // blockInfoData, url or data.
-                    Router.getInstance().build("/product/listActivity")
+                    ARouter.getInstance().build("/product/listActivity")
                             .withBoolean("isOpenNotification",true)
                             .withString("messageID",message_id)
                             .withString("messageType",message_type+"")
@@ -71,7 +71,7 @@ public class NotificationOpenedHandler implements OneSignal.OSNotificationOpened
                             .navigation();
 
                 }else if("2".equals(link_type)){ //商品
-                    Router.getInstance().build("/product/detailsActivity")
+                    ARouter.getInstance().build("/product/detailsActivity")
                             .withBoolean("isOpenNotification",true)
                             .withString("messageID",message_id)
                             .withString("messageType",message_type+"")
@@ -82,7 +82,7 @@ public class NotificationOpenedHandler implements OneSignal.OSNotificationOpened
                 else if("3".equals(link_type)){ //系统内链接
                     // Link types 3 and 4 open the same web screen. Type 3 passes link as
                     // blockInfoData, type 4 as url.
-                    Router.getInstance().build("/app/WebActivity")
+                    ARouter.getInstance().build("/app/WebActivity")
                             .withBoolean("isOpenNotification",true)
                             .withString("messageID",message_id)
                             .withString("messageType",message_type+"")
@@ -92,7 +92,7 @@ public class NotificationOpenedHandler implements OneSignal.OSNotificationOpened
                             .navigation();
                 }
                 else if("4".equals(link_type)){ //外部链接
-                    Router.getInstance().build("/app/WebActivity")
+                    ARouter.getInstance().build("/app/WebActivity")
                             .withBoolean("isOpenNotification",true)
                             .withString("messageID",message_id)
                             .withString("messageType",message_type+"")
@@ -104,7 +104,7 @@ public class NotificationOpenedHandler implements OneSignal.OSNotificationOpened
                 else if("5".equals(link_type)){ //banner 图
                     // Any unknown link_type opens the notification list with none of the tracking
                     // extras.
-                    Router.getInstance().build("/app/BannerDetailActivity")
+                    ARouter.getInstance().build("/app/BannerDetailActivity")
                             .withString("data",link)
                             .withBoolean("isOpenNotification",true)
                             .withString("messageID",message_id)
@@ -115,7 +115,7 @@ public class NotificationOpenedHandler implements OneSignal.OSNotificationOpened
                 }
                 else {
                     //打开通知列表
-                    Router.getInstance().build("/account/notificationActivity").navigation();
+                    ARouter.getInstance().build("/account/notificationActivity").navigation();
                 }
 
             }

@@ -34,8 +34,8 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import unnamed.EventBusHelper;
-import unnamed.Router;
+import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * ProductUtils
@@ -873,7 +873,7 @@ public class ProductUtils {
         if (productDataBean != null
                 && ((!TextUtils.isEmpty(productDataBean.getType()) && !productDataBean.getType().equals("simple")) || (!TextUtils.isEmpty(productDataBean.getIsInStorePickup()) && productDataBean.getIsInStorePickup().equals("1")))) {
             if (isNavigate) {
-                Router.getInstance().build("/product/detailsActivity").withString("productId", productDataBean.getId()).navigation();
+                ARouter.getInstance().build("/product/detailsActivity").withString("productId", productDataBean.getId()).navigation();
             }
             return false;
         }
@@ -893,7 +893,7 @@ public class ProductUtils {
         productBean.setDelete(0);
         productBean.getQtyStatus().setLocalError("");
         Constants.cartData.getItems().add(0, productBean);
-        EventBusHelper.getInstance().post(new AddCartSuccessEvent(productBean.getIsRewardProduct() == 1, productBean.getProductId(), 0));
+        EventBus.getDefault().post(new AddCartSuccessEvent(productBean.getIsRewardProduct() == 1, productBean.getProductId(), 0));
         Constants.localChangeList.remove(productBean.getProductId());
     }
 }

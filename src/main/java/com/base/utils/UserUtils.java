@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Locale;
 
-import unnamed.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 public class UserUtils {
 
@@ -59,7 +59,7 @@ public class UserUtils {
         // get the new one.
         PreManager.save("current_store", store);
         Constants.isChangeLanguage = true;
-        EventBusHelper.online().post(new LanguageEvent());
+        EventBus.getDefault().post(new LanguageEvent());
     }
 
     //根据设备国家地区以及系统语言，获取当前app的 语言、国家代码
@@ -236,9 +236,9 @@ public class UserUtils {
         cleanLoginState();
         //删除本地待评价列表
         PreManager.cleanReviewProducts();
-        EventBusHelper.online().post(new CartEvent(5, 0));
+        EventBus.getDefault().post(new CartEvent(5, 0));
         // Sticky, so subscribers that register later still receive the logout.
-        EventBusHelper.online().postSticky(new LoginEvent(0));
+        EventBus.getDefault().postSticky(new LoginEvent(0));
     }
 
     public static void cleanLoginState() {

@@ -28,7 +28,7 @@ import com.lib.core.utils.SystemUtil;
 
 import java.text.DecimalFormat;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ViewUtil {
     public static void showSoftInput(@NonNull final View view) {
@@ -223,29 +223,29 @@ public class ViewUtil {
         // ignored when data is empty. Unknown types do nothing.
         if (type.equals("product") || type.equals("2")) {
             if (TextUtils.isEmpty(data)) return;
-            Router.getInstance().build("/product/detailsActivity").withString("productId", data).navigation();
+            ARouter.getInstance().build("/product/detailsActivity").withString("productId", data).navigation();
             GAAnalyticsUtils.bannerClickEvent(data);
         } else if (type.equals("category") || type.equals("1")) {
             if (TextUtils.isEmpty(data)) return;
-            Router.getInstance().build("/product/listActivity").withString("categoryId", data).navigation();
+            ARouter.getInstance().build("/product/listActivity").withString("categoryId", data).navigation();
             GAAnalyticsUtils.bannerClickEvent(data);
         } else if (type.equals("cms") || type.equals("3")) {
             if (TextUtils.isEmpty(data)) return;
-            Router.getInstance().build("/app/WebActivity").withString("blockInfoData", data).navigation();
+            ARouter.getInstance().build("/app/WebActivity").withString("blockInfoData", data).navigation();
             GAAnalyticsUtils.bannerClickEvent(data);
         } else if (type.equals("url") || type.equals("cms_page") || type.equals("4")) {
             if (TextUtils.isEmpty(data)) return;
-            Router.getInstance().build("/app/WebActivity").withString("url", data).navigation();
+            ARouter.getInstance().build("/app/WebActivity").withString("url", data).navigation();
             GAAnalyticsUtils.bannerClickEvent(data);
         } else if (type.equals("action_invited")) {
-            Router.getInstance().build("/app/EntranceActivity").navigation();
+            ARouter.getInstance().build("/app/EntranceActivity").navigation();
             GAAnalyticsUtils.bannerClickEvent("action_invited");
         } else if (type.equals("campaign") || type.equals("5")) {
             if (TextUtils.isEmpty(data)) return;
-            Router.getInstance().build("/app/BannerDetailActivity").withString("data", data).navigation();
+            ARouter.getInstance().build("/app/BannerDetailActivity").withString("data", data).navigation();
             GAAnalyticsUtils.bannerClickEvent(data);
         } else if(type.equals("flyer")){
-            Router.getInstance().build("/app/storePromotionsActivity").navigation();
+            ARouter.getInstance().build("/app/storePromotionsActivity").navigation();
             GAAnalyticsUtils.bannerClickEvent("flyer");
         }
     }

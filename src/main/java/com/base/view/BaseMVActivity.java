@@ -40,9 +40,9 @@ import java.util.List;
 
 import me.jessyan.autosize.internal.CustomAdapt;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.AdaptConfigHelper;
-import unnamed.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Base screen with a binding, optional event bus, floating chat and red packet buttons, a view
@@ -85,9 +85,9 @@ public abstract class BaseMVActivity<DB extends ViewDataBinding> extends AppComp
             case 3:
                 if (vmAction.getCode() == 101) {
                     UserUtils.loginOut();
-                    Router.getInstance().build("/account/loginActivity").navigation();
+                    ARouter.getInstance().build("/account/loginActivity").navigation();
                 } else if (vmAction.getCode() == 503) {
-                    Router.getInstance().build("/app/ServiceMaintenanceActivity").navigation();
+                    ARouter.getInstance().build("/app/ServiceMaintenanceActivity").navigation();
                 } else {
                     showMsg(vmAction.getMessage());
                 }
@@ -106,7 +106,7 @@ public abstract class BaseMVActivity<DB extends ViewDataBinding> extends AppComp
         mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         mHandler = new Handler();
         if (useEvent()) {
-            EventBusHelper.getInstance().register(this);
+            EventBus.getDefault().register(this);
         }
         // chatView and redPacketView are still null while createView runs. Calls that touch them,
         // such as enableChatView or disableRedPacketView, must wait until initData.
@@ -117,7 +117,7 @@ public abstract class BaseMVActivity<DB extends ViewDataBinding> extends AppComp
             // red packet dialog. Any other type makes the click do nothing.
             if(RedPacketHelper.getActivityType().equals("1")) {
                 if(!UserUtils.loginState()) {
-                    Router.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
+                    ARouter.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
                     return;
                 }
                 clickRoulette();
@@ -128,7 +128,7 @@ public abstract class BaseMVActivity<DB extends ViewDataBinding> extends AppComp
         redPacketView.show(true);
         chatView = new ChatView(this);
         chatView.setOnClickListener(v -> {
-            Router.getInstance().build("/app/zendeskChat").navigation();
+            ARouter.getInstance().build("/app/zendeskChat").navigation();
         });
         enableChatView();
         initData();
@@ -160,8 +160,8 @@ public abstract class BaseMVActivity<DB extends ViewDataBinding> extends AppComp
 
     @Override
     public void onDestroy() {
-        if (useEvent() && EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().unregister(this);
+        if (useEvent() && EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Drops pending posts so none of them runs against a destroyed activity.
         if (mHandler != null) {

@@ -27,10 +27,10 @@ import com.lib.core.view_model.BaseMViewModel;
 
 import java.util.List;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.FragmentFilter;
 import unnamed.AdaptConfigHelper;
-import unnamed.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 public abstract class BaseMVFragment<DB extends ViewDataBinding> extends Fragment implements IFragment {
 
@@ -64,7 +64,7 @@ public abstract class BaseMVFragment<DB extends ViewDataBinding> extends Fragmen
             case 3:
                 if (vmAction.getCode() == 101) {
                     UserUtils.loginOut();
-                    Router.getInstance().build("/account/loginActivity").navigation();
+                    ARouter.getInstance().build("/account/loginActivity").navigation();
                 } else if (vmAction.getCode() == 304) {
                     return;
                 } else {
@@ -103,8 +103,8 @@ public abstract class BaseMVFragment<DB extends ViewDataBinding> extends Fragmen
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         createView(view, savedInstanceState);
-        if (useEvent() && !EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().register(this);
+        if (useEvent() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         viewInitFinish = true;
         // Inside a pager (as decided by FragmentFilter), initData waits until setUserVisibleHint
@@ -128,8 +128,8 @@ public abstract class BaseMVFragment<DB extends ViewDataBinding> extends Fragmen
         if (mHandler != null) {
             mHandler.removeCallbacksAndMessages(null);
         }
-        if (useEvent() && EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().unregister(this);
+        if (useEvent() && EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         mToast = null;
         activity = null;

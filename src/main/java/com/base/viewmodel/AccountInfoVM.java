@@ -37,11 +37,11 @@ import okhttp3.RequestBody;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.ImageCompressListener;
 import unnamed.ImageCompressor;
-import unnamed.Router;
-import unnamed.Subscribe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * user
@@ -176,10 +176,10 @@ public class AccountInfoVM extends BaseMViewModel {
             // A router path takes priority over gotoPage. gotoPage is forwarded only for 1, 2 or
             // 3; other values navigate nowhere.
             if(!TextUtils.isEmpty(event.getGotoARouterPage())){
-                Router.getInstance().build(event.getGotoARouterPage()).navigation();
+                ARouter.getInstance().build(event.getGotoARouterPage()).navigation();
             }else{
                 if(event.getGotoPage()==1 || event.getGotoPage()==2 || event.getGotoPage()==3){
-                    EventBusHelper.getInstance().post(new AccountEvent(event.getGotoPage()));
+                    EventBus.getDefault().post(new AccountEvent(event.getGotoPage()));
                 }
             }
         }else{
@@ -201,7 +201,7 @@ public class AccountInfoVM extends BaseMViewModel {
                         // init runs even with null data. RedPacketEvent is posted only when the
                         // helper says the packet should be shown.
                         RedPacketHelper.init(data);
-                        if(RedPacketHelper.isShowRedPacket()) EventBusHelper.getInstance().post(new RedPacketEvent());
+                        if(RedPacketHelper.isShowRedPacket()) EventBus.getDefault().post(new RedPacketEvent());
                     }
 
                     @Override

@@ -10,7 +10,7 @@ import com.lib.network.Transformer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ApiCall;
+import io.reactivex.Observable;
 
 /**
  * 列表型，多类型刷新，加载更多 展示Entity的列表
@@ -57,7 +57,7 @@ public abstract class BaseArrayEntityViewModel<T> extends BaseRefreshLoadMoreVie
         return mMoreData;
     }
 
-    public abstract ApiCall<BaseResponseBody<ArrayList<T>>> loadDataService();
+    public abstract Observable<BaseResponseBody<ArrayList<T>>> loadDataService();
 
     @Override
     public void onDestroy() {

@@ -10,7 +10,7 @@ import com.lib.network.Transformer;
 
 import java.util.List;
 
-import unnamed.ApiCall;
+import io.reactivex.Observable;
 
 /**
  * BasePageEntityViewModel: 业务请求数据使用的基类
@@ -72,7 +72,7 @@ public abstract class BasePageEntityViewModel<P extends PageListObjectData<T>, T
      * Called after currentPage has been set, so implementations should read it when building the
      * request.
      */
-    public abstract ApiCall<BaseResponseBody<P>> loadDataService();
+    public abstract Observable<BaseResponseBody<P>> loadDataService();
 
     @Override
     public void onRefreshData() {

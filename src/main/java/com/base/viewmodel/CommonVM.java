@@ -40,8 +40,8 @@ import com.onesignal.OneSignal;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import unnamed.Router;
-import unnamed.EventBusHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shared view model for address, cart, device binding, location and pickup store requests. Results
@@ -149,13 +149,13 @@ public class CommonVM extends BaseMViewModel {
                             UserUtils.saveCartId(data.getCartId());
                         }
                         if (data != null && data.getCart() != null) {
-                            EventBusHelper.getInstance().post(new CartEvent(1, data.getCart().getCount()));
+                            EventBus.getDefault().post(new CartEvent(1, data.getCart().getCount()));
                         }
                         if (productDataBean != null && data != null && data.getCurrent() != null) {
                             // The reward flag is true only when getIsRewardProduct() is exactly 1.
                             // The last argument marks the operation: this class posts 0 after an
                             // add, 2 after a quantity update and 3 after a removal.
-                            EventBusHelper.getInstance().postSticky(new AddCartSuccessEvent(productDataBean.getIsRewardProduct() != 1 ? false : true, sku, 0));
+                            EventBus.getDefault().postSticky(new AddCartSuccessEvent(productDataBean.getIsRewardProduct() != 1 ? false : true, sku, 0));
                         }
                     }
 
@@ -175,7 +175,7 @@ public class CommonVM extends BaseMViewModel {
     public void addToCartInCart(String sku, double qty, HashMap<String, String> super_attributeMap, HashMap<String, String> options, ProductDataBean productDataBean) {
         // Guests are sent to the login screen, and neither the bean nor the cart is touched.
         if (!UserUtils.loginState()) {
-            Router.getInstance().build("/account/loginActivity").navigation();
+            ARouter.getInstance().build("/account/loginActivity").navigation();
             return;
         }
         if (productDataBean != null) {
@@ -232,8 +232,8 @@ public class CommonVM extends BaseMViewModel {
                                 }
                             }
 
-                            EventBusHelper.getInstance().post(event);
-                            EventBusHelper.getInstance().post(new CartEvent(1, data.getCart().getCount()));
+                            EventBus.getDefault().post(event);
+                            EventBus.getDefault().post(new CartEvent(1, data.getCart().getCount()));
                         }
                     }
 
@@ -369,13 +369,13 @@ public class CommonVM extends BaseMViewModel {
                                     }
                                 }
                             }
-                            EventBusHelper.getInstance().post(event);
+                            EventBus.getDefault().post(event);
 
-                            EventBusHelper.getInstance().post(new CartEvent(1, data.getCart().getCount()));
+                            EventBus.getDefault().post(new CartEvent(1, data.getCart().getCount()));
                             // After a removal the sticky event is posted only when setType(1) has
                             // been called. Any other type posts just the cart events.
                             if (type == 1) {
-                                EventBusHelper.getInstance().postSticky(new AddCartSuccessEvent(productDataBean.getIsRewardProduct() == 1 ? true : false, productDataBean.getId(), 3));
+                                EventBus.getDefault().postSticky(new AddCartSuccessEvent(productDataBean.getIsRewardProduct() == 1 ? true : false, productDataBean.getId(), 3));
                             }
 
                         }
@@ -414,9 +414,9 @@ public class CommonVM extends BaseMViewModel {
                             productDataBean.setProcessing(false);
                         }
                         ProductUtils.updateCartQty(productDataBean, item_id, "", dataBean, qty);
-                        EventBusHelper.getInstance().post(new CartEvent(1, dataBean.getCart().getCount()));
+                        EventBus.getDefault().post(new CartEvent(1, dataBean.getCart().getCount()));
                         if (productDataBean != null && dataBean != null && dataBean.getCurrent() != null) {
-                            EventBusHelper.getInstance().postSticky(new AddCartSuccessEvent(productDataBean.getIsRewardProduct() == 1 ? true : false, productDataBean.getId(), 2));
+                            EventBus.getDefault().postSticky(new AddCartSuccessEvent(productDataBean.getIsRewardProduct() == 1 ? true : false, productDataBean.getId(), 2));
                         }
                     }
 
@@ -572,7 +572,7 @@ public class CommonVM extends BaseMViewModel {
                             if (data.getCart() != null) {
                                 // The badge count is 0 whenever ProductUtils.hasCartProduct finds
                                 // no products, whatever count the cart reports.
-                                EventBusHelper.getInstance().post(new CartEvent(1,
+                                EventBus.getDefault().post(new CartEvent(1,
                                         ProductUtils.hasCartProduct(data) ? data.getCart().getCount() : 0));
                             }
                         }
@@ -654,8 +654,8 @@ public class CommonVM extends BaseMViewModel {
                                 }
                             }
 
-                            EventBusHelper.getInstance().post(event);
-                            EventBusHelper.getInstance().post(new CartEvent(1, data.getCart().getCount()));
+                            EventBus.getDefault().post(event);
+                            EventBus.getDefault().post(new CartEvent(1, data.getCart().getCount()));
                         }
                     }
 
@@ -731,7 +731,7 @@ public class CommonVM extends BaseMViewModel {
                         applyPickupStoreData.setValue(data);
                         // The event is sticky, so screens opened later still learn the chosen
                         // store.
-                        EventBusHelper.getInstance().postSticky(new PickupStoreEvent(storeId));
+                        EventBus.getDefault().postSticky(new PickupStoreEvent(storeId));
                         dismissLoading();
                     }
                 });

@@ -26,7 +26,7 @@ import com.lib.network.Transformer;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import unnamed.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Payment screen state. Every request reports through one of the LiveData fields below, and order
@@ -426,8 +426,8 @@ public class PaymentViewModel extends BaseMViewModel {
                         if (data != null) {
                             // Order and cart events go out before createOrderData is set, and only
                             // when an order object came back.
-                            EventBusHelper.getDefault().post(new OrderEvent(1));
-                            EventBusHelper.getDefault().post(new CartEvent(4, 0));
+                            EventBus.getDefault().post(new OrderEvent(1));
+                            EventBus.getDefault().post(new CartEvent(4, 0));
                             createOrderData.setValue(data);
                         }
                     }

@@ -18,7 +18,7 @@ import com.lib.network.Transformer;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Callback-based counterpart of RedPacketVM for callers that are not view models. Each request
@@ -66,7 +66,7 @@ public class RedPacketApi {
                 break;
             case 101:
                 UserUtils.loginOut();
-                Router.getInstance().build("/account/loginActivity")
+                ARouter.getInstance().build("/account/loginActivity")
                         .withInt("gotoPage", 0)
                         .navigation();
                 break;

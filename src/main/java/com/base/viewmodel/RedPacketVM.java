@@ -19,8 +19,8 @@ import com.lib.network.Transformer;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import unnamed.Router;
-import unnamed.EventBusHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Same red packet requests as RedPacketApi, but results are published through LiveData.
@@ -83,7 +83,7 @@ public class RedPacketVM extends BaseMViewModel {
                 break;
             case 101:
                 UserUtils.loginOut();
-                Router.getInstance().build("/account/loginActivity")
+                ARouter.getInstance().build("/account/loginActivity")
                         .withInt("gotoPage", 0)
                         .navigation();
                 break;
@@ -115,7 +115,7 @@ public class RedPacketVM extends BaseMViewModel {
                         // RedPacketEvent is posted only when the freshly initialised helper says
                         // the red packet should show.
                         if(RedPacketHelper.isShowRedPacket()){
-                            EventBusHelper.getDefault().post(new RedPacketEvent());
+                            EventBus.getDefault().post(new RedPacketEvent());
                         }
                     }
                 });

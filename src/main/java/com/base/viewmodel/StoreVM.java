@@ -27,7 +27,7 @@ import com.lib.network.Transformer;
 
 import java.io.File;
 
-import unnamed.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Loads app config, version info, session, launch ad and red packet data, and publishes them
@@ -265,7 +265,7 @@ public class StoreVM extends BaseMViewModel {
                         // The event is posted only when RedPacketHelper says the packet should
                         // show.
                         if(RedPacketHelper.isShowRedPacket()){
-                            EventBusHelper.getInstance().post(new RedPacketEvent());
+                            EventBus.getDefault().post(new RedPacketEvent());
                         }
 
                     }

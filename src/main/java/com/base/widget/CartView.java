@@ -29,8 +29,8 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.EventBusHelper;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Quantity stepper and add-to-cart button for one product. Cart changes go to the activity's
@@ -58,8 +58,8 @@ public class CartView extends RelativeLayout {
         }
         // The guard keeps a repeated register call from failing. From here on the view receives
         // every CartEvent.
-        if (!EventBusHelper.getInstance().isRegistered(this))
-            EventBusHelper.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         defInit();
     }
 

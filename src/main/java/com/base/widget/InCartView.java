@@ -11,7 +11,7 @@ import com.base.utils.ProductUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Image view that only syncs its bound product's cart quantity on cart events. This class never

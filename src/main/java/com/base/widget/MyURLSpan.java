@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import com.base.event.HomeEvent;
 import com.base.utils.UserUtils;
 
-import unnamed.RouterHelper;
-import unnamed.EventBusHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Click handler for a text span whose url is either one of the key constants below or a route
@@ -44,13 +44,13 @@ public class MyURLSpan extends ClickableSpan {
             // Keys match exactly and case-sensitively. Both privacy keys open the same page, and
             // anything unmatched falls through to link().
             if (url.equals(registerPrivacyPolicy) || url.equals(emailSubscriptionPrivacyPolicy)) {
-                RouterHelper.getInstance().build("/app/WebActivity").withString("url", String.format("https://www.grocer.example/privacy-policy-app?___store=%s", UserUtils.getWebDiscoveryLang())).navigation();
+                ARouter.getInstance().build("/app/WebActivity").withString("url", String.format("https://www.grocer.example/privacy-policy-app?___store=%s", UserUtils.getWebDiscoveryLang())).navigation();
             } else if (url.equals(registerWebsiteTerms)) {
-                RouterHelper.getInstance().build("/app/WebActivity").withString("url", String.format("https://www.grocer.example/terms-and-conditions-app?___store=%s", UserUtils.getWebDiscoveryLang())).navigation();
+                ARouter.getInstance().build("/app/WebActivity").withString("url", String.format("https://www.grocer.example/terms-and-conditions-app?___store=%s", UserUtils.getWebDiscoveryLang())).navigation();
             } else if (url.equals(registerRewardsTerms)) {
-                RouterHelper.getInstance().build("/app/WebActivity").withString("url", String.format("https://www.grocer.example/rewards-terms-and-conditions-app?___store=%s", UserUtils.getWebDiscoveryLang())).navigation();
+                ARouter.getInstance().build("/app/WebActivity").withString("url", String.format("https://www.grocer.example/rewards-terms-and-conditions-app?___store=%s", UserUtils.getWebDiscoveryLang())).navigation();
             } else if (url.equals(gotoHome)) {
-                EventBusHelper.getInstance().post(new HomeEvent());
+                EventBus.getDefault().post(new HomeEvent());
             } else {
                 link(url);
             }
@@ -70,27 +70,27 @@ public class MyURLSpan extends ClickableSpan {
             // "plp:" has length 1 and opens as a plain url.
             String[] urlData = url.split(":");
             if (urlData.length >= 2) {
-                RouterHelper.getInstance().build("/product/detailsActivity").withString("productId", urlData[1]).navigation();
+                ARouter.getInstance().build("/product/detailsActivity").withString("productId", urlData[1]).navigation();
             } else {
-                RouterHelper.getInstance().build("/app/WebActivity").withString("url", url).navigation();
+                ARouter.getInstance().build("/app/WebActivity").withString("url", url).navigation();
             }
         } else if (url.toLowerCase().startsWith("pdp")) {
             String[] urlData = url.split(":");
             if (urlData.length >= 2) {
-                RouterHelper.getInstance().build("/product/listActivity").withString("categoryId", urlData[1]).navigation();
+                ARouter.getInstance().build("/product/listActivity").withString("categoryId", urlData[1]).navigation();
             } else {
-                RouterHelper.getInstance().build("/app/WebActivity").withString("url", url).navigation();
+                ARouter.getInstance().build("/app/WebActivity").withString("url", url).navigation();
             }
         } else if (url.toLowerCase().startsWith("cmspage")) {
             String[] urlData = url.split(":");
             if (urlData.length >= 2) {
-                RouterHelper.getInstance().build("/app/WebActivity").withString("blockInfoData", urlData[1]).navigation();
+                ARouter.getInstance().build("/app/WebActivity").withString("blockInfoData", urlData[1]).navigation();
             } else {
-                RouterHelper.getInstance().build("/app/WebActivity").withString("url", url).navigation();
+                ARouter.getInstance().build("/app/WebActivity").withString("url", url).navigation();
             }
         } else {
             // Strings with no known prefix are opened as a url in the web screen.
-            RouterHelper.getInstance().build("/app/WebActivity").withString("url", url).navigation();
+            ARouter.getInstance().build("/app/WebActivity").withString("url", url).navigation();
         }
     }
 }

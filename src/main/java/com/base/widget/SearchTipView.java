@@ -19,7 +19,7 @@ import com.lib.core.utils.ResourceUtil;
 
 import java.util.List;
 
-import unnamed.Ad;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Vertically scrolling search hint. Two stacked text views take turns sliding out upward and in
@@ -84,7 +84,7 @@ public class SearchTipView extends FrameLayout {
         // "data".
         tv_Hint.setOnClickListener(v -> {
             GAAnalyticsUtils.homeSearchEvent("MainTabActivity");
-            Ad.b().a("/product/searchActivity")
+            ARouter.getInstance().build("/product/searchActivity")
                     .withString("data", tv_Hint.getText().toString())
                     .navigation();
         });

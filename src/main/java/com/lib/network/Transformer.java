@@ -1,13 +1,13 @@
 package com.lib.network;
 
-import unnamed.YG;
-import unnamed.fH;
-import unnamed.sM;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class Transformer {
-    public static <T> YG<T, T> switchSchedulers() {
-        return upstream -> upstream.subscribeOn(sM.b())
-                .unsubscribeOn(sM.b())
-                .observeOn(fH.a());
+    public static <T> ObservableTransformer<T, T> switchSchedulers() {
+        return upstream -> upstream.subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

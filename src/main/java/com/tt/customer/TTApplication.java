@@ -7,7 +7,7 @@ import com.lib.core.utils.SystemUtil;
 import com.lib.network.credential.CertificateParamsUtils;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Application subclass; onCreate runs once per process before any activity, so every library here
@@ -19,7 +19,7 @@ public class TTApplication extends BaseApplication {
         // Runs first so base-class setup is done before these calls.
         super.onCreate();
         SystemUtil.init(this);
-        Router.init(this);
+        ARouter.init(this);
         //第一个参数true为开启log
         LogUtils.init(false, "com.tt.customer");
         PushManager.init(this, false);

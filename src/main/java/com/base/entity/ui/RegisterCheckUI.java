@@ -3,7 +3,7 @@ package com.base.entity.ui;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import com.base.BR;
+import com.lib.core.BR;
 
 /**
  * Observable holder for the per-field validation error texts. Each setter stores the text as

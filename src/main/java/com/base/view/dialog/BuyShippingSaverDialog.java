@@ -31,7 +31,7 @@ import com.lib.thirdPlatform.listener.ThirdPlatformListener;
 import java.math.BigDecimal;
 import java.util.HashMap;
 
-import unnamed.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.ServiceKeys;
 
 /**
@@ -326,7 +326,7 @@ public class BuyShippingSaverDialog extends BaseDialog<DialogBuyShippingSaverBin
     @Override
     public void onSuccess(HashMap<String, String> data) {
         // Success is broadcast as BuyShippingCouponEvent so subscribers can refresh.
-        EventBusHelper.getInstance().post(new BuyShippingCouponEvent());
+        EventBus.getDefault().post(new BuyShippingCouponEvent());
     }
 
     @Override

@@ -30,7 +30,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.lib.core.utils.DensityUtil;
 import com.lib.core.utils.ScreenUtil;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 根据dialogType的不同,显示不同弹窗样式
@@ -194,7 +194,7 @@ public class RedPacketMsgDialog extends BaseDialog<DialogRedpacketMsgBinding> {
                                 redPacketCallBack.onCallBack(0);
                             }
                             if (dialogType != 3) {
-                                Router.getInstance().build("/account/couponsActivity").navigation();
+                                ARouter.getInstance().build("/account/couponsActivity").navigation();
                             }
 
                         }
@@ -232,7 +232,7 @@ public class RedPacketMsgDialog extends BaseDialog<DialogRedpacketMsgBinding> {
                                 redPacketCallBack.onCallBack(0);
                             }
                             if (dialogType != 3) {
-                                Router.getInstance().build("/account/couponsActivity").navigation();
+                                ARouter.getInstance().build("/account/couponsActivity").navigation();
                             }
 
                         }

@@ -17,7 +17,7 @@ import com.base.widget.redpacket.RedPacketHelper;
 import com.lib.core.utils.DensityUtil;
 import com.lib.core.utils.ScreenUtil;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Full-screen centered image message for roulette results. Types 2 to 6 are shown; any other type
@@ -96,7 +96,7 @@ public class RouletteMsgDialog extends BaseDialog<DialogRedpacketMsgBinding> {
                             redPacketCallBack.onCallBack(0);
                         }
                         if (dialogType != 3) {
-                            Router.getInstance().build("/account/couponsActivity").navigation();
+                            ARouter.getInstance().build("/account/couponsActivity").navigation();
                         }
                     }
                 });

@@ -30,7 +30,7 @@ import com.lib.core.utils.DensityUtil;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Narrow 34dp list of stores laid over an anchor view. Picking a store that does not match the
@@ -92,7 +92,7 @@ public class LanguagePopubWindow extends PopupWindow {
         // opened by its route.
         AppManager.recreateAllOtherActivity((Activity) context);
         ((Activity) context).finish();
-        Router.getInstance().build("/app/mainActivity").navigation();
+        ARouter.getInstance().build("/app/mainActivity").navigation();
     }
 
     public void setData(ArrayList<StoresBean> list) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.lib.core.event.BaseVMAction;
 
-import unnamed.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * MVModel
@@ -30,8 +30,8 @@ public class BaseMViewModel extends ViewModel implements IViewModel, LifecycleOb
     public void onCreate() {
         // Subclasses register only if they override useEventBus to return true. The isRegistered
         // check keeps a repeated ON_CREATE from registering twice.
-        if (useEventBus() && !EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().register(this);
+        if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -78,8 +78,8 @@ public class BaseMViewModel extends ViewModel implements IViewModel, LifecycleOb
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
-        if (useEventBus() && EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().unregister(this);
+        if (useEventBus() && EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -31,7 +31,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import unnamed.ApiCall;
+import io.reactivex.Observable;
 
 /**
  * Retrofit client for the cart and checkout endpoints. Every call returns an ApiCall wrapping
@@ -49,45 +49,45 @@ public class CartClient {
          * 设置gift信息
          */
         @POST("/rest/V1/xmapi/gift-save-gift-info")
-        ApiCall<BaseResponseBody<Object>> giftSaveGiftInfo(@Body RequestBody requestBody);
+        Observable<BaseResponseBody<Object>> giftSaveGiftInfo(@Body RequestBody requestBody);
 
         /**
          * 设置是否作为gift
          */
         @POST("/rest/V1/xmapi/gift-set-is-gift")
         @FormUrlEncoded
-        ApiCall<BaseResponseBody<GiftDetailBean>> setAsGift(@Field("isGift") int isGift);
+        Observable<BaseResponseBody<GiftDetailBean>> setAsGift(@Field("isGift") int isGift);
 
         /**
          * 选择delivery方式
          */
         @POST("/rest/V2/xmapi/app-choose-delivery-method")
-        ApiCall<BaseResponseBody<CheckOutBeanData>> appChooseDeliveryMethod(@Body RequestBody requestBody);
+        Observable<BaseResponseBody<CheckOutBeanData>> appChooseDeliveryMethod(@Body RequestBody requestBody);
 
         /**
          * 配送方式切换时调用
          */
         @POST("/rest/V2/xmapi/app-choose-ship-method")
-        ApiCall<BaseResponseBody<CheckOutBeanData>> appChooseShipMethod(@Body RequestBody requestBody);
+        Observable<BaseResponseBody<CheckOutBeanData>> appChooseShipMethod(@Body RequestBody requestBody);
 
         /**
          * delivery时间切换时调用
          */
         @POST("/rest/V2/xmapi/app-choose-time-range")
-        ApiCall<BaseResponseBody<CheckOutBeanData>> appChooseTimeRange(@Body RequestBody requestBody);
+        Observable<BaseResponseBody<CheckOutBeanData>> appChooseTimeRange(@Body RequestBody requestBody);
 
         /**
          * pickup
          */
         @GET("/rest/V1/xmapi/app-select-pickup-location")
-        ApiCall<BaseResponseBody<PickLocationBean>>appSelectPickupLocation(@retrofit2.http.Query("postcode") String postCode);
+        Observable<BaseResponseBody<PickLocationBean>>appSelectPickupLocation(@retrofit2.http.Query("postcode") String postCode);
 
 
         /**
          * pickup
          */
         @GET("/rest/V1/xmapi/app-pickup-location-detail")
-        ApiCall<BaseResponseBody<PickStoreDetailInfo>>appPickupLocationDetail(@retrofit2.http.Query("code") String code);
+        Observable<BaseResponseBody<PickStoreDetailInfo>>appPickupLocationDetail(@retrofit2.http.Query("code") String code);
 
 
 
@@ -96,120 +96,120 @@ public class CartClient {
          */
         @FormUrlEncoded
         @POST("/rest/V2/xmapi/app-get-time-slots")
-        ApiCall<BaseResponseBody<CheckoutTimeRangeBean>> getTimeRange(@Field("method_type") String methodType);
+        Observable<BaseResponseBody<CheckoutTimeRangeBean>> getTimeRange(@Field("method_type") String methodType);
 
         /**
          * 获取结算基础信息
          */
         @GET("/rest/V2/xmapi/app-checkout-base")
-        ApiCall<BaseResponseBody<CheckOutBeanData>> checkOutBase(@retrofit2.http.Query("is_cancel_gift") int is_cancel_gift);
+        Observable<BaseResponseBody<CheckOutBeanData>> checkOutBase(@retrofit2.http.Query("is_cancel_gift") int is_cancel_gift);
         /**
          * Same endpoint and query as checkOutBase. The payload is left as a plain Object, so the
          * caller gets the response without it being mapped to CheckOutBeanData.
          */
         @GET("/rest/V2/xmapi/app-checkout-base")
-        ApiCall<BaseResponseBody<Object>> checkOutBase1(@retrofit2.http.Query("is_cancel_gift") int is_cancel_gift);
+        Observable<BaseResponseBody<Object>> checkOutBase1(@retrofit2.http.Query("is_cancel_gift") int is_cancel_gift);
 
         /**
          * 获取当前用户的优惠券
          */
         @GET("/rest/V1/xmapi/app-coupons-by-customer")
-        ApiCall<BaseResponseBody<ArrayList<CouponsByCustomerBean>>> couponsByCustomer(@retrofit2.http.Query("page") int page,
+        Observable<BaseResponseBody<ArrayList<CouponsByCustomerBean>>> couponsByCustomer(@retrofit2.http.Query("page") int page,
                                                                                      @Query("pageSize") int pageSize);
         /**
          * 获取购物车促销信息
          */
         @GET("/rest/V1/xmapi/app-get-cart-promotions")
-        ApiCall<BaseResponseBody<ArrayList<CartPromotionsBean>>> requestPromotions();
+        Observable<BaseResponseBody<ArrayList<CartPromotionsBean>>> requestPromotions();
 
         /**
          * 应用购物车促销
          */
         @POST("/rest/V2/xmapi/app-apply-cart-promotions")
-        ApiCall<BaseResponseBody<CheckOutBeanData>> applyCartPromotions(@Body RequestBody requestBody);
+        Observable<BaseResponseBody<CheckOutBeanData>> applyCartPromotions(@Body RequestBody requestBody);
 
         /**
          * 应用运费优惠券
          */
         @POST("/rest/V2/xmapi/app-apply-shipping-coupon")
-        ApiCall<BaseResponseBody<CheckOutBeanData>> applyShippingCoupon();
+        Observable<BaseResponseBody<CheckOutBeanData>> applyShippingCoupon();
         /**
          * Overload of the same path that posts a JSON body. The variant above posts with no body.
          */
         @POST("/rest/V2/xmapi/app-apply-shipping-coupon")
-        ApiCall<BaseResponseBody<CheckOutBeanData>> applyShippingCoupon(@Body RequestBody requestBody);
+        Observable<BaseResponseBody<CheckOutBeanData>> applyShippingCoupon(@Body RequestBody requestBody);
 
         /**
          * 移除运费优惠券
          */
         @POST("/rest/V2/xmapi/app-remove-shipping-coupon")
-        ApiCall<BaseResponseBody<CheckOutBeanData>> removeShippingCoupon();
+        Observable<BaseResponseBody<CheckOutBeanData>> removeShippingCoupon();
         /**
          * 使用优惠券码
          */
         @PUT("/rest/V2/xmapi/app-carts-mine-coupons/{couponCode}")
-        ApiCall<BaseResponseBody<CheckOutBeanData>> cartsMineCoupons(@Path("couponCode") String couponCode);
+        Observable<BaseResponseBody<CheckOutBeanData>> cartsMineCoupons(@Path("couponCode") String couponCode);
 
         //设置支付信息
         @POST("/rest/V1/xmapi/app-set-payment-information")
-        ApiCall<BaseResponseBody<String>> appSetPayment(@Body RequestBody requestBody);
+        Observable<BaseResponseBody<String>> appSetPayment(@Body RequestBody requestBody);
 
         /**
          * 移除已使用的优惠券
          */
         @DELETE("/rest/V1/xmapi/app-carts-mine-coupons")
-        ApiCall<BaseResponseBody<CheckOutBeanData>> appApplyRemoveMineCouponst();
+        Observable<BaseResponseBody<CheckOutBeanData>> appApplyRemoveMineCouponst();
 
         //获取购物车数据
         @GET("/rest/V1/xmapi/app-get-cart")
-        ApiCall<BaseResponseBody<CartResponseData>> cartListData();
+        Observable<BaseResponseBody<CartResponseData>> cartListData();
 
         //设置订单备注
         @PUT("/rest/V1/xmapi/app-carts-mine-set-order-comment")
-        ApiCall<BaseResponseBody<Object>> setOrderComment(@Body RequestBody requestBody);
+        Observable<BaseResponseBody<Object>> setOrderComment(@Body RequestBody requestBody);
 
         //下单
         @POST("/rest/V1/xmapi/app-place-order")
-        ApiCall<BaseResponseBody<CreateOrderData>> placeOrder();
+        Observable<BaseResponseBody<CreateOrderData>> placeOrder();
 
         //移除购物车的某个Item
         @POST("/rest/V1/xmapi/app-remove-cart-item")
-        ApiCall<BaseResponseBody<CartResponseData>> cartRemove(@Body RequestBody requestBody);
+        Observable<BaseResponseBody<CartResponseData>> cartRemove(@Body RequestBody requestBody);
 
         //修改购物车中商品数量
         @POST("/rest/V1/xmapi/app-update-cart")
-        ApiCall<BaseResponseBody<CartResponseData>> cartUpdateQty(@Body RequestBody requestBody);
+        Observable<BaseResponseBody<CartResponseData>> cartUpdateQty(@Body RequestBody requestBody);
 
         //修改已选择的商品
         @POST("/rest/V1/xmapi/app-pick-cart-item")
-        ApiCall<BaseResponseBody<CartResponseData>> cartPickItems(@Body RequestBody requestBody);
+        Observable<BaseResponseBody<CartResponseData>> cartPickItems(@Body RequestBody requestBody);
 
         //商品加入购物车
         @POST("/rest/V1/xmapi/app-add-to-cart")
-        ApiCall<BaseResponseBody<CartResponseData>> productAddToCart(@Body RequestBody requestBody);
+        Observable<BaseResponseBody<CartResponseData>> productAddToCart(@Body RequestBody requestBody);
         //游客加购物车
         @POST("/rest/V1/xmapi/app-add-to-cart")
-        ApiCall<BaseResponseBody<CartResponseData>> productGuestAddToCart(@Body RequestBody requestBody);
+        Observable<BaseResponseBody<CartResponseData>> productGuestAddToCart(@Body RequestBody requestBody);
         //购物车crossSell
         @GET("/rest/V1/xmapi/app-cart-crosssell")
-        ApiCall<BaseResponseBody<ProductPageBean>> cartCrossSell();
+        Observable<BaseResponseBody<ProductPageBean>> cartCrossSell();
         //购物车may Like
         @GET("/rest/V1/xmapi/app-get-may-like")
-        ApiCall<BaseResponseBody<ArrayList<ProductDataBean>>> appLikeData(@retrofit2.http.Query("type") String type, @Query("id") String id);
+        Observable<BaseResponseBody<ArrayList<ProductDataBean>>> appLikeData(@retrofit2.http.Query("type") String type, @Query("id") String id);
         //最近浏览的商品
         @GET("/rest/V1/xmapi/app-recently-viewed")
-        ApiCall<BaseResponseBody<ProductPageBean>> productRecently();
+        Observable<BaseResponseBody<ProductPageBean>> productRecently();
         /**
          * 预估运费
          */
         @GET("/rest/V1/xmapi/app-estimate-shipping-rate")
-        ApiCall<BaseResponseBody<ArrayList<EstimateShippingRateItemBean>>> estimateShippingRate(@Query("data") String json_data);
+        Observable<BaseResponseBody<ArrayList<EstimateShippingRateItemBean>>> estimateShippingRate(@Query("data") String json_data);
         /**
          * Lists add-on products for a shipping method and amount, paged by page and pageSize. The
          * amount is sent as the string the caller passes.
          */
         @GET("/rest/V1/xmapi/app-product-addon")
-        ApiCall<BaseResponseBody<PageListObjectData<ProductDataBean>>> appProductAddon(@retrofit2.http.Query("shipping_method") String shipping_method,
+        Observable<BaseResponseBody<PageListObjectData<ProductDataBean>>> appProductAddon(@retrofit2.http.Query("shipping_method") String shipping_method,
                                                                                                          @Query("amount") String amount,
                                                                                                          @Query("page") int page,
                                                                                                          @Query("pageSize") int pageSize
@@ -220,20 +220,20 @@ public class CartClient {
        * data.
        */
       @GET("/rest/V1/xmapi/app-pickupfee-updatedayanddate")
-        ApiCall<BaseResponseBody<CheckOutBeanData>> pickupFeeUpdateDayAndDate(@retrofit2.http.Query("dayTime") String dayTime,@Query("dateTime") String dateTime);
+        Observable<BaseResponseBody<CheckOutBeanData>> pickupFeeUpdateDayAndDate(@retrofit2.http.Query("dayTime") String dayTime,@Query("dateTime") String dateTime);
 
         /**
          * 按关键字搜索地址
          */
         @FormUrlEncoded
         @POST("/rest/V1/addresscomplete/list")
-        ApiCall<BaseResponseBody<AddressAutoData>> searchAddressByKeyword(@Field("keyword") String data);
+        Observable<BaseResponseBody<AddressAutoData>> searchAddressByKeyword(@Field("keyword") String data);
 
         /**
          * 更新购物车商品
          */
         @POST("/rest/V1/xmapi/app-update-cart-items")
-        ApiCall<BaseResponseBody<CartResponseData>> appUpdateCartItems(@Body RequestBody requestBody);
+        Observable<BaseResponseBody<CartResponseData>> appUpdateCartItems(@Body RequestBody requestBody);
 
 
 

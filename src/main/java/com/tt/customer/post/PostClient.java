@@ -27,7 +27,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Query;
 
-import unnamed.ApiCall;
+import io.reactivex.Observable;
 
 public class PostClient {
 
@@ -46,46 +46,46 @@ public class PostClient {
     public interface PostService {
 
         @GET("/rest/V1/xmapi/app-banner-slider")
-        ApiCall<BaseResponseBody<BannerData>> appBannerSlider(@Query("container") String container);
+        Observable<BaseResponseBody<BannerData>> appBannerSlider(@Query("container") String container);
 
         @GET("/rest/V1/xmapi/get-app-categories")
-        ApiCall<BaseResponseBody<ArrayList<CateDataBean>>> appCategories(@Query("type") String type);
+        Observable<BaseResponseBody<ArrayList<CateDataBean>>> appCategories(@Query("type") String type);
 
         @GET("/rest/V1/xmapi/app-get-orders")
-        ApiCall<BaseResponseBody<OrderListData>> appGetOrders(@Query("page") int page,
+        Observable<BaseResponseBody<OrderListData>> appGetOrders(@Query("page") int page,
                                                               @Query("pageSize") int pageSize,
                                                               @Query("status") String status,
                                                               @Query("forReview") int forReview);
 
         @GET("/rest/V1/xmapi/app-all-review-list-real")
-        ApiCall<BaseResponseBody<PageListObjectData<ProductReviewBean>>> appAllReviewList(@Query("page") int page,
+        Observable<BaseResponseBody<PageListObjectData<ProductReviewBean>>> appAllReviewList(@Query("page") int page,
                                                                                           @Query("category_id") String category_id,
                                                                                           @Query("pageSize") int pageSize);
 
         @GET("/rest/V1/xmapi/app-my-review-detail")
-        ApiCall<BaseResponseBody<ProductReviewBean>> appMyReviewDetail(@Query("reviewId") String reviewId);
+        Observable<BaseResponseBody<ProductReviewBean>> appMyReviewDetail(@Query("reviewId") String reviewId);
 
         @POST("/rest/V1/xmapi/app-review-submit")
-        ApiCall<BaseResponseBody<Boolean>> userReviewSubmit(@Body RequestBody param);
+        Observable<BaseResponseBody<Boolean>> userReviewSubmit(@Body RequestBody param);
 
         /**
          * The parts are expected to come from createImageParts.
          */
         @Multipart
         @POST("/rest/V1/xmapi/app-uploadmedia")
-        ApiCall<BaseResponseBody<ArrayList<UploadMediaBean>>> uploadmedia(@Part List<MultipartBody.Part> part);
+        Observable<BaseResponseBody<ArrayList<UploadMediaBean>>> uploadmedia(@Part List<MultipartBody.Part> part);
 
         @POST("/rest/V1/xmapi/app-review-like-dislike")
-        ApiCall<BaseResponseBody<Boolean>> appReviewLikeDislike(@Body RequestBody params);
+        Observable<BaseResponseBody<Boolean>> appReviewLikeDislike(@Body RequestBody params);
 
         @POST("/rest/V1/xmapi/app-add-to-cart")
-        ApiCall<BaseResponseBody<CartResponseData>> productAddToCart(@Body RequestBody params);
+        Observable<BaseResponseBody<CartResponseData>> productAddToCart(@Body RequestBody params);
 
         /**
          * Posts to the same path as productAddToCart; only the method name differs.
          */
         @POST("/rest/V1/xmapi/app-add-to-cart")
-        ApiCall<BaseResponseBody<CartResponseData>> productGuestAddToCart(@Body RequestBody params);
+        Observable<BaseResponseBody<CartResponseData>> productGuestAddToCart(@Body RequestBody params);
     }
 
 

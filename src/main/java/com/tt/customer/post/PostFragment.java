@@ -29,12 +29,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.CategoryLoadTask;
 import unnamed.CategoryUpdateTask;
-import unnamed.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.PostBannerAdapter;
 import unnamed.PostBannerClickListener;
 import unnamed.PostButtonClickListener;
 import unnamed.PostHandlerCallback;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 晒单
@@ -93,7 +93,7 @@ public class PostFragment extends BaseMVFragment<FragmentPostBinding> {
         titles.add(getString(R.string.popularComments));
         // The first tab always uses tagKey "0". The category observer in initData rebuilds this
         // same tab at index 0.
-        fragments.add((BaseMVFragment) Router.getInstance().build("/post/popularCommentFragment").withString("tagKey", "0").navigation());
+        fragments.add((BaseMVFragment) ARouter.getInstance().build("/post/popularCommentFragment").withString("tagKey", "0").navigation());
         // The adapter gets the same fragments and titles lists. Refilling them in place and
         // calling notifyDataSetChanged is what updates the pager.
         mBinding.viewPager.setAdapter(pageAdapter = new FragmentPageAdapter(getChildFragmentManager(), fragments, titles));
@@ -115,10 +115,10 @@ public class PostFragment extends BaseMVFragment<FragmentPostBinding> {
             titles.clear();
             fragments.clear();
             titles.add(getString(R.string.popularComments));
-            fragments.add((BaseMVFragment) Router.getInstance().build("/post/popularCommentFragment").withString("tagKey", "0").navigation());
+            fragments.add((BaseMVFragment) ARouter.getInstance().build("/post/popularCommentFragment").withString("tagKey", "0").navigation());
             for (int i = 0; i < categories.size(); i++) {
                 titles.add(categories.get(i).getName());
-                fragments.add((BaseMVFragment) Router.getInstance().build("/post/popularCommentFragment").withString("tagKey", categories.get(i).getId()).navigation());
+                fragments.add((BaseMVFragment) ARouter.getInstance().build("/post/popularCommentFragment").withString("tagKey", categories.get(i).getId()).navigation());
             }
             mBinding.slidingTabLayout.notifyDataSetChanged();
             mBinding.slidingTabLayout.setCurrentTab(0);
@@ -149,7 +149,7 @@ public class PostFragment extends BaseMVFragment<FragmentPostBinding> {
         return true;
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCartEvent(LikeEvent event) {
         // The page at the current pager index must be a PopularCommentFragment or this cast
         // throws. All pages are built from the same route.
@@ -171,7 +171,7 @@ public class PostFragment extends BaseMVFragment<FragmentPostBinding> {
         return super.onCreateAnimation(transit, enter, nextAnim);
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPostCodeEvent(PostCodeEvent event) {
         needsRefresh = true;
     }

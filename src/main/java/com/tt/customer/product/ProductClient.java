@@ -34,7 +34,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
-import unnamed.ApiCall;
+import io.reactivex.Observable;
 
 /**
  * Owns the single product service created through RetrofitManagement.
@@ -49,7 +49,7 @@ public class ProductClient {
 
       //获取商品列表
       @GET(value = "/rest/V1/xmapi/app-magento-products")
-      ApiCall<BaseResponseBody<ProductListResData>> getProductList(
+      Observable<BaseResponseBody<ProductListResData>> getProductList(
             @Query("categoryId") String categoryId,
             @Query("page") int page,
             @Query("pageSize") int pageSize,
@@ -57,57 +57,57 @@ public class ProductClient {
             @QueryMap HashMap<String, String> priceMap);
 
       @GET(value = "/rest/V1/xmapi/app-product-alert")
-      ApiCall<BaseResponseBody<Object>> appProductAlert(
+      Observable<BaseResponseBody<Object>> appProductAlert(
             @Query("productId") String productId);
 
       //商品详情
       @GET(value = "/rest/V1/xmapi/app-product-info")
-      ApiCall<BaseResponseBody<ProductInfoBean>> getProductInfo(
+      Observable<BaseResponseBody<ProductInfoBean>> getProductInfo(
             @Query("id") String productId,
             @Query("platform") String sourceType);
 
       //商品详情评论列表
       @GET(value = "/rest/V1/xmapi/app-product-review-list")
-      ApiCall<BaseResponseBody<ProductDetailsReviewsData>> getProductDetailsReviews(
+      Observable<BaseResponseBody<ProductDetailsReviewsData>> getProductDetailsReviews(
             @Query("productId") String productId,
             @Query("page") int page,
             @Query("pageSize") int pageSize);
 
       //商品评论列表
       @GET(value = "/rest/V1/xmapi/app-product-review-list")
-      ApiCall<BaseResponseBody<ReviewsData>> getProductReviews(
+      Observable<BaseResponseBody<ReviewsData>> getProductReviews(
             @Query("productId") String productId,
             @Query("page") int page,
             @Query("pageSize") int pageSize);
 
       //商品详情推荐
       @GET(value = "/rest/V1/xmapi/app-product-related")
-      ApiCall<BaseResponseBody<ProductPageBean>> getProductRelated(
+      Observable<BaseResponseBody<ProductPageBean>> getProductRelated(
             @Query("productId") String productId);
 
       /**
        * Cross-sell and up-sell take the same product id query and return a raw JSONObject payload.
        */
       @GET(value = "/rest/V1/xmapi/app-product-crosssell")
-      ApiCall<BaseResponseBody<JSONObject>> getProductCrossSell(
+      Observable<BaseResponseBody<JSONObject>> getProductCrossSell(
             @Query("productId") String productId);
 
       @GET(value = "/rest/V1/xmapi/app-product-upsell")
-      ApiCall<BaseResponseBody<JSONObject>> getProductUpSell(
+      Observable<BaseResponseBody<JSONObject>> getProductUpSell(
             @Query("productId") String productId);
 
       //浏览记录商品
       @GET(value = "/rest/V1/xmapi/app-recently-viewed")
-      ApiCall<BaseResponseBody<ProductPageBean>> getProductRecently(
+      Observable<BaseResponseBody<ProductPageBean>> getProductRecently(
             @Query("page") int page,
             @Query("pageSize") int pageSize);
 
       @POST(value = "/rest/V1/xmapi/app-buy-now")
-      ApiCall<BaseResponseBody<CheckOutBeanData>> appBuyNow(@Body RequestBody body);
+      Observable<BaseResponseBody<CheckOutBeanData>> appBuyNow(@Body RequestBody body);
 
       //商品搜索
       @GET(value = "/rest/V1/xmapi/app-magento-search")
-      ApiCall<BaseResponseBody<ProductListResData>> productSearch(
+      Observable<BaseResponseBody<ProductListResData>> productSearch(
             @Query("page") int page,
             @Query("pageSize") int pageSize,
             @Query("q") String q,
@@ -119,94 +119,94 @@ public class ProductClient {
        */
       @POST(value = "/rest/V1/xmapi/app-customer-read-notification")
       @FormUrlEncoded
-      ApiCall<BaseResponseBody<Object>> appLookNotification(@Field("message_id") String messageId, @Field("type") String type);
+      Observable<BaseResponseBody<Object>> appLookNotification(@Field("message_id") String messageId, @Field("type") String type);
 
       /**
        * Same form as appLookNotification, but keyed by record_id on a different path.
        */
       @POST(value = "/rest/V1/xmapi/app-read-notification")
       @FormUrlEncoded
-      ApiCall<BaseResponseBody<Object>> appReadNotification(@Field("record_id") String recordId, @Field("type") String type);
+      Observable<BaseResponseBody<Object>> appReadNotification(@Field("record_id") String recordId, @Field("type") String type);
 
       //搜索词自动补全
       @GET(value = "/rest/V1/xmapi/app-search-auto-complete")
-      ApiCall<BaseResponseBody<SearchAutoData>> productSearchAutoComplete(
+      Observable<BaseResponseBody<SearchAutoData>> productSearchAutoComplete(
             @Query("q") String value,
             @Query("cat") String categoryId);
 
       //搜索热词
       @GET(value = "/rest/V1/xmapi/app-search-keywords")
-      ApiCall<BaseResponseBody<SearchKeywordData>> productHotSearch();
+      Observable<BaseResponseBody<SearchKeywordData>> productHotSearch();
 
       //搜索热门标签
       @GET(value = "/rest/V1/xmapi/app-hot-tags")
-      ApiCall<BaseResponseBody<SearchHotTagBean>> appHotTags(
+      Observable<BaseResponseBody<SearchHotTagBean>> appHotTags(
             @Query("store_id") String store_id);
 
       //添加到购物车
       @POST(value = "/rest/V1/xmapi/app-add-to-cart")
-      ApiCall<BaseResponseBody<CartResponseData>> productAddToCart(@Body RequestBody body);
+      Observable<BaseResponseBody<CartResponseData>> productAddToCart(@Body RequestBody body);
 
       //wishlist添加收藏
       @POST(value = "/rest/V1/xmapi/app-add-wishlist-item")
-      ApiCall<BaseResponseBody<Boolean>> productAddWish(@Body RequestBody body);
+      Observable<BaseResponseBody<Boolean>> productAddWish(@Body RequestBody body);
 
       //wishlist取消收藏
       @DELETE(value = "/rest/V1/xmapi/app-delete-wishlist-product/{id}")
-      ApiCall<BaseResponseBody<Boolean>> productDeleteWish(@Path("id") String id);
+      Observable<BaseResponseBody<Boolean>> productDeleteWish(@Path("id") String id);
 
       //首页数据
       @GET(value = "/rest/V1/xmapi/app-category-widget")
-      ApiCall<BaseResponseBody<HomeCateData>> appHomeData(@Query("categoryId") String categoryId);
+      Observable<BaseResponseBody<HomeCateData>> appHomeData(@Query("categoryId") String categoryId);
 
       /**
        * appCategories and appCategories1 call the same path. The first maps the payload to a
        * category list; the second leaves it untyped.
        */
       @GET("/rest/V1/xmapi/get-app-categories")
-      ApiCall<BaseResponseBody<ArrayList<CateDataBean>>> appCategories();
+      Observable<BaseResponseBody<ArrayList<CateDataBean>>> appCategories();
 
       @GET("/rest/V1/xmapi/get-app-categories")
-      ApiCall<BaseResponseBody<Object>> appCategories1();
+      Observable<BaseResponseBody<Object>> appCategories1();
 
       /**
        * All ids go in one query value, so the caller must join them. The same applies to
        * appFlashSaleInfo.
        */
       @GET("/rest/V1/xmapi/app-category-widgets")
-      ApiCall<BaseResponseBody<Object>> appCategoryWidgets(@Query("categoryIds") String categoryIds);
+      Observable<BaseResponseBody<Object>> appCategoryWidgets(@Query("categoryIds") String categoryIds);
 
       @POST(value = "/rest/V1/xmapi/app-product-frontend-action-synchronize")
-      ApiCall<BaseResponseBody<Object>> productFrontendActionSynchronize(@Body RequestBody body);
+      Observable<BaseResponseBody<Object>> productFrontendActionSynchronize(@Body RequestBody body);
 
       @GET("/rest/V1/xmapi/app-flash-sale-info")
-      ApiCall<BaseResponseBody<Object>> appFlashSaleInfo(@Query("productIds") String productIds);
+      Observable<BaseResponseBody<Object>> appFlashSaleInfo(@Query("productIds") String productIds);
 
       /**
        * Same path and body type as productAddToCart; only the caller decides the guest case.
        */
       @POST(value = "/rest/V1/xmapi/app-add-to-cart")
-      ApiCall<BaseResponseBody<CartResponseData>> productGuestAddToCart(@Body RequestBody body);
+      Observable<BaseResponseBody<CartResponseData>> productGuestAddToCart(@Body RequestBody body);
 
       //Store
       @GET(value = "/rest/V1/xmapi/app-pickup-store-list")
-      ApiCall<BaseResponseBody<ArrayList<PickupStoreBean>>> appPickupStoreList();
+      Observable<BaseResponseBody<ArrayList<PickupStoreBean>>> appPickupStoreList();
 
       @GET(value = "/rest/V1/xmapi/app-get-may-like")
-      ApiCall<BaseResponseBody<ArrayList<ProductDataBean>>> appLikeData(@Query("type") String type, @Query("id") String id);
+      Observable<BaseResponseBody<ArrayList<ProductDataBean>>> appLikeData(@Query("type") String type, @Query("id") String id);
 
       @POST(value = "/rest/V1/xmapi/gift-set-location")
-      ApiCall<BaseResponseBody<String>> giftSetLocation(@Body RequestBody body);
+      Observable<BaseResponseBody<String>> giftSetLocation(@Body RequestBody body);
 
       /**
        * Looks a product up by SKU instead of id, and returns the same ProductInfoBean as
        * getProductInfo.
        */
       @GET(value = "/rest/V1/xmapi/app-product-info-bysku")
-      ApiCall<BaseResponseBody<ProductInfoBean>> productInfoBySku(@Query("sku") String sku);
+      Observable<BaseResponseBody<ProductInfoBean>> productInfoBySku(@Query("sku") String sku);
 
       @POST(value = "/rest/V1/xmapi/app-review-like-dislike")
-      ApiCall<BaseResponseBody<Boolean>> appReviewLikeDislike(
+      Observable<BaseResponseBody<Boolean>> appReviewLikeDislike(
             @Body RequestBody body);
 
       /**
@@ -214,7 +214,7 @@ public class ProductClient {
        * maps are all added to the query, so a key present in both is sent twice.
        */
       @GET(value = "/rest/V1/xmapi/app-magento-products")
-      ApiCall<BaseResponseBody<ProductListResData>> searchProductList(
+      Observable<BaseResponseBody<ProductListResData>> searchProductList(
             @Query("q") String q,
             @Query("page") int page,
             @Query("pageSize") int pageSize,

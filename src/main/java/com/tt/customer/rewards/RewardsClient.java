@@ -20,7 +20,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import unnamed.ApiCall;
+import io.reactivex.Observable;
 
 /**
  * Holds one Retrofit-built RewardsService shared by all callers; the field is public, so anything
@@ -47,14 +47,14 @@ public class RewardsClient {
 
         //查询积分信息
         @GET("/rest/V1/xmapi/app-get-reward-info")
-        ApiCall<BaseResponseBody<RewardsCardInfoBean>> rewardInfo();
+        Observable<BaseResponseBody<RewardsCardInfoBean>> rewardInfo();
 
 
         /**
          * page and pageSize go as query parameters; they are sent exactly as passed.
          */
         @GET("/rest/V1/xmapi/app-get-reward-history")
-        ApiCall<BaseResponseBody<RewardHistoryData>> getRewardHistory(
+        Observable<BaseResponseBody<RewardHistoryData>> getRewardHistory(
                 @Query("page") int page,
                 @Query("pageSize") int pageSize
         );
@@ -62,43 +62,43 @@ public class RewardsClient {
 
         //优惠卷列表
         @GET("/rest/V1/xmapi/app-get-mine-coupons")
-        ApiCall<BaseResponseBody<MineCouponsData>> getOnLineCoupons(
+        Observable<BaseResponseBody<MineCouponsData>> getOnLineCoupons(
                 @Query("type") String type
         );
 
         //查询是否是子卡
         @POST("/rest/V1/xmapi/app-rewardcard-ischildcard")
-        ApiCall<BaseResponseBody<IsChildCardData>> getRewardCardIschildcard();
+        Observable<BaseResponseBody<IsChildCardData>> getRewardCardIschildcard();
 
         //检查卡号是否是虚拟卡
         @GET("/rest/V1/xmapi/app-rewardcard-isvirtualcard")
-        ApiCall<BaseResponseBody<Boolean>> getRewardCardIsVirtualCard();
+        Observable<BaseResponseBody<Boolean>> getRewardCardIsVirtualCard();
 
         //子卡解绑
         @POST("/rest/V1/xmapi/app-rewardcard-childunbind")
-        ApiCall<BaseResponseBody<Boolean>> rewardCardChildunbind();
+        Observable<BaseResponseBody<Boolean>> rewardCardChildunbind();
 
         //会员卡绑定列表
         @GET("/rest/V1/xmapi/app-rewardcard-bindlist")
-        ApiCall<BaseResponseBody<RewardCardBindListData>> getRewardCardBindList();
+        Observable<BaseResponseBody<RewardCardBindListData>> getRewardCardBindList();
 
         //发送验证码
         @POST("/rest/V1/xmapi/app-rewardcard-smscode")
-        ApiCall<BaseResponseBody<Object>> appRewardCardSmsCode(
+        Observable<BaseResponseBody<Object>> appRewardCardSmsCode(
                 @Query("type") String type,
                 @Query("card_number") String card_number
         );
 
         //发送邮箱验证码
         @POST("/rest/V1/xmapi/app-rewardcard-emailcode")
-        ApiCall<BaseResponseBody<Object>> appRewardCardEmailcode(
+        Observable<BaseResponseBody<Object>> appRewardCardEmailcode(
                 @Query("type") String type,
                 @Query("card_number") String card_number
         );
 
         //主卡解绑
         @POST("/rest/V1/xmapi/app-rewardcard-masterunbind")
-        public ApiCall<BaseResponseBody<Boolean>> rewardCardUnbindCard(
+        public Observable<BaseResponseBody<Boolean>> rewardCardUnbindCard(
                 @Query("id") String id
         );
 
@@ -106,7 +106,7 @@ public class RewardsClient {
          * Same path as the three-argument overload below; this one also sends card_number.
          */
         @POST("/rest/V1/xmapi/app-rewardcard-replaypost")
-        ApiCall<BaseResponseBody<Boolean>> appRewardCardReplayPost(
+        Observable<BaseResponseBody<Boolean>> appRewardCardReplayPost(
                 @Query("card_number") String card_number,
                 @Query("sms_type") String sms_type,
                 @Query("auth_type") String auth_type,
@@ -117,7 +117,7 @@ public class RewardsClient {
          * Posts to the same path as the overload above but sends no card_number.
          */
         @POST("/rest/V1/xmapi/app-rewardcard-replaypost")
-        ApiCall<BaseResponseBody<Boolean>> appRewardCardReplayPost(
+        Observable<BaseResponseBody<Boolean>> appRewardCardReplayPost(
                 @Query("sms_type") String sms_type,
                 @Query("auth_type") String auth_type,
                 @Query("verification_code") String verification_code
@@ -128,13 +128,13 @@ public class RewardsClient {
          * The card number travels as a query parameter even though this is a POST.
          */
         @POST("/rest/V1/xmapi/app-rewardcard-cardinfo")
-        ApiCall<BaseResponseBody<RegisterCheckCardData>> appRewardCardCardinfo(
+        Observable<BaseResponseBody<RegisterCheckCardData>> appRewardCardCardinfo(
                 @Query("card_number") String cardNumber
         );
 
         //查询附近店铺的可用优惠券
         @POST("/rest/V1/xmapi/app-ecoupon-push")
-        ApiCall<BaseResponseBody<StoreCouponsData>> getStoreCoupons(
+        Observable<BaseResponseBody<StoreCouponsData>> getStoreCoupons(
                 @Query("lat") String lat,
                 @Query("lng") String lng
         );
@@ -144,16 +144,16 @@ public class RewardsClient {
          * Takes no parameters; the banner list comes back in StoreLocatorBannerListBean.
          */
         @GET("/rest/V1/xmapi/app-storelocator-getbanners")
-        ApiCall<BaseResponseBody<StoreLocatorBannerListBean>> appStorelocatorGetbanners();
+        Observable<BaseResponseBody<StoreLocatorBannerListBean>> appStorelocatorGetbanners();
 
         /**
          * categoryIds is sent as one string, so the caller joins several ids itself.
          */
         @GET("/rest/V1/xmapi/app-category-widgets")
-        ApiCall<BaseResponseBody<Object>> appCategoryWidgets(@Query("categoryIds") String categoryIds);
+        Observable<BaseResponseBody<Object>> appCategoryWidgets(@Query("categoryIds") String categoryIds);
 
         @POST("/rest/V1/xmapi/app-ecoupon-usecoupon")
-        ApiCall<BaseResponseBody<UseCouponBean>> appEcouponUseCoupon(@Query("id") String id);
+        Observable<BaseResponseBody<UseCouponBean>> appEcouponUseCoupon(@Query("id") String id);
 
 
         /**
@@ -161,14 +161,14 @@ public class RewardsClient {
          * type.
          */
         @POST("/rest/V1/xmapi/app-add-to-cart")
-        ApiCall<BaseResponseBody<CartResponseData>> productAddToCart(@Body RequestBody params);
+        Observable<BaseResponseBody<CartResponseData>> productAddToCart(@Body RequestBody params);
 
 
         /**
          * Same path as rewardCardAddChildCard; this one identifies the child card by cardNumber.
          */
         @POST("/rest/V1/xmapi/app-rewardcard-addchildcard")
-        ApiCall<BaseResponseBody<Boolean>> rewardCardAddChildCarFromCardNumber(
+        Observable<BaseResponseBody<Boolean>> rewardCardAddChildCarFromCardNumber(
                 @Query("cardNumber") String cardNumber
         );
 
@@ -176,7 +176,7 @@ public class RewardsClient {
          * Same path as the method above; this one sends emailAddress instead of cardNumber.
          */
         @POST("/rest/V1/xmapi/app-rewardcard-addchildcard")
-        ApiCall<BaseResponseBody<Boolean>> rewardCardAddChildCard(
+        Observable<BaseResponseBody<Boolean>> rewardCardAddChildCard(
                 @Query("emailAddress") String emailAddress
         );
 

@@ -61,7 +61,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import unnamed.ApiCall;
+import io.reactivex.Observable;
 
 /**
  * Holds one lazily built Retrofit proxy for UserAccountService. Every endpoint below is declared
@@ -129,86 +129,86 @@ public class UserAccountClient {
      * 获取关于我们
      */
     @GET("/rest/V1/xmapi/get-aboutus-index")
-    ApiCall<BaseResponseBody<AboutData>> appAbout(@Query("lang") String lang);
+    Observable<BaseResponseBody<AboutData>> appAbout(@Query("lang") String lang);
 
     /**
      * 获取所有的门店
      */
     @GET("/rest/V1/xmapi/get-store-list-new")
-    ApiCall<BaseResponseBody<LocatorStoreListData>> storeList(@Query("address") String address, @Query("keyword") String key, @Query("lang") String lang);
+    Observable<BaseResponseBody<LocatorStoreListData>> storeList(@Query("address") String address, @Query("keyword") String key, @Query("lang") String lang);
 
     /**
      * 获取所有的门店
      */
     @GET("/rest/V1/xmapi/get-store-list-new")
-    ApiCall<BaseResponseBody<LocatorStoreListData>> storeList(@Query("address") String address, @Query("lang") String lang);
+    Observable<BaseResponseBody<LocatorStoreListData>> storeList(@Query("address") String address, @Query("lang") String lang);
 
     /**
      * 获取门店详情
      */
     @GET("/rest/V1/xmapi/get-store-details")
-    ApiCall<BaseResponseBody<StoreDetailBean>> storyDetail(@Query("id") String id, @Query("lang") String lang);
+    Observable<BaseResponseBody<StoreDetailBean>> storyDetail(@Query("id") String id, @Query("lang") String lang);
 
     /**
      * 获取公益页面
      */
     @GET("/rest/V1/xmapi/get-aboutus-commitment")
-    ApiCall<BaseResponseBody<Object>> getAboutusCommitment(@Query("lang") String lang);
+    Observable<BaseResponseBody<Object>> getAboutusCommitment(@Query("lang") String lang);
 
     /**
      * 获取新闻中心
      */
     @GET("/rest/V1/xmapi/get-aboutus-newsroom-in-the-news")
-    ApiCall<BaseResponseBody<InTheNewsData>> getAboutusNewsroomInTheNews(@Query("page") int page, @Query("lang") String lang);
+    Observable<BaseResponseBody<InTheNewsData>> getAboutusNewsroomInTheNews(@Query("page") int page, @Query("lang") String lang);
 
     /**
      * 获取新闻中心图片导航
      */
     @GET("/rest/V1/xmapi/get-aboutus-newsroom-photo-gallery")
-    ApiCall<BaseResponseBody<NewsRoomPhotoData>> getAboutusNewsroomPhotoGallery(@Query("page") int page, @Query("lang") String lang);
+    Observable<BaseResponseBody<NewsRoomPhotoData>> getAboutusNewsroomPhotoGallery(@Query("page") int page, @Query("lang") String lang);
 
     /**
      * 获取新闻中心 press-release
      */
     @GET("/rest/V1/xmapi/get-aboutus-newsroom-press-release")
-    ApiCall<BaseResponseBody<PressReleaseData>> getAboutusNewsroomPressRelease(@Query("page") int page,@Query("lang") String lang);
+    Observable<BaseResponseBody<PressReleaseData>> getAboutusNewsroomPressRelease(@Query("page") int page,@Query("lang") String lang);
 
     /**
      * 获取新闻中心 press-release 详情
      */
     @GET("/rest/V1/xmapi/get-aboutus-newsroom-details")
-    ApiCall<BaseResponseBody<PressReleaseDetailBean>> getAboutusNewsroomDetails(@Query("id") String id, @Query("lang") String lang);
+    Observable<BaseResponseBody<PressReleaseDetailBean>> getAboutusNewsroomDetails(@Query("id") String id, @Query("lang") String lang);
 
     /**
      * 获取新闻中心视频
      */
     @GET("/rest/V1/xmapi/get-aboutus-newsroom-video-gallery")
-    ApiCall<BaseResponseBody<NewsRoomVideoData>> getAboutusNewsroomVideoGallery(@Query("page") int page, @Query("lang") String lang);
+    Observable<BaseResponseBody<NewsRoomVideoData>> getAboutusNewsroomVideoGallery(@Query("page") int page, @Query("lang") String lang);
 
     /**
      * 我们的故事
      */
     @GET("/rest/V1/xmapi/get-aboutus-our-story")
-    ApiCall<BaseResponseBody<OurStoryData>> getAboutusOurStory(@Query("lang") String lang);
+    Observable<BaseResponseBody<OurStoryData>> getAboutusOurStory(@Query("lang") String lang);
 
     /**
      * 获取web页面
      */
     @GET("/rest/V1/xmapi/app-page?")
-    ApiCall<BaseResponseBody<WebData>> appWebPage(@Query("url") String url, @Query("lang") String lang);
+    Observable<BaseResponseBody<WebData>> appWebPage(@Query("url") String url, @Query("lang") String lang);
 
     /**
      * 设置密码
      */
     @POST("/rest/V1/xmapi/app-reset-password-old-password")
-    ApiCall<BaseResponseBody<Boolean>> userSetPassword(@Body RequestBody requestBody);
+    Observable<BaseResponseBody<Boolean>> userSetPassword(@Body RequestBody requestBody);
 
     /**
      * 用户退出
      */
     @FormUrlEncoded
     @POST("/rest/V1/xmapi/app-logout")
-    ApiCall<BaseResponseBody<Boolean>> userLogout(@Field("player_entity_id") String player_entity_id);
+    Observable<BaseResponseBody<Boolean>> userLogout(@Field("player_entity_id") String player_entity_id);
 
     /**
      * 根据status获取订单
@@ -218,7 +218,7 @@ public class UserAccountClient {
      * @param status
      */
     @GET("/rest/V1/xmapi/app-get-orders")
-    ApiCall<BaseResponseBody<OrderListData>> appGetOrders(@Query("page") int page, @Query("pageSize") int pageSize, @Query("status") String status);
+    Observable<BaseResponseBody<OrderListData>> appGetOrders(@Query("page") int page, @Query("pageSize") int pageSize, @Query("status") String status);
 
     /**
      * 取消订单
@@ -226,31 +226,31 @@ public class UserAccountClient {
      * @param requestBody
      */
     @POST("/rest/V1/xmapi/app-refund-order-direct")
-    ApiCall<BaseResponseBody<Boolean>> appCancelOrder(@Body RequestBody requestBody);
+    Observable<BaseResponseBody<Boolean>> appCancelOrder(@Body RequestBody requestBody);
 
     /**
      * 获取用户地址列表
      */
     @GET("/rest/V1/xmapi/app-get-addressbook")
-    ApiCall<BaseResponseBody<AddressBookData>> getAddressBook();
+    Observable<BaseResponseBody<AddressBookData>> getAddressBook();
 
     /**
      * 获取用户订阅状态
      */
     @GET("/rest/V1/xmapi/app-get-subscribe-status")
-    ApiCall<BaseResponseBody<Boolean>> appGetSubscribeStatus();
+    Observable<BaseResponseBody<Boolean>> appGetSubscribeStatus();
 
     /**
      * 提交用户订阅状态
      */
     @POST("/rest/V1/xmapi/app-subscribe-update")
-    ApiCall<BaseResponseBody<Boolean>> appSubscribeUpdate(@Body RequestBody requestBody);
+    Observable<BaseResponseBody<Boolean>> appSubscribeUpdate(@Body RequestBody requestBody);
 
     /**
      * 获取findPostOffice
      */
     @GET("/rest/V1/xmapi/app-find-post-office/list")
-    ApiCall<BaseResponseBody<AddressBookData>> findPostOffice();
+    Observable<BaseResponseBody<AddressBookData>> findPostOffice();
 
     /**
      * 加入购物车
@@ -258,7 +258,7 @@ public class UserAccountClient {
      * @param requestBody
      */
     @POST("/rest/V1/xmapi/app-add-to-cart")
-    ApiCall<BaseResponseBody<CartResponseData>> productAddToCart(@Body RequestBody requestBody);
+    Observable<BaseResponseBody<CartResponseData>> productAddToCart(@Body RequestBody requestBody);
 
     /**
      * 加入购物车
@@ -266,7 +266,7 @@ public class UserAccountClient {
      * @param requestBody
      */
     @POST("/rest/V1/xmapi/app-batch-add-to-cart")
-    ApiCall<BaseResponseBody<CartResponseData>> productBatchAddToCart(@Body RequestBody requestBody);
+    Observable<BaseResponseBody<CartResponseData>> productBatchAddToCart(@Body RequestBody requestBody);
 
     /**
      * 游客加入购物车
@@ -274,119 +274,119 @@ public class UserAccountClient {
      * @param requestBody
      */
     @POST("/rest/V1/xmapi/app-add-to-cart")
-    ApiCall<BaseResponseBody<CartResponseData>> productGuestAddToCart(@Body RequestBody requestBody);
+    Observable<BaseResponseBody<CartResponseData>> productGuestAddToCart(@Body RequestBody requestBody);
 
     /**
      * 获取线下门店优惠券
      * @param page
      */
     @POST("/rest/V1/xmapi/app-ecoupon-push")
-    ApiCall<BaseResponseBody<StoreCouponsData>> getStoreCoupons(@Query("page") int page, @Query("pageSize") int pageSize);
+    Observable<BaseResponseBody<StoreCouponsData>> getStoreCoupons(@Query("page") int page, @Query("pageSize") int pageSize);
 
     /**
      * 获取优惠券状态
      */
     @GET("/rest/V1/xmapi/app-ecoupon-info")
-    ApiCall<BaseResponseBody<ECouponStatusBean>> appECouponInfo(@Query("ecouponId") String ecouponId);
+    Observable<BaseResponseBody<ECouponStatusBean>> appECouponInfo(@Query("ecouponId") String ecouponId);
     /**
      * 获取线上优惠券
      * @param page
      */
     @GET("/rest/V1/xmapi/app-get-mine-coupons")
-    ApiCall<BaseResponseBody<MineCouponsData>> getOnLineCoupons(@Query("type") String type, @Query("page") int page, @Query("pageSize") int pageSize);
+    Observable<BaseResponseBody<MineCouponsData>> getOnLineCoupons(@Query("type") String type, @Query("page") int page, @Query("pageSize") int pageSize);
 
     /**
      * 获取积分兑换历史
      * @param page
      */
     @GET("/rest/V1/xmapi/app-get-reward-history")
-    ApiCall<BaseResponseBody<RewardHistoryData>> getRewardHistory(@Query("page") int page, @Query("pageSize") int pageSize);
+    Observable<BaseResponseBody<RewardHistoryData>> getRewardHistory(@Query("page") int page, @Query("pageSize") int pageSize);
 
     /**
      * 获取运费券兑换历史
      * @param page
      */
     @GET("/rest/V1/xmapi/app-get-shipping-coupon-history")
-    ApiCall<BaseResponseBody<ShippingCouponHistoryData>> getShippingCouponHistory(@Query("page") int page, @Query("pageSize") int pageSize);
+    Observable<BaseResponseBody<ShippingCouponHistoryData>> getShippingCouponHistory(@Query("page") int page, @Query("pageSize") int pageSize);
 
     /**
      * Recently viewed products, one page at a time. This endpoint takes "pageSize" in camelCase,
      * while the RMA, wishlist and review list endpoints take "page_size".
      */
     @GET("/rest/V1/xmapi/app-recently-viewed")
-    ApiCall<BaseResponseBody<ProductPageBean>> getProductRecently(@Query("page") int page, @Query("pageSize") int pageSize);
+    Observable<BaseResponseBody<ProductPageBean>> getProductRecently(@Query("page") int page, @Query("pageSize") int pageSize);
 
     /**
      * 清除商品历史
      */
     @POST("/rest/V1/xmapi/app-remove-recently-viewed")
-    ApiCall<BaseResponseBody<Boolean>> getProductRemoveRecently(@Body RequestBody requestBody);
+    Observable<BaseResponseBody<Boolean>> getProductRemoveRecently(@Body RequestBody requestBody);
 
     /**
      * get订单详情信息
      */
     @GET("/rest/V1/xmapi/app-get-order-details")
-    ApiCall<BaseResponseBody<OrderDetailBean>> getOrderDetails(@Query("orderId") String orderId);
+    Observable<BaseResponseBody<OrderDetailBean>> getOrderDetails(@Query("orderId") String orderId);
 
     /**
      *订单重购
      */
     @POST("/rest/V1/xmapi/app-reorder")
-    ApiCall<BaseResponseBody<CheckOutBeanData>> appReOrder(@Body RequestBody requestBody);
+    Observable<BaseResponseBody<CheckOutBeanData>> appReOrder(@Body RequestBody requestBody);
 
     /**
      *ecoupon立即使用
      */
     @POST("/rest/V1/xmapi/app-ecoupon-usecoupon")
-    ApiCall<BaseResponseBody<ECouponStatusBean>> appEcouponUseCoupon(@Query("id") String id);
+    Observable<BaseResponseBody<ECouponStatusBean>> appEcouponUseCoupon(@Query("id") String id);
 
     /**
      * 获取rma
      */
     @GET("/rest/V1/xmapi/app-rma-info")
-    ApiCall<BaseResponseBody<ReasonsData>> userRmaInfo();
+    Observable<BaseResponseBody<ReasonsData>> userRmaInfo();
 
     /**
      * 创建rma
      */
     @POST("/rest/V1/xmapi/app-rma-create")
-    ApiCall<BaseResponseBody<AmaCreateData>> userRmaCreate(@Body RequestBody requestBody);
+    Observable<BaseResponseBody<AmaCreateData>> userRmaCreate(@Body RequestBody requestBody);
 
     /**
      * 获取用户注册是否发送邮件验证
      */
     @GET("/rest/V1/xmapi/app-register-confirmation")
-    ApiCall<BaseResponseBody<Boolean>> userRegisterConfirmation(@Query("email") String email, @Query("type") String type);
+    Observable<BaseResponseBody<Boolean>> userRegisterConfirmation(@Query("email") String email, @Query("type") String type);
 
     /**
      * 执行重置密码操作
      */
     @POST("/rest/V1/xmapi/app-reset-password-phone")
-    ApiCall<BaseResponseBody<Object>> userResetPassword(@Body RequestBody requestBody);
+    Observable<BaseResponseBody<Object>> userResetPassword(@Body RequestBody requestBody);
 
     /**
      * 使用邮箱重置密码
      */
     @POST("/rest/V1/xmapi/app-reset-password")
-    ApiCall<BaseResponseBody<Object>> userResetPasswordEmail(@Query("email") String email);
+    Observable<BaseResponseBody<Object>> userResetPasswordEmail(@Query("email") String email);
 
     /**
      * rma详情
      */
     @GET("/rest/V1/xmapi/app-rma-details/{id}")
-    ApiCall<BaseResponseBody<RmaDetailData>> appRmaDetails(@Path("id") String id);
+    Observable<BaseResponseBody<RmaDetailData>> appRmaDetails(@Path("id") String id);
 
     /**
      * rma列表
      */
     @GET("/rest/V1/xmapi/app-rma-list")
-    ApiCall<BaseResponseBody<RmaListData>> appRmaList(@Query("page") int page, @Query("page_size") int page_size);
+    Observable<BaseResponseBody<RmaListData>> appRmaList(@Query("page") int page, @Query("page_size") int page_size);
 
     /**
      * rma列表
      */
     @GET("/rest/V1/xmapi/app-rma-list")
-    ApiCall<BaseResponseBody<RmaListData>> appRmaList(@Query("type") String type,
+    Observable<BaseResponseBody<RmaListData>> appRmaList(@Query("type") String type,
                                                       @Query("page") int page, @Query("page_size") int page_size);
 
     /**
@@ -395,13 +395,13 @@ public class UserAccountClient {
      * @param requestBody
      */
     @POST("/rest/V1/xmapi/app-order-shipment-track")
-    ApiCall<BaseResponseBody<ArrayList<TrackData>>> getOrderShipmenttTrack(@Body RequestBody requestBody);
+    Observable<BaseResponseBody<ArrayList<TrackData>>> getOrderShipmenttTrack(@Body RequestBody requestBody);
 
     /**
      * 根绝商品类型获取猜你喜欢列表
      */
     @GET("/rest/V1/xmapi/app-get-may-like")
-    ApiCall<BaseResponseBody<ArrayList<ProductDataBean>>> appLikeData(@Query("type") String type, @Query("id") String id);
+    Observable<BaseResponseBody<ArrayList<ProductDataBean>>> appLikeData(@Query("type") String type, @Query("id") String id);
 
     /**
      * 添加到收藏列表
@@ -409,38 +409,38 @@ public class UserAccountClient {
      * @param requestBody
      */
     @POST("/rest/V1/xmapi/app-product-frontend-action-synchronize")
-    ApiCall<BaseResponseBody<Object>> productFrontendActionSynchronize(@Body RequestBody requestBody);
+    Observable<BaseResponseBody<Object>> productFrontendActionSynchronize(@Body RequestBody requestBody);
 
     /**
      * 获取收藏列表
      */
     @GET("/rest/V1/xmapi/app-get-wishlist")
-    ApiCall<BaseResponseBody<FavoritesListData>> getWishList(@Query("page") int page, @Query("page_size") int pageSize);
+    Observable<BaseResponseBody<FavoritesListData>> getWishList(@Query("page") int page, @Query("page_size") int pageSize);
 
     /**
      * delete收藏列表
      */
     @DELETE("/rest/V1/xmapi/app-delete-wishlist-item/{id}")
-    ApiCall<BaseResponseBody<Boolean>> deleteWishItem(@Path("id") String id);
+    Observable<BaseResponseBody<Boolean>> deleteWishItem(@Path("id") String id);
 
     /**
      * delete收藏列表
      */
     @GET("/rest/V1/xmapi/app-clear-wishlist")
-    ApiCall<BaseResponseBody<Boolean>> clearWishList();
+    Observable<BaseResponseBody<Boolean>> clearWishList();
 
     /**
      * delete地址
      */
     @DELETE("/rest/V1/xmapi/app-delete-addressbook/{id}")
-    ApiCall<BaseResponseBody<Boolean>> deleteAddress(@Path("id") String id);
+    Observable<BaseResponseBody<Boolean>> deleteAddress(@Path("id") String id);
 
     /**
      * The user's own reviews, paged. Here the key is "page_size", unlike the "pageSize" used by
      * the order, coupon and history endpoints.
      */
     @GET("/rest/V1/xmapi/app-my-review-list")
-    ApiCall<BaseResponseBody<PageListObjectData<PostReviewEntity>>> appMyReviewList(@Query("page") int page, @Query("page_size") int page_size);
+    Observable<BaseResponseBody<PageListObjectData<PostReviewEntity>>> appMyReviewList(@Query("page") int page, @Query("page_size") int page_size);
 
     /**
      * 获取review的orderitem
@@ -448,20 +448,20 @@ public class UserAccountClient {
      * @param orderId
      */
     @GET("/rest/V1/xmapi/app-review-getorderitemlist")
-    ApiCall<BaseResponseBody<ArrayList<OrderItemListBean>>> userOrderItemList(@Query("orderId") String orderId);
+    Observable<BaseResponseBody<ArrayList<OrderItemListBean>>> userOrderItemList(@Query("orderId") String orderId);
 
     /**
      * 提交review
      */
     @POST("/rest/V1/xmapi/app-review-submit")
-    ApiCall<BaseResponseBody<Boolean>> userReviewSubmit(@Body RequestBody requestBody);
+    Observable<BaseResponseBody<Boolean>> userReviewSubmit(@Body RequestBody requestBody);
 
     /**
      * 消息通知查看
      */
     @FormUrlEncoded
     @POST("/rest/V1/xmapi/app-customer-read-notification")
-    ApiCall<BaseResponseBody<Object>> appLookNotification(@Field("message_id") String message_id,
+    Observable<BaseResponseBody<Object>> appLookNotification(@Field("message_id") String message_id,
                                                           @Field("player_entity_id") String player_entity_id,
                                                           @Field("type") String type,
                                                           @Field("customer_id") String customer_id);
@@ -470,13 +470,13 @@ public class UserAccountClient {
      * 验证绑卡使用的验证码
      */
     @POST("/rest/V1/xmapi/app-rewardcard-smscode")
-    ApiCall<BaseResponseBody<Object>> appRewardCardSmsCode(@Query("type") String type, @Query("card_number") String card_number);
+    Observable<BaseResponseBody<Object>> appRewardCardSmsCode(@Query("type") String type, @Query("card_number") String card_number);
 
     /**
      * 注册验证码检测
      */
     @POST("/rest/V1/xmapi/app-register-send-email")
-    ApiCall<BaseResponseBody<Object>> userRegisterSendEmail(@Query("email") String email, @Query("card_number") String card_number, @Query("type") String type);
+    Observable<BaseResponseBody<Object>> userRegisterSendEmail(@Query("email") String email, @Query("card_number") String card_number, @Query("type") String type);
 
 
     /**
@@ -484,33 +484,33 @@ public class UserAccountClient {
      */
     @FormUrlEncoded
     @POST("/rest/V1/xmapi/app-register-send-sms")
-    ApiCall<BaseResponseBody<Object>> userRegisterSendSms(@Field("phone") String phone, @Field("card_number") String card_number, @Field("type") String type);
+    Observable<BaseResponseBody<Object>> userRegisterSendSms(@Field("phone") String phone, @Field("card_number") String card_number, @Field("type") String type);
 
     /**
      * 注册验证码检测
      */
     @POST("/rest/V1/xmapi/app-register-validate-sms")
-    ApiCall<BaseResponseBody<ValidateEmailData>> userRegisterValidateSms(@Query("phone") String phone,
+    Observable<BaseResponseBody<ValidateEmailData>> userRegisterValidateSms(@Query("phone") String phone,
                                                                          @Query("sms_code") String sms_code, @Query("card_number") String card_number, @Query("type") String type);
 
     /**
      * 注册验证码检测
      */
     @POST("/rest/V1/xmapi/app-register-validate-email")
-    ApiCall<BaseResponseBody<ValidateEmailData>> userRegisterValidateEmail(@Query("sms_code") String sms_code,
+    Observable<BaseResponseBody<ValidateEmailData>> userRegisterValidateEmail(@Query("sms_code") String sms_code,
                                                                            @Query("email_addr") String email_addr, @Query("card_number") String card_number, @Query("type") String type);
 
     /**
      * 根据消息类型查看消息
      */
     @GET("/rest/V1/xmapi/app-customer-control")
-    ApiCall<BaseResponseBody<PressReleaseDetailBean>> appCustomerControl(@Query("id") String id, @Query("lang") String lang);
+    Observable<BaseResponseBody<PressReleaseDetailBean>> appCustomerControl(@Query("id") String id, @Query("lang") String lang);
 
     /**
      * 设置用户消息通知状态
      */
     @POST("/rest/V1/xmapi/app-customer-control")
-    ApiCall<BaseResponseBody<NotificationControlBean>> appCustomerControl(@Body RequestBody requestBody);
+    Observable<BaseResponseBody<NotificationControlBean>> appCustomerControl(@Body RequestBody requestBody);
 
     /**
      * 单条已查看消息
@@ -520,7 +520,7 @@ public class UserAccountClient {
      */
     @FormUrlEncoded
     @POST("/rest/V1/xmapi/app-read-notification")
-    ApiCall<BaseResponseBody<Object>> appReadNotification(@Field("record_id") String message_ids, @Field("type") String type);
+    Observable<BaseResponseBody<Object>> appReadNotification(@Field("record_id") String message_ids, @Field("type") String type);
 
     /**
      * 获取消息通知列表
@@ -532,7 +532,7 @@ public class UserAccountClient {
      */
     @FormUrlEncoded
     @POST("/rest/V1/xmapi/app-notification-list")
-    ApiCall<BaseResponseBody<NotificationData>> appNotificationList(@Field("store_id") String store_id,
+    Observable<BaseResponseBody<NotificationData>> appNotificationList(@Field("store_id") String store_id,
                                                                     @Field("page") int page, @Field("page_size") int page_size, @Field("is_read") int is_read);
 
     /**
@@ -542,49 +542,49 @@ public class UserAccountClient {
      */
     @FormUrlEncoded
     @POST("/rest/V1/xmapi/app-notification-detail")
-    ApiCall<BaseResponseBody<PressReleaseDetailBean>> appNotificationDetail(@Field("code") String code, @Field("store_id") int store_id);
+    Observable<BaseResponseBody<PressReleaseDetailBean>> appNotificationDetail(@Field("code") String code, @Field("store_id") int store_id);
 
     /**
      * 消息通知检查
      */
     @POST("/rest/V1/xmapi/app-notification-check")
-    ApiCall<BaseResponseBody<PressReleaseDetailBean>> appNotificationCheck();
+    Observable<BaseResponseBody<PressReleaseDetailBean>> appNotificationCheck();
 
     /**
      * rewardCard 绑定列表
      */
     @GET("/rest/V1/xmapi/app-rewardcard-bindlist")
-    ApiCall<BaseResponseBody<RewardCardBindListData>> getRewardCardBindList();
+    Observable<BaseResponseBody<RewardCardBindListData>> getRewardCardBindList();
 
     /**
      * rewardCard 是否是虚拟卡
      */
     @GET("/rest/V1/xmapi/app-rewardcard-isvirtualcard")
-    ApiCall<BaseResponseBody<Boolean>> getRewardCardIsVirtualCard();
+    Observable<BaseResponseBody<Boolean>> getRewardCardIsVirtualCard();
 
     /**
      * rewardCard 是否绑定了主卡
      */
     @POST("/rest/V1/xmapi/app-rewardcard-ischildcard")
-    ApiCall<BaseResponseBody<IsChildCardData>> getRewardCardIschildcard();
+    Observable<BaseResponseBody<IsChildCardData>> getRewardCardIschildcard();
 
     /**
      * add child card
      */
     @POST("/rest/V1/xmapi/app-rewardcard-addchildcard")
-    ApiCall<BaseResponseBody<Boolean>> rewardCardAddChildCard(@Query("emailAddress") String emailAddress);
+    Observable<BaseResponseBody<Boolean>> rewardCardAddChildCard(@Query("emailAddress") String emailAddress);
 
     /**
      * add child card
      */
     @POST("/rest/V1/xmapi/app-rewardcard-addchildcard")
-    ApiCall<BaseResponseBody<Boolean>> rewardCardAddChildCarFromCardNumber(@Query("cardNumber") String cardNumber);
+    Observable<BaseResponseBody<Boolean>> rewardCardAddChildCarFromCardNumber(@Query("cardNumber") String cardNumber);
 
     /**
      * child card unbind
      */
     @POST("/rest/V1/xmapi/app-rewardcard-childunbind")
-    ApiCall<BaseResponseBody<Boolean>> rewardCardChildunbind();
+    Observable<BaseResponseBody<Boolean>> rewardCardChildunbind();
 
     /**
      * This method is named for unbinding a card but posts to the master-unbind path. The card is
@@ -592,7 +592,7 @@ public class UserAccountClient {
      * content is sent.
      */
     @POST("/rest/V1/xmapi/app-rewardcard-masterunbind")
-    ApiCall<BaseResponseBody<Boolean>> rewardCardUnbindCard(@Query("id") String id);
+    Observable<BaseResponseBody<Boolean>> rewardCardUnbindCard(@Query("id") String id);
 
     /**
      * 发送验证码（重置密码）
@@ -602,7 +602,7 @@ public class UserAccountClient {
      */
     @FormUrlEncoded
     @POST("/rest/V1/xmapi/app-register-send-sms")
-    ApiCall<BaseResponseBody<Object>> userSendSms(@Field("phone") String phone, @Field("type") String type);
+    Observable<BaseResponseBody<Object>> userSendSms(@Field("phone") String phone, @Field("type") String type);
 
     /**
      * 验证短信验证码
@@ -610,27 +610,27 @@ public class UserAccountClient {
      * @param sms_code
      */
     @POST("/rest/V1/xmapi/app-register-validate-sms")
-    ApiCall<BaseResponseBody<Object>> userValidateSms(@Query("sms_code") String sms_code, @Query("phone") String phone, @Query("type") String type);
+    Observable<BaseResponseBody<Object>> userValidateSms(@Query("sms_code") String sms_code, @Query("phone") String phone, @Query("type") String type);
 
     /**
      * 上传图片
      */
     @Multipart
     @POST("/rest/V1/xmapi/app-uploadmedia")
-    ApiCall<BaseResponseBody<ArrayList<UploadMediaBean>>> uploadmedia(@Part List<MultipartBody.Part> params);
+    Observable<BaseResponseBody<ArrayList<UploadMediaBean>>> uploadmedia(@Part List<MultipartBody.Part> params);
 
     /**
      * 上传图片
      */
     @Multipart
     @POST("/rest/V1/xmapi/app-uploadmedia")
-    ApiCall<BaseResponseBody<ArrayList<UploadMediaBean>>> uploadmedia(@Query("path") String path, @Part List<MultipartBody.Part> params);
+    Observable<BaseResponseBody<ArrayList<UploadMediaBean>>> uploadmedia(@Query("path") String path, @Part List<MultipartBody.Part> params);
 
     /**
      * rewardCard 绑定新用户
      */
     @POST("/rest/V1/xmapi/app-rewardcard-replaypost")
-    ApiCall<BaseResponseBody<Boolean>> appRewardCardReplayPost(@Query("card_number") String card_number,
+    Observable<BaseResponseBody<Boolean>> appRewardCardReplayPost(@Query("card_number") String card_number,
                                                               @Query("sms_type") String sms_type,
                                                               @Query("auth_type") String auth_type,
                                                               @Query("verification_code") String verification_code);
@@ -640,7 +640,7 @@ public class UserAccountClient {
      * rewardCard 注册完成后绑定用户
      */
     @POST("/rest/V1/xmapi/app-rewardcard-replaypost")
-    ApiCall<BaseResponseBody<Boolean>> appRewardCardReplayPost(
+    Observable<BaseResponseBody<Boolean>> appRewardCardReplayPost(
                                                                @Query("sms_type") String sms_type,
                                                                @Query("auth_type") String auth_type,
                                                                @Query("verification_code") String verification_code);
@@ -649,25 +649,25 @@ public class UserAccountClient {
      * rewardCard 邮箱验证码
      */
     @POST("/rest/V1/xmapi/app-rewardcard-emailcode")
-    ApiCall<BaseResponseBody<Object>> appRewardCardEmailcode(@Query("type") String type, @Query("card_number") String card_number);
+    Observable<BaseResponseBody<Object>> appRewardCardEmailcode(@Query("type") String type, @Query("card_number") String card_number);
 
     /**
      * 验证卡号
      */
     @POST("/rest/V1/xmapi/app-rewardcard-cardinfo")
-    ApiCall<BaseResponseBody<RegisterCheckCardData>> appRewardCardCardinfo(@Query("card_number") String card_number);
+    Observable<BaseResponseBody<RegisterCheckCardData>> appRewardCardCardinfo(@Query("card_number") String card_number);
 
     /**
      * 评论点赞
      */
     @POST("/rest/V1/xmapi/app-review-like-dislike")
-    ApiCall<BaseResponseBody<Boolean>> appReviewLikeDislike(@Body RequestBody requestBody);
+    Observable<BaseResponseBody<Boolean>> appReviewLikeDislike(@Body RequestBody requestBody);
 
     /**
      * 用户订阅
      */
     @POST("/rest/V1/xmapi/subscribe")
-    ApiCall<BaseResponseBody<Object>> subscribe(@Body RequestBody requestBody);
+    Observable<BaseResponseBody<Object>> subscribe(@Body RequestBody requestBody);
 
   }
 }

@@ -10,7 +10,7 @@ import com.tt.customer.cart.R;
 import com.tt.customer.cart.databinding.ItemSimpleProductInfoBinding;
 import com.tt.customer.cart.viewmodel.AddItemsVM;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Product list for the add-items screen. Tapping a row's image or name opens that product's detail
@@ -44,7 +44,7 @@ public class CartAddItemsAdapter extends BaseAdapter<ProductDataBean> {
      * CartProductAdapter uses the same route and key.
      */
     public final void gotoProductDetails(String productId) {
-        Router.getInstance().build("/product/detailsActivity").withString("productId", productId).navigation();
+        ARouter.getInstance().build("/product/detailsActivity").withString("productId", productId).navigation();
     }
 
 

@@ -21,7 +21,7 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.AmountChangeListener;
 
 /**
@@ -140,7 +140,7 @@ public class CartProductAdapter extends BaseDelegateAdapter<CartProductBean> {
     }
 
     public final void gotoProductDetails(String productId) {
-        Router.getInstance().build("/product/detailsActivity").withString("productId", productId).navigation();
+        ARouter.getInstance().build("/product/detailsActivity").withString("productId", productId).navigation();
     }
 
 

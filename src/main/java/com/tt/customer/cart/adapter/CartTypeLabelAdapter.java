@@ -9,7 +9,7 @@ import com.tt.customer.cart.databinding.ItemCartTypeLabelBinding;
 import com.tt.customer.cart.viewmodel.ShoppingCartVM;
 
 import unnamed.TypeLabelClickListener;
-import unnamed.BR3;
+import com.lib.core.BR;
 
 /**
  * Single label row. Its text is the adapter's one item, and tapping it is handled by a
@@ -37,8 +37,8 @@ public class CartTypeLabelAdapter extends BaseOnlyItemDelegateAdapter<String> {
     public void onBindingItemData(ViewDataBinding itemBinding, String data, int position) {
         ItemCartTypeLabelBinding labelBinding = (ItemCartTypeLabelBinding) itemBinding;
         // The same string is bound to both the typeLabel and itemData layout variables.
-        itemBinding.setVariable(BR3.typeLabel, data);
-        itemBinding.setVariable(BR3.itemData, data);
+        itemBinding.setVariable(BR.typeLabel, data);
+        itemBinding.setVariable(BR.itemData, data);
         labelBinding.setChecked(checked);
         labelBinding.addItemsLayout.setOnClickListener(new TypeLabelClickListener(this));
         labelBinding.executePendingBindings();

@@ -20,7 +20,7 @@ import java.util.List;
 
 import unnamed.CheckDeliverHost;
 import unnamed.DeliveryAddressClickListener;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Single-item adapter for the deliver-to-home block of checkout. It shows the address and the
@@ -147,7 +147,7 @@ public class CheckDeliverToHomeAdapter extends BaseOnlyItemDelegateAdapter<Check
         if(!timeRangeMap.containsKey((String)view.getTag())){
             return;
         }
-        Router.getInstance().build("/cart/checkoutPickDateTimeActivity")
+        ARouter.getInstance().build("/cart/checkoutPickDateTimeActivity")
                 .withSerializable("timeRangeData",timeRangeMap.get((String)view.getTag()))
                 .withString("methodId",(String) view.getTag())
                 .withBoolean("isSameDay", view.getId() == R.id.sameDayAllView)

@@ -11,7 +11,7 @@ import com.tt.customer.cart.viewmodel.CheckoutViewModel;
 
 import unnamed.CouponClickListener;
 import unnamed.CouponDetailClickListener;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Single-item coupon row. The item value is the fixed "Coupon"; the row shows couponData and
@@ -70,7 +70,7 @@ public class CheckoutCouponAdapter extends BaseOnlyItemDelegateAdapter<String>
     public final void openApplyCouponPage()
     {
         CheckOutCountData orderCountData = viewModel.getCheckOutCount().getValue();
-        Router.getInstance().build("/cart/applyCouponActivity")
+        ARouter.getInstance().build("/cart/applyCouponActivity")
                 .withString("data",couponData)
                 .withString("money_count",
                 orderCountData == null ? "0" : String.valueOf(orderCountData.getTotal()))

@@ -8,7 +8,7 @@ import com.tt.customer.cart.R;
 import com.tt.customer.cart.databinding.ItemCheckoutShipLabelBinding;
 
 import unnamed.PickDateClickListener;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Row showing the selected address. addressType picks the mode and is also passed to the layout as
@@ -47,14 +47,14 @@ public class CheckoutShipLabelAdapter extends BaseOnlyItemDelegateAdapter<Checko
         // Title and subtitle routes are set for every addressType. The title opens the address
         // book with data 1.
         binding.titleText.setOnClickListener(v -> {
-            Router.getInstance()
+            ARouter.getInstance()
                     .build("/account/addressBookActivity")
                     .withInt("data", 1)
                     .navigation();
         });
 
         binding.subtitleText.setOnClickListener(v -> {
-            Router.getInstance()
+            ARouter.getInstance()
                     .build("/account/PostOfficeSearchActivity")
                     .navigation();
         });

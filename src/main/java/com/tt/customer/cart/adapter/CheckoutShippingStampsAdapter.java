@@ -17,7 +17,7 @@ import com.tt.customer.cart.R;
 import com.tt.customer.cart.databinding.ItemCheckoutShippingstampsBinding;
 import com.tt.customer.cart.viewmodel.CheckoutViewModel;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Single row for the shipping coupon, with an optional over-weight notice above it.
@@ -118,7 +118,7 @@ public class CheckoutShippingStampsAdapter extends BaseOnlyItemDelegateAdapter<S
         }
 
         binding.tvLearnMore.setOnClickListener(v -> {
-            Router.getInstance()
+            ARouter.getInstance()
                     .build("/account/ShippingSaverActivity")
                     .withBoolean("data", false)
                     .navigation();

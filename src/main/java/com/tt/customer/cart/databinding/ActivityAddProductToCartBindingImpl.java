@@ -24,7 +24,7 @@ import com.base.widget.refresh.SmartRefreshLoadLayout;
 import com.tt.customer.cart.R;
 import com.tt.customer.cart.viewmodel.AddItemsVM;
 
-import unnamed.BR3;
+import com.lib.core.BR;
 
 /**
  * 加货购物车
@@ -100,7 +100,7 @@ public class ActivityAddProductToCartBindingImpl extends ActivityAddProductToCar
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR3.questionDesc);
+        notifyPropertyChanged(BR.questionDesc);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ActivityAddProductToCartBindingImpl extends ActivityAddProductToCar
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR3.price);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
 
@@ -120,16 +120,16 @@ public class ActivityAddProductToCartBindingImpl extends ActivityAddProductToCar
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR3.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     /**
-     * Only a change of the whole observable (BR3._all) marks it dirty. Other property ids return
+     * Only a change of the whole observable (BR._all) marks it dirty. Other property ids return
      * false and schedule no rebind.
      */
     public final boolean onIsFinishRefreshChanged(ObservableBoolean observableBoolean, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public class ActivityAddProductToCartBindingImpl extends ActivityAddProductToCar
     }
 
     public final boolean onIsFinishLoadMoreChanged(ObservableBoolean observableBoolean, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -149,7 +149,7 @@ public class ActivityAddProductToCartBindingImpl extends ActivityAddProductToCar
     }
 
     public final boolean onIsAllDataLoadChanged(ObservableBoolean observableBoolean, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -284,11 +284,11 @@ public class ActivityAddProductToCartBindingImpl extends ActivityAddProductToCar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR3.price == variableId) {
+        if (BR.price == variableId) {
             setPrice((String) variable);
-        } else if (BR3.questionDesc == variableId) {
+        } else if (BR.questionDesc == variableId) {
             setQuestionDesc((String) variable);
-        } else if (BR3.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((AddItemsVM) variable);
         } else {
             variableSet = false;

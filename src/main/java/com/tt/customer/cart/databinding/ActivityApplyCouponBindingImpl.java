@@ -18,7 +18,7 @@ import com.tt.customer.cart.R;
 import com.tt.customer.cart.adapter.CouponApplyAdapter;
 import com.tt.customer.cart.viewmodel.ApplyCouponVM;
 
-import unnamed.BR3;
+import com.lib.core.BR;
 
 /**
  * 可使用优惠券
@@ -74,7 +74,7 @@ public class ActivityApplyCouponBindingImpl extends ActivityApplyCouponBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class ActivityApplyCouponBindingImpl extends ActivityApplyCouponBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR3.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ApplyCouponVM) variable);
         } else {
             variableSet = false;

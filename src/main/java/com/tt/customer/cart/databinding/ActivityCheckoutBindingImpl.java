@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tt.customer.cart.R;
 import com.tt.customer.cart.viewmodel.CheckoutViewModel;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Binds the checkout layout. Only totalAmount reaches a view, as the formatted text in totalText;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.cart.R;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Drives the confirm button, the hint text and colour, and the visibility of the date list, the

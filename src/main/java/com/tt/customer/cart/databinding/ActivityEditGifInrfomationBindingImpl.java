@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.cart.R;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Binds the gift-information form. Sender name and phone come from senderAddress, recipient name

@@ -15,7 +15,7 @@ import com.base.utils.ProductUtils;
 import com.tt.customer.cart.R;
 import com.tt.customer.cart.viewmodel.ShoppingCartVM;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Binds the cart screen: total text, checkout button, select-all box, bottom bar and refresh

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tt.customer.cart.R;
 
-import unnamed.BR;
+import com.lib.core.BR;
 import unnamed.CartPromotionClickListener;
 
 /**

@@ -20,7 +20,7 @@ import com.base.listener.OnItemChildClickListener;
 import com.lib.core.utils.ResourceUtil;
 
 import unnamed.CartPromotionClickListener;
-import unnamed.BR3;
+import com.lib.core.BR;
 
 /**
  * Binds one cart promotion row. The icon shows whether the promotion is checked, the text shows
@@ -189,7 +189,7 @@ public class ItemCartPromotionBindingImpl
 		synchronized (this) {
 			dirtyFlags |= 1L;
 		}
-		this.notifyPropertyChanged(BR3.position);
+		this.notifyPropertyChanged(BR.position);
 		super.requestRebind();
 	}
 
@@ -199,7 +199,7 @@ public class ItemCartPromotionBindingImpl
 		synchronized (this) {
 			dirtyFlags |= 2L;
 		}
-		this.notifyPropertyChanged(BR3.data);
+		this.notifyPropertyChanged(BR.data);
 		super.requestRebind();
 	}
 
@@ -209,7 +209,7 @@ public class ItemCartPromotionBindingImpl
 		synchronized (this) {
 			dirtyFlags |= 4L;
 		}
-		this.notifyPropertyChanged(BR3.childViewOnClick);
+		this.notifyPropertyChanged(BR.childViewOnClick);
 		super.requestRebind();
 	}
 
@@ -220,13 +220,13 @@ public class ItemCartPromotionBindingImpl
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		if (BR3.position == variableId) {
+		if (BR.position == variableId) {
 			this.setPosition((java.lang.Integer) variable);
 		}
-		else if (BR3.data == variableId) {
+		else if (BR.data == variableId) {
 			this.setPromotion((com.base.entity.CartPromotionsBean) variable);
 		}
-		else if (BR3.childViewOnClick == variableId) {
+		else if (BR.childViewOnClick == variableId) {
 			this.setChildViewOnClick((com.base.listener.OnItemChildClickListener) variable);
 		}
 		else {

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.helper.DataBindingHelper;
 import com.tt.customer.cart.R$id;
 
-import unnamed.BR3;
+import com.lib.core.BR;
 
 /**
  * Binds the type-label row. Empty text hides the whole row, and a true checked value hides the
@@ -162,7 +162,7 @@ public class ItemCartTypeLabelBindingImpl
 		synchronized (this) {
 			dirtyFlags |= 1L;
 		}
-		this.notifyPropertyChanged(BR3.text);
+		this.notifyPropertyChanged(BR.text);
 		super.requestRebind();
 	}
 
@@ -172,17 +172,17 @@ public class ItemCartTypeLabelBindingImpl
 		synchronized (this) {
 			dirtyFlags |= 2L;
 		}
-		this.notifyPropertyChanged(BR3.checked);
+		this.notifyPropertyChanged(BR.checked);
 		super.requestRebind();
 	}
 
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		if (BR3.text == variableId) {
+		if (BR.text == variableId) {
 			this.setText((java.lang.String) variable);
 		}
-		else if (BR3.checked == variableId) {
+		else if (BR.checked == variableId) {
 			this.setChecked((java.lang.Boolean) variable);
 		}
 		else {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import unnamed.BR3;
+import com.lib.core.BR;
 
 /**
  * Binds the usage-info string into the single TextView that forms the layout root.
@@ -97,14 +97,14 @@ public class ItemCheckCouponeDetailUseInfoBindingImpl
 		synchronized (this) {
 			dirtyFlags |= 1L;
 		}
-		this.notifyPropertyChanged(BR3.useInfo);
+		this.notifyPropertyChanged(BR.useInfo);
 		super.requestRebind();
 	}
 
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		if (BR3.useInfo == variableId) {
+		if (BR.useInfo == variableId) {
 			this.setUseInfo((java.lang.String) variable);
 		}
 		else {

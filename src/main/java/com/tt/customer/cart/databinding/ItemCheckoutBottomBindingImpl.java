@@ -19,7 +19,7 @@ import com.base.utils.ProductUtils;
 import com.tt.customer.cart.R$id;
 import com.tt.customer.cart.R$string;
 
-import unnamed.BR3;
+import com.lib.core.BR;
 
 /**
  * Binds the checkout summary: subtotal, coupon, shipping, handling, other fee, tax and total, each
@@ -415,7 +415,7 @@ public class ItemCheckoutBottomBindingImpl
 		synchronized (this) {
 			dirtyFlags |= 1L;
 		}
-		this.notifyPropertyChanged(BR3.data);
+		this.notifyPropertyChanged(BR.data);
 		super.requestRebind();
 	}
 
@@ -425,10 +425,10 @@ public class ItemCheckoutBottomBindingImpl
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		if (BR3.data == variableId) {
+		if (BR.data == variableId) {
 			this.setCheckOutCountData((com.base.entity.ui.CheckOutCountData) variable);
 		}
-		else if (BR3.selectedState == variableId) {
+		else if (BR.selectedState == variableId) {
 			this.setSelectedState((boolean) variable);
 		}
 		else {

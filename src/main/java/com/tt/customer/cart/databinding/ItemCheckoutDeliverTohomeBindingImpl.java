@@ -15,7 +15,7 @@ import com.base.entity.ui.CheckoutAddressSelectedData;
 import com.base.entity.ui.CheckoutToHomeBean;
 import com.tt.customer.cart.R;
 
-import unnamed.BR3;
+import com.lib.core.BR;
 
 /**
  * Binds a CheckoutToHomeBean, the deliverSelected flag and a description string to the
@@ -161,13 +161,13 @@ public class ItemCheckoutDeliverTohomeBindingImpl extends ItemCheckoutDeliverToh
         boolean variableSet = true;
         // Returns false for a variable id this layout does not declare. The value for
         // deliverSelected must be a non-null Boolean, because the cast unboxes it.
-        if (BR3.data == variableId) {
+        if (BR.data == variableId) {
             setBean((com.base.entity.ui.CheckoutToHomeBean) variable);
         }
-        else if (BR3.deliverSelected == variableId) {
+        else if (BR.deliverSelected == variableId) {
             setDeliverSelected((boolean) variable);
         }
-        else if (BR3.description == variableId) {
+        else if (BR.description == variableId) {
             setDescription((java.lang.String) variable);
         }
         else {
@@ -184,7 +184,7 @@ public class ItemCheckoutDeliverTohomeBindingImpl extends ItemCheckoutDeliverToh
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -193,7 +193,7 @@ public class ItemCheckoutDeliverTohomeBindingImpl extends ItemCheckoutDeliverToh
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR3.deliverSelected);
+        notifyPropertyChanged(BR.deliverSelected);
         super.requestRebind();
     }
     @Override
@@ -202,7 +202,7 @@ public class ItemCheckoutDeliverTohomeBindingImpl extends ItemCheckoutDeliverToh
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR3.description);
+        notifyPropertyChanged(BR.description);
         super.requestRebind();
     }
 

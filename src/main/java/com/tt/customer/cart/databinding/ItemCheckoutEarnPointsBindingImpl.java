@@ -10,7 +10,7 @@ import com.base.helper.DataBindingHelper;
 import com.base.utils.ViewUtil;
 import com.tt.customer.cart.R;
 
-import unnamed.BR3;
+import com.lib.core.BR;
 
 /**
  * Binds a nullable Integer points count into pointsView. Bit 0x1 marks a new value and 0x2 a full
@@ -70,7 +70,7 @@ public class ItemCheckoutEarnPointsBindingImpl extends ItemCheckoutEarnPointsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.points == variableId) {
+        if (BR.points == variableId) {
             // A value of another type makes the cast throw ClassCastException. Null is accepted
             // and shown as 0.
             setPoints((java.lang.Integer) variable);
@@ -87,7 +87,7 @@ public class ItemCheckoutEarnPointsBindingImpl extends ItemCheckoutEarnPointsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.points);
+        notifyPropertyChanged(BR.points);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import com.base.entity.ui.CheckOutCountData;
 import com.base.utils.ProductUtils;
 import com.tt.customer.cart.R;
 
-import unnamed.BR3;
+import com.lib.core.BR;
 
 /**
  * Binds the checkout totals for either pickup or home delivery. The dirty bits are 0x1 for
@@ -106,15 +106,15 @@ public class ItemCheckoutItemCountBindingImpl extends ItemCheckoutItemCountBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.data == variableId) {
+        if (BR.data == variableId) {
             setCountData((com.base.entity.ui.CheckOutCountData) variable);
         }
-        else if (BR3.showFee == variableId) {
+        else if (BR.showFee == variableId) {
             // The cast unboxes into the boolean parameter of setShowFee, so showFee must not be
             // passed as null.
             setShowFee((java.lang.Boolean) variable);
         }
-        else if (BR3.pickup == variableId) {
+        else if (BR.pickup == variableId) {
             setPickup((boolean) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class ItemCheckoutItemCountBindingImpl extends ItemCheckoutItemCountBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class ItemCheckoutItemCountBindingImpl extends ItemCheckoutItemCountBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR3.showFee);
+        notifyPropertyChanged(BR.showFee);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class ItemCheckoutItemCountBindingImpl extends ItemCheckoutItemCountBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR3.pickup);
+        notifyPropertyChanged(BR.pickup);
         super.requestRebind();
     }
 

@@ -20,7 +20,7 @@ import com.lib.core.helper.DisplayImageHelper;
 import com.lib.core.utils.ResourceUtil;
 import com.tt.customer.cart.R;
 
-import unnamed.BR3;
+import com.lib.core.BR;
 
 public class ItemCheckoutNotesBindingImpl extends ItemCheckoutNotesBinding {
 
@@ -97,15 +97,15 @@ public class ItemCheckoutNotesBindingImpl extends ItemCheckoutNotesBinding {
         boolean variableSet = true;
         // The casts are unchecked, so a value of the wrong type throws ClassCastException. A null
         // for selected throws NullPointerException on unboxing. Unknown ids return false.
-        if (BR3.selected == variableId) {
+        if (BR.selected == variableId) {
             setSelected((boolean) variable);
-        } else if (BR3.matchText == variableId) {
+        } else if (BR.matchText == variableId) {
             setMatchText((String) variable);
-        } else if (BR3.itemData == variableId) {
+        } else if (BR.itemData == variableId) {
             setItemData((String) variable);
-        } else if (BR3.notes == variableId) {
+        } else if (BR.notes == variableId) {
             setNotes((String) variable);
-        } else if (BR3.headUrl == variableId) {
+        } else if (BR.headUrl == variableId) {
             setHeadUrl((String) variable);
         } else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class ItemCheckoutNotesBindingImpl extends ItemCheckoutNotesBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR3.itemData);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class ItemCheckoutNotesBindingImpl extends ItemCheckoutNotesBinding {
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR3.headUrl);
+        notifyPropertyChanged(BR.headUrl);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class ItemCheckoutNotesBindingImpl extends ItemCheckoutNotesBinding {
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR3.notes);
+        notifyPropertyChanged(BR.notes);
         super.requestRebind();
     }
 
@@ -149,7 +149,7 @@ public class ItemCheckoutNotesBindingImpl extends ItemCheckoutNotesBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR3.matchText);
+        notifyPropertyChanged(BR.matchText);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class ItemCheckoutNotesBindingImpl extends ItemCheckoutNotesBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.selected);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.cart.R;
 
-import unnamed.BR3;
+import com.lib.core.BR;
 
 public class ItemCheckoutPaymentBindingImpl extends ItemCheckoutPaymentBinding {
 
@@ -92,9 +92,9 @@ public class ItemCheckoutPaymentBindingImpl extends ItemCheckoutPaymentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR3.viewOnClick == variableId) {
+        if (BR.viewOnClick == variableId) {
             setViewOnClick((View.OnClickListener) variable);
-        } else if (BR3.paymentMethod == variableId) {
+        } else if (BR.paymentMethod == variableId) {
             // A null value throws NullPointerException on unboxing.
             setPaymentMethod((int) variable);
         } else {
@@ -116,7 +116,7 @@ public class ItemCheckoutPaymentBindingImpl extends ItemCheckoutPaymentBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR3.paymentMethod);
+        notifyPropertyChanged(BR.paymentMethod);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import com.base.utils.ProductUtils;
 import com.lib.core.helper.DisplayImageHelper;
 import com.tt.customer.cart.R;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Binds one CartProductBean to a checkout row. Reward products (isRewardProduct == 1) show a

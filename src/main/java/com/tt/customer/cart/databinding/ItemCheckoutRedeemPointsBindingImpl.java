@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tt.customer.cart.R;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Binds a ShippingPointsDiscountBean to a label and a message with matching colors. A zero

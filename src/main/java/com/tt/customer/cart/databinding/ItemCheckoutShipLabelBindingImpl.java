@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BR3;
+import com.lib.core.BR;
 
 /**
  * Binds two variables to the ship label: selectedAddress (dirty bit 0x1) and selectedIndex (bit
@@ -105,10 +105,10 @@ public class ItemCheckoutShipLabelBindingImpl extends ItemCheckoutShipLabelBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.selectedAddress == variableId) {
+        if (BR.selectedAddress == variableId) {
             setSelectedAddress((com.base.entity.ui.CheckoutAddressSelectedData) variable);
         }
-        else if (BR3.selectedIndex == variableId) {
+        else if (BR.selectedIndex == variableId) {
             setSelectedIndex((java.lang.Integer) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class ItemCheckoutShipLabelBindingImpl extends ItemCheckoutShipLabelBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.selectedAddress);
+        notifyPropertyChanged(BR.selectedAddress);
         // Schedules executeBindings instead of running it here, so several setter calls can share
         // one pass.
         super.requestRebind();
@@ -136,7 +136,7 @@ public class ItemCheckoutShipLabelBindingImpl extends ItemCheckoutShipLabelBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR3.selectedIndex);
+        notifyPropertyChanged(BR.selectedIndex);
         super.requestRebind();
     }
 

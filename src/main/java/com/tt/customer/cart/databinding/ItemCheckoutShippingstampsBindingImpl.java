@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BR3;
+import com.lib.core.BR;
 
 /**
  * Binds shippingCouponDetail (dirty bit 0x1) to tvLabel and tvMessage. Bit 0x2 means rebind
@@ -85,7 +85,7 @@ public class ItemCheckoutShippingstampsBindingImpl extends ItemCheckoutShippings
         // Any id other than shippingCouponDetail returns false. A value of the wrong type fails
         // the cast.
         boolean variableSet = true;
-        if (BR3.shippingCouponDetail == variableId) {
+        if (BR.shippingCouponDetail == variableId) {
             setShippingCouponDetail((com.base.entity.ShippingCouponDetailBean) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemCheckoutShippingstampsBindingImpl extends ItemCheckoutShippings
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.shippingCouponDetail);
+        notifyPropertyChanged(BR.shippingCouponDetail);
         super.requestRebind();
     }
 

@@ -15,7 +15,7 @@ import com.base.entity.CouponsByCustomerBean;
 import com.lib.core.utils.DataUtil;
 import com.tt.customer.cart.R;
 
-import unnamed.BR3;
+import com.lib.core.BR;
 
 /**
  * Binds one coupon row from a CouponsByCustomerBean plus the currently chosen coupon code. Dirty
@@ -108,10 +108,10 @@ public class ItemCouponApplyListBindingImpl extends ItemCouponApplyListBinding  
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout.
-        if (BR3.item == variableId) {
+        if (BR.item == variableId) {
             setCoupon((com.base.entity.CouponsByCustomerBean) variable);
         }
-        else if (BR3.couponCode == variableId) {
+        else if (BR.couponCode == variableId) {
             setCouponCode((java.lang.String) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ItemCouponApplyListBindingImpl extends ItemCouponApplyListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class ItemCouponApplyListBindingImpl extends ItemCouponApplyListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR3.couponCode);
+        notifyPropertyChanged(BR.couponCode);
         super.requestRebind();
     }
 

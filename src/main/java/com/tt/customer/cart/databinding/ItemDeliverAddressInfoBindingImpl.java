@@ -14,7 +14,7 @@ import com.base.entity.ShippingDeliverBean;
 import com.tt.customer.cart.R;
 import com.tt.customer.cart.viewmodel.PickupVM;
 
-import unnamed.BR3;
+import com.lib.core.BR;
 
 /**
  * Dirty bits: 0x1 pickup-selected LiveData value, 0x2 deliverBean, 0x4 pickupVM, 0x8 full rebind.
@@ -73,10 +73,10 @@ public class ItemDeliverAddressInfoBindingImpl extends ItemDeliverAddressInfoBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.item == variableId) {
+        if (BR.item == variableId) {
             setDeliverBean((com.base.entity.ShippingDeliverBean) variable);
         }
-        else if (BR3.vm == variableId) {
+        else if (BR.vm == variableId) {
             setPickupVM((com.tt.customer.cart.viewmodel.PickupVM) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemDeliverAddressInfoBindingImpl extends ItemDeliverAddressInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR3.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -100,7 +100,7 @@ public class ItemDeliverAddressInfoBindingImpl extends ItemDeliverAddressInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR3.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -113,11 +113,11 @@ public class ItemDeliverAddressInfoBindingImpl extends ItemDeliverAddressInfoBin
         return false;
     }
     /**
-     * Any emission of the observed LiveData arrives as BR3._all. Returning true tells the base
+     * Any emission of the observed LiveData arrives as BR._all. Returning true tells the base
      * class a rebind is needed.
      */
     public final boolean onChangeVmData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmData, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = (mDirtyFlags | 0x1L);
             }

@@ -16,7 +16,7 @@ import com.tt.customer.cart.R;
 
 import java.math.BigDecimal;
 
-import unnamed.BR3;
+import com.lib.core.BR;
 
 /**
  * Dirty bits: 0x1 packProduct, 0x2 full rebind. Every view depends on the one variable, so both
@@ -77,7 +77,7 @@ public class ItemGifPackInformationBindingImpl extends ItemGifPackInformationBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.item == variableId) {
+        if (BR.item == variableId) {
             setPackProduct((com.base.entity.PackProductBean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemGifPackInformationBindingImpl extends ItemGifPackInformationBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

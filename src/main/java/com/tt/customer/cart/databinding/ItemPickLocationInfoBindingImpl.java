@@ -11,7 +11,7 @@ import com.base.entity.PickLocationItemBean;
 import com.base.listener.OnItemChildClickListener;
 import com.tt.customer.cart.R;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Binding for one pick-location row. It is also its own click callback target, so checkbox clicks

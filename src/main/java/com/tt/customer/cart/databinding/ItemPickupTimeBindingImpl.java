@@ -18,7 +18,7 @@ import com.base.entity.TimeDetailInfoBean;
 import com.base.utils.ProductUtils;
 import com.tt.customer.cart.R;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * timeText shows the time-slots string when enabled, otherwise "sTime/eTime" formatted. The

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.entity.UserInfoBean;
 import com.tt.customer.cart.R;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Shows the reward card number and a points sentence. Both depend on userInfo, and the sentence

@@ -33,7 +33,7 @@ import com.tt.customer.cart.viewmodel.ShoppingCartVM;
 
 import java.math.BigDecimal;
 
-import unnamed.BR;
+import com.lib.core.BR;
 import unnamed.CartPromotionClickListener;
 
 /**

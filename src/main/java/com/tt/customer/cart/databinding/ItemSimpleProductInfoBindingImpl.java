@@ -22,7 +22,7 @@ import com.base.widget.TagView;
 import com.lib.core.helper.DisplayImageHelper;
 import com.tt.customer.cart.R;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Binds a ProductDataBean and observes it, so an inCartData change refreshes only the stock icon

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tt.customer.cart.R;
 
-import unnamed.BR3;
+import com.lib.core.BR;
 
 public class ItemStoreOpenTimeDetialInfoBindingImpl extends ItemStoreOpenTimeDetialInfoBinding {
 
@@ -71,10 +71,10 @@ public class ItemStoreOpenTimeDetialInfoBindingImpl extends ItemStoreOpenTimeDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.expanded == variableId) {
+        if (BR.expanded == variableId) {
             setExpanded((Boolean) variable);
         }
-        else if (BR3.timeInfo == variableId) {
+        else if (BR.timeInfo == variableId) {
             setTimeInfo((com.base.entity.PickStoreTimeInfo) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemStoreOpenTimeDetialInfoBindingImpl extends ItemStoreOpenTimeDet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.expanded);
+        notifyPropertyChanged(BR.expanded);
         super.requestRebind();
     }
     @Override
@@ -98,7 +98,7 @@ public class ItemStoreOpenTimeDetialInfoBindingImpl extends ItemStoreOpenTimeDet
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR3.timeInfo);
+        notifyPropertyChanged(BR.timeInfo);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.base.entity.TimeSimpleInfoBean;
 import com.tt.customer.cart.R;
 
-import unnamed.BR3;
+import com.lib.core.BR;
 
 public class ItemTimePickSimpleInfoBindingImpl extends ItemTimePickSimpleInfoBinding {
 
@@ -74,10 +74,10 @@ public class ItemTimePickSimpleInfoBindingImpl extends ItemTimePickSimpleInfoBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.timeInfo == variableId) {
+        if (BR.timeInfo == variableId) {
             setTimeInfo((com.base.entity.TimeSimpleInfoBean) variable);
         }
-        else if (BR3.selected == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((Boolean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemTimePickSimpleInfoBindingImpl extends ItemTimePickSimpleInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.timeInfo);
+        notifyPropertyChanged(BR.timeInfo);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class ItemTimePickSimpleInfoBindingImpl extends ItemTimePickSimpleInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR3.selected);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

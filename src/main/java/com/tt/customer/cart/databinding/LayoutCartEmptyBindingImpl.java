@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BR3;
+import com.lib.core.BR;
 
 public class LayoutCartEmptyBindingImpl extends LayoutCartEmptyBinding {
 
@@ -62,7 +62,7 @@ public class LayoutCartEmptyBindingImpl extends LayoutCartEmptyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.imageResId == variableId) {
+        if (BR.imageResId == variableId) {
             setImageResId((Integer) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class LayoutCartEmptyBindingImpl extends LayoutCartEmptyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.imageResId);
+        notifyPropertyChanged(BR.imageResId);
         super.requestRebind();
     }
 

@@ -55,13 +55,13 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.CheckoutErrorDialog;
 import unnamed.CheckoutFinisher;
 import unnamed.DeliverSwitchListener;
-import unnamed.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.PaymentBuyNowListener;
 import unnamed.PickupBuyNowListener;
 import unnamed.PromotionChildClickListener;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ShippingStampBuyNowListener;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Checkout screen. Every section is a separate delegate adapter in one RecyclerView, and the
@@ -203,7 +203,7 @@ public class CheckoutActivity extends BaseMVActivity<ActivityCheckoutBinding> {
             // Both flags must be true to open the address editor. A null value in either counts as
             // false, so an empty address alone never navigates.
             if (data != null && data && checkoutViewModel.getAutoJumpEnabled().getValue() != null && checkoutViewModel.getAutoJumpEnabled().getValue()) {
-                Router.getInstance().build("/account/editAddressActivity").withBoolean("fromCheckout", true).navigation();
+                ARouter.getInstance().build("/account/editAddressActivity").withBoolean("fromCheckout", true).navigation();
             }
         });
         checkoutViewModel.getCountData().observe(this, data -> {
@@ -370,7 +370,7 @@ public class CheckoutActivity extends BaseMVActivity<ActivityCheckoutBinding> {
             GAAnalyticsUtils.checkOutCheckOut2Event(checkoutViewModel.getCheckOutData().getValue());
             // notesData carries the text as currently typed, and orderComment carries the last
             // value from the view model or cache. Both are sent.
-            Router.getInstance().build("/account/ContinuePaymentActivity")
+            ARouter.getInstance().build("/account/ContinuePaymentActivity")
                     .withBoolean("isContinuePay", false)
                     .withString("notesData", notesAdapter.getNoteText())
                     .withBoolean("fromCheckout", true)
@@ -467,7 +467,7 @@ public class CheckoutActivity extends BaseMVActivity<ActivityCheckoutBinding> {
     public void onDestroy() {
         super.onDestroy();
         // Posted on every destroy, including finish after a completed payment.
-        EventBusHelper.getDefault().post(new EnterCheckOutPageEvent());
+        EventBus.getDefault().post(new EnterCheckOutPageEvent());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -26,7 +26,7 @@ import java.util.List;
 
 import unnamed.CalendarTimePickDialog;
 import unnamed.CheckoutScrollListener;
-import unnamed.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.PickupDatePickedListener;
 import unnamed.PickupHeadSelectListener;
 import unnamed.PickupTimeItemListener;
@@ -141,7 +141,7 @@ public class CheckoutPickDateTimeActivity extends BaseMVActivity<ActivityCheckou
         // The result goes to CheckoutActivity's CheckOutEvent subscriber, which refreshes
         // promotions and applies it.
         dateTimeViewModel.getCheckoutData().observe(this, result -> {
-            EventBusHelper.getDefault().post(new CheckOutEvent(result));
+            EventBus.getDefault().post(new CheckOutEvent(result));
             finish();
         });
     }

@@ -14,8 +14,8 @@ import com.tt.customer.cart.databinding.ActivityShoppingCartBinding;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.ARouter;
-import unnamed.Subscribe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts the cart fragment and listens for HomeEvent to return to the main screen.

@@ -17,7 +17,7 @@ import com.tt.customer.cart.CartClient;
 
 import java.math.BigDecimal;
 
-import unnamed.ApiCall;
+import io.reactivex.Observable;
 
 public class AddItemsVM extends BasePageEntityViewModel<PageListObjectData<ProductDataBean>, ProductDataBean> {
     
@@ -31,7 +31,7 @@ public class AddItemsVM extends BasePageEntityViewModel<PageListObjectData<Produ
     }
     
     @Override
-    public ApiCall<BaseResponseBody<PageListObjectData<ProductDataBean>>> loadDataService() {
+    public Observable<BaseResponseBody<PageListObjectData<ProductDataBean>>> loadDataService() {
         // Pages are fetched 10 at a time. The search uses the keyword LiveData, not keywordField,
         // so a typed keyword only applies once copied into keyword.
         return CartClient.getCartService().appProductAddon(keyword.getValue(),categoryId,currentPage,10);

@@ -37,13 +37,13 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.RecentProductsObserver;
 import unnamed.CartListObserver;
 import unnamed.MayLikeObserver;
 import unnamed.RewardUpdateObserver;
 import unnamed.CartUpdateObserver;
-import unnamed.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 public class ShoppingCartVM extends BaseMViewModel {
     public ObservableBoolean loaded=new ObservableBoolean(false);
@@ -379,7 +379,7 @@ public class ShoppingCartVM extends BaseMViewModel {
         // With no unsent edits the rewards screen opens at once; otherwise the edits are saved
         // first and RewardUpdateObserver receives the map.
         if (!hasLocalChanges.get()){//只修改积分勾选状态
-            Router.getInstance().build("/product/rewardsProductActivity").withSerializable("data",pointMap).navigation();
+            ARouter.getInstance().build("/product/rewardsProductActivity").withSerializable("data",pointMap).navigation();
             return;
         }
         RequestBody body = buildUpdateBody();
@@ -437,7 +437,7 @@ public class ShoppingCartVM extends BaseMViewModel {
     public void onCheckoutClick(View view) {
         if (view.getId() == com.tt.customer.cart.R.id.btnCheckout) {
             if (!UserUtils.loginState()) {
-                Router.getInstance().build("/account/loginActivity").navigation();
+                ARouter.getInstance().build("/account/loginActivity").navigation();
                 return;
             }
             if (!hasPicked.get()){
@@ -448,9 +448,9 @@ public class ShoppingCartVM extends BaseMViewModel {
             // Unsent edits are saved before leaving the cart.
             if (!hasLocalChanges.get()) {
                 if (giftSelected.getValue()){
-                    Router.getInstance().build("/cart/EditGifDeliverMsgActivity").navigation();  
+                    ARouter.getInstance().build("/cart/EditGifDeliverMsgActivity").navigation();  
                 }else {
-                    Router.getInstance().build("/cart/checkoutActivity")
+                    ARouter.getInstance().build("/cart/checkoutActivity")
                             .withBoolean("data",giftSelected.getValue()).navigation();
                 }
             }else {
@@ -469,7 +469,7 @@ public class ShoppingCartVM extends BaseMViewModel {
         }
         // Must run before the event is posted, since it recomputes pickedCount.
         List<CartProductBean> data = collectPickedItems(bottomTotal);
-        EventBusHelper.getDefault().post(new CartEvent(5,pickedCount));
+        EventBus.getDefault().post(new CartEvent(5,pickedCount));
         ShippingMethodInfo methods = getShippingMethodInfo().getValue();
         if (data.size()==0){
             cartTotalBean.setValue(0.00);

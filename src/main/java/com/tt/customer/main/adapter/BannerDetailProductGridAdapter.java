@@ -26,7 +26,7 @@ import unnamed.AddToCartListener;
 import unnamed.AddToCartObserver3;
 import unnamed.CartUpdateObserver;
 import unnamed.GridOutlineProvider;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Grid of products for a banner detail card. Each cell has an add-to-cart view colored with
@@ -63,7 +63,7 @@ public class BannerDetailProductGridAdapter extends BaseAdapter<ProductDataBean>
             if (itemClickListener != null)
                 itemClickListener.onItemClick(v, itemData, position);
             else
-                Router.getInstance()
+                ARouter.getInstance()
                         .build("/product/detailsActivity")
                         .withString("productId", itemData.getId())
                         .navigation();

@@ -26,7 +26,7 @@ import unnamed.AddToCartListener;
 import unnamed.AddToCartObserver;
 import unnamed.CartUpdateObserver;
 import unnamed.ItemOutlineProvider;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * banner goods
@@ -68,7 +68,7 @@ public class BannerDetailProductListAdapter extends BaseAdapter<ProductDataBean>
             if (itemClickListener != null) {
                 itemClickListener.onItemClick(view, dataBean, position);
             } else {
-                Router.getInstance()
+                ARouter.getInstance()
                         .build("/product/detailsActivity")
                         .withString("productId", dataBean.getId())
                         .navigation();

@@ -12,7 +12,7 @@ import com.lib.core.adapter.BaseDBViewHolder;
 import com.tt.customer.main.R;
 import com.tt.customer.main.databinding.ItemEflyerlistBinding;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class EflyerListAdapter extends BaseAdapter<EflyerListBean> {
     public int position = 0;
@@ -27,7 +27,7 @@ public class EflyerListAdapter extends BaseAdapter<EflyerListBean> {
         ItemEflyerlistBinding mBinding = (ItemEflyerlistBinding) binding;
         // Tapping the image opens the photo page with this flyer's image url.
         mBinding.eflyerImage.setOnClickListener(view -> {
-            Router.getInstance()
+            ARouter.getInstance()
                     .build("/app/PhotoInfoActivity")
                     .withString("url", dataBean.getImageUrl())
                     .navigation();

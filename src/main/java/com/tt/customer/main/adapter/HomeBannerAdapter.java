@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import unnamed.HomeBannerPagerAdapter;
 import unnamed.HomeBannerTarget;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * home banner
@@ -133,7 +133,7 @@ public class HomeBannerAdapter extends BaseOnlyItemDelegateAdapter<ArrayList<Ban
             if (TextUtils.isEmpty(data.getAppUid())) {
                 return;
             }
-            Router.getInstance()
+            ARouter.getInstance()
                     .build("/product/detailsActivity")
                     .withString("productId", data.getAppUid())
                     .navigation();
@@ -142,7 +142,7 @@ public class HomeBannerAdapter extends BaseOnlyItemDelegateAdapter<ArrayList<Ban
             if (TextUtils.isEmpty(data.getAppUid())) {
                 return;
             }
-            Router.getInstance().
+            ARouter.getInstance().
                     build("/product/listActivity").
                     withString("categoryId", data.getAppUid())
                     .navigation();
@@ -153,7 +153,7 @@ public class HomeBannerAdapter extends BaseOnlyItemDelegateAdapter<ArrayList<Ban
             }
             // "cms" passes appUid as blockInfoData, while "url" and "cms_page" pass it as url,
             // both to WebActivity.
-            Router.getInstance()
+            ARouter.getInstance()
                     .build("/app/WebActivity")
                     .withString("blockInfoData", data.getAppUid())
                     .navigation();
@@ -162,19 +162,19 @@ public class HomeBannerAdapter extends BaseOnlyItemDelegateAdapter<ArrayList<Ban
             if (TextUtils.isEmpty(data.getAppUid())) {
                 return;
             }
-            Router.getInstance()
+            ARouter.getInstance()
                     .build("/app/WebActivity")
                     .withString("url", data.getAppUid())
                     .navigation();
             GAAnalyticsUtils.bannerClickEvent(data.getAppUid());
         } else if (data.getAppType().equals("action_invited")) {
-            Router.getInstance().build("/app/EntranceActivity").navigation();
+            ARouter.getInstance().build("/app/EntranceActivity").navigation();
             GAAnalyticsUtils.bannerClickEvent("action_invited");
         } else if (data.getAppType().equals("campaign")) {
             if (TextUtils.isEmpty(data.getAppUid())) {
                 return;
             }
-            Router.getInstance()
+            ARouter.getInstance()
                     .build("/app/BannerDetailActivity")
                     .withString("data", data.getAppUid())
                     .navigation();

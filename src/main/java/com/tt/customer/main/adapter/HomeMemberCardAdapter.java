@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.base.BR;
+import com.lib.core.BR;
 import com.base.entity.UserInfoBean;
 import com.lib.core.adapter.BaseOnlyItemDelegateAdapter;
 import com.lib.core.utils.AnimationUtil;

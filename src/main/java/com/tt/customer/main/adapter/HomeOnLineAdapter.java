@@ -8,7 +8,7 @@ import com.lib.core.vlayout.layout.SingleLayoutHelper;
 import com.tt.customer.main.R;
 import com.tt.customer.main.databinding.ItemHomeShopOnlineBinding;
 
-import unnamed.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 首页线上商城  送货上门 自提
@@ -30,7 +30,7 @@ public class HomeOnLineAdapter extends BaseOnlyItemDelegateAdapter<String> {
     @Override
     public void onBindingItemData(ViewDataBinding viewBinding, String itemData, int position) {
         ItemHomeShopOnlineBinding binding= (ItemHomeShopOnlineBinding) viewBinding;
-        binding.deliveryToHomeView.setOnClickListener(v -> EventBusHelper.getInstance().post(new CategoryEvent(0)));
-        binding.inStorePickUpView.setOnClickListener(v -> EventBusHelper.getInstance().post(new CategoryEvent(1)));
+        binding.deliveryToHomeView.setOnClickListener(v -> EventBus.getDefault().post(new CategoryEvent(0)));
+        binding.inStorePickUpView.setOnClickListener(v -> EventBus.getDefault().post(new CategoryEvent(1)));
     }
 }

@@ -12,8 +12,8 @@ import com.lib.core.adapter.BaseOnlyItemDelegateAdapter;
 import com.lib.core.vlayout.layout.SingleLayoutHelper;
 import com.tt.customer.main.R;
 
-import unnamed.BR2;
-import unnamed.Router;
+import com.lib.core.BR;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.StringUtil;
 
 /**
@@ -31,12 +31,12 @@ public class HomeRoundAdapter extends BaseOnlyItemDelegateAdapter<HomeBrandImage
     public void onBindingItemData(ViewDataBinding binding, HomeBrandImageData itemData, int position) {
         if (itemData == null)
             return;
-        binding.setVariable(BR2.imageUrl, itemData.getImageUrl());
+        binding.setVariable(BR.imageUrl, itemData.getImageUrl());
         binding.getRoot().setOnClickListener(v -> {
             // Opens the product list only when a category id is present, passing the item's title
             // along.
             if (!StringUtil.isEmpty(itemData.getCategoryId())) {
-                Router.getInstance().build("/product/listActivity").
+                ARouter.getInstance().build("/product/listActivity").
                         withString("categoryId", itemData.getCategoryId())
                         .withString("title", itemData.getTitle())
                         .navigation();

@@ -21,7 +21,7 @@ import com.tt.customer.main.view.widget.WeeklyProductRecyclerView;
 import java.util.ArrayList;
 import java.util.Timer;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.WeeklyIndicatorCallBack;
 import unnamed.WeeklyPageListener;
 import unnamed.WeeklyRefreshTask;
@@ -63,7 +63,7 @@ public class HomeWeeklyProductAdapter extends BaseOnlyItemDelegateAdapter<ArrayL
 
 
     public final void gotoProductDetails(String productId) {
-        Router.getInstance().build("/product/detailsActivity").withString("productId", productId).navigation();
+        ARouter.getInstance().build("/product/detailsActivity").withString("productId", productId).navigation();
     }
 
     public static void showProductDetails(HomeWeeklyProductAdapter adapter, String productId) {

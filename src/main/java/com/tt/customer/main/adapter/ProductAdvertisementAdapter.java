@@ -9,7 +9,7 @@ import com.lib.core.adapter.BaseAdapter;
 import com.tt.customer.main.R;
 import com.tt.customer.main.databinding.ItemProductAdvertisementBinding;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ProductAdvertisementAdapter extends BaseAdapter<ProductDataBean> {
 
@@ -20,7 +20,7 @@ public class ProductAdvertisementAdapter extends BaseAdapter<ProductDataBean> {
 
 
     public final void gotoProductDetails(String productId) {
-        Router.getInstance().build("/product/detailsActivity").withString("productId", productId).navigation();
+        ARouter.getInstance().build("/product/detailsActivity").withString("productId", productId).navigation();
     }
 
     /**

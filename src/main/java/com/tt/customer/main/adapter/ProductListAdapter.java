@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import com.base.BR;
+import com.lib.core.BR;
 import com.base.entity.ProductDataBean;
 import com.base.listener.OnItemClickListener;
 import com.bumptech.glide.Glide;

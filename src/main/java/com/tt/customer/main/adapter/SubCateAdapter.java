@@ -9,7 +9,7 @@ import com.lib.core.adapter.BaseAdapter;
 import com.tt.customer.main.R;
 import com.tt.customer.main.databinding.ItemSubcateBinding;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class SubCateAdapter extends BaseAdapter<SubCategoriesBean> {
     /**
@@ -23,7 +23,7 @@ public class SubCateAdapter extends BaseAdapter<SubCategoriesBean> {
         binding.nameText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Router.getInstance().build("/product/listActivity")
+                ARouter.getInstance().build("/product/listActivity")
                         .withString("title", itemData.getName())
                         .withString("categoryId", itemData.getId())
                         .navigation();

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.R;
 import com.base.helper.DataBindingHelper;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 public class ActivityAdvertisementBindingImpl extends ActivityAdvertisementBinding  {
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.helper.DataBindingHelper;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BR2;
+import com.lib.core.BR;
 
 /**
  * Binds three ObservableBoolean fields of ProductListVM (empty, loading, refreshing) to
@@ -78,7 +78,7 @@ public class FragmentChildCategoryBindingImpl extends FragmentChildCategoryBindi
         boolean variableSet = true;
         // Returns false for any id other than viewModel, so the caller can tell the variable was
         // not taken.
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tt.customer.product.viewmodel.ProductListVM) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class FragmentChildCategoryBindingImpl extends FragmentChildCategoryBindi
             // observables, so they are re-registered.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class FragmentChildCategoryBindingImpl extends FragmentChildCategoryBindi
     public final boolean onEmptyChanged(androidx.databinding.ObservableBoolean ViewModelEmpty, int fieldId) {
         // An ObservableBoolean reports its changes under _all. Any other field id leaves the flags
         // alone and returns false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class FragmentChildCategoryBindingImpl extends FragmentChildCategoryBindi
         return false;
     }
     public final boolean onLoadingChanged(androidx.databinding.ObservableBoolean ViewModelLoading, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -133,7 +133,7 @@ public class FragmentChildCategoryBindingImpl extends FragmentChildCategoryBindi
         return false;
     }
     public final boolean onRefreshingChanged(androidx.databinding.ObservableBoolean ViewModelRefreshing, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

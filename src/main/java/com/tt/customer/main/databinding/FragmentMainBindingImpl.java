@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tt.customer.main.viewmodel.HomeFragmentVM;
 
-import unnamed.BR2;
+import com.lib.core.BR;
 
 /**
  * Only title reaches a view. badgeCount and viewModel are stored, but setting them never marks the
@@ -119,13 +119,13 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The checks run in order title, badgeCount, viewModel. An unmatched id returns false.
-        if (BR2.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (BR2.badgeCount == variableId) {
+        else if (BR.badgeCount == variableId) {
             setBadgeCount((java.lang.Integer) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((HomeFragmentVM) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
             // Flag 0 marks the title as changed, so the next pass pushes it to titleTextView.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BR2;
+import com.lib.core.BR;
 
 /**
  * Binds only StorePromotionsVM.loading to refreshLayout. The other refresh arguments are fixed
@@ -71,7 +71,7 @@ public class FragmentStorePromotionsBindingImpl extends FragmentStorePromotionsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tt.customer.main.viewmodel.StorePromotionsVM) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FragmentStorePromotionsBindingImpl extends FragmentStorePromotionsB
             // Flag 1 marks a new view model, so loading is re-registered from it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class FragmentStorePromotionsBindingImpl extends FragmentStorePromotionsB
     }
     public final boolean onLoadingChanged(androidx.databinding.ObservableBoolean ViewModelLoading, int fieldId) {
         // An ObservableBoolean reports under _all. Other field ids are ignored and return false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

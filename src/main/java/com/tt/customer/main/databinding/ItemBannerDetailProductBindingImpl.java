@@ -22,7 +22,7 @@ import com.tt.customer.main.R;
 
 import java.util.List;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Binds one banner section: an icon image, a product list and the list's adapter and decoration.

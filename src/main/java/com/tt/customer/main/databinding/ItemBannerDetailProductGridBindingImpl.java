@@ -30,7 +30,7 @@ import com.lib.core.helper.DisplayImageHelper;
 import com.lib.core.utils.ResourceUtil;
 import com.tt.customer.main.R;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Binds one product grid cell: image, tags, name, prices, unit and in-cart marker. Only itemData

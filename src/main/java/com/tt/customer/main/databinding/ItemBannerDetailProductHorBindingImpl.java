@@ -16,7 +16,7 @@ import com.base.utils.ProductUtils;
 import com.lib.core.helper.DisplayImageHelper;
 import com.tt.customer.main.R;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Binds one horizontal product row from a ProductDataBean: image, name, brand, price pair, unit,

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Dirty bits: 0x1 means the URL was replaced and 0x2 means a full rebind; 0x3 covers both.

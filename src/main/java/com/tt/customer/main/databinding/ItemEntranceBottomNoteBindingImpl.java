@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tt.customer.main.R;
 
-import unnamed.BR2;
+import com.lib.core.BR;
 
 /**
  * Binds an EntranceBottomNote to the note label, the divider, the subtitle and the bottom
@@ -80,7 +80,7 @@ public class ItemEntranceBottomNoteBindingImpl extends ItemEntranceBottomNoteBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.item == variableId) {
+        if (BR.item == variableId) {
             setBottomNote((com.base.entity.EntranceBottomNote) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemEntranceBottomNoteBindingImpl extends ItemEntranceBottomNoteBin
             // object's fields needs this setter called again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tt.customer.main.R;
 
-import unnamed.BR2;
+import com.lib.core.BR;
 
 /**
  * Binds an EntranceRuleBean. Rule type 0 and every other type differ in icon, "you" label text,
@@ -95,8 +95,8 @@ public class ItemEntranceFriendReferStampBindingImpl extends ItemEntranceFriendR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.item == variableId) {
-            // A non-null value of another type under BR2.item throws ClassCastException.
+        if (BR.item == variableId) {
+            // A non-null value of another type under BR.item throws ClassCastException.
             setRule((com.base.entity.EntranceRuleBean) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemEntranceFriendReferStampBindingImpl extends ItemEntranceFriendR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         // Field changes inside the same bean are not observed, so callers must call this setter
         // again to refresh.
         super.requestRebind();

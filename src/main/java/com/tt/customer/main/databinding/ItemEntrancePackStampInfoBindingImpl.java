@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tt.customer.main.R;
 
-import unnamed.BR2;
+import com.lib.core.BR;
 
 /**
  * Binds an EntranceRuleBean. Each of couponType 0, 1 and 2 reveals one of the plain layout, the
@@ -89,8 +89,8 @@ public class ItemEntrancePackStampInfoBindingImpl extends ItemEntrancePackStampI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.item == variableId) {
-            // A non-null value of another type under BR2.item throws ClassCastException.
+        if (BR.item == variableId) {
+            // A non-null value of another type under BR.item throws ClassCastException.
             setRule((com.base.entity.EntranceRuleBean) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemEntrancePackStampInfoBindingImpl extends ItemEntrancePackStampI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.base.listener.OnItemChildClickListener;
 import com.tt.customer.main.R;
 
-import unnamed.BR2;
+import com.lib.core.BR;
 import unnamed.ChildClickListener;
 
 /**
@@ -97,10 +97,10 @@ public class ItemEntranceShareBindingImpl extends ItemEntranceShareBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.item == variableId) {
+        if (BR.item == variableId) {
             setShare((com.base.entity.EntranceShareBean) variable);
         }
-        else if (BR2.childClickListener == variableId) {
+        else if (BR.childClickListener == variableId) {
             // A non-null value of another type under either id throws ClassCastException.
             setChildViewOnClick((com.base.listener.OnItemChildClickListener) variable);
         }
@@ -118,7 +118,7 @@ public class ItemEntranceShareBindingImpl extends ItemEntranceShareBinding imple
             // click uses the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class ItemEntranceShareBindingImpl extends ItemEntranceShareBinding imple
             // This only records the listener. The callbacks read it at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.childClickListener);
+        notifyPropertyChanged(BR.childClickListener);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import unnamed.BR2;
+import com.lib.core.BR;
 
 /**
  * Dirty bits: 0x1 means a new title and 0x2 means a full rebind. executeBindings updates the text
@@ -68,7 +68,7 @@ public class ItemEntranceTitleBindingImpl extends ItemEntranceTitleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false, which tells the caller this layout has no such variable.
-        if (BR2.entranceTitle == variableId) {
+        if (BR.entranceTitle == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemEntranceTitleBindingImpl extends ItemEntranceTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.entranceTitle);
+        notifyPropertyChanged(BR.entranceTitle);
         super.requestRebind();
     }
 

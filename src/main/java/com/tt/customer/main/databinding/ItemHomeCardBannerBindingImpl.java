@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.base.entity.CategoryInfoBean;
 
-import unnamed.BR2;
+import com.lib.core.BR;
 
 /**
  * Dirty bits: 0x1 for a new category and 0x2 for a full rebind. All three views update when either
@@ -69,7 +69,7 @@ public class ItemHomeCardBannerBindingImpl extends ItemHomeCardBannerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.categoryInfo == variableId) {
+        if (BR.categoryInfo == variableId) {
             setCategoryInfo((com.base.entity.CategoryInfoBean) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemHomeCardBannerBindingImpl extends ItemHomeCardBannerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.categoryInfo);
+        notifyPropertyChanged(BR.categoryInfo);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.base.entity.CategoryInfoBean;
 import com.tt.customer.main.R;
 
-import unnamed.BR2;
+import com.lib.core.BR;
 
 /**
  * Dirty bits: 0x1 click listener, 0x10 category, 0x40 product adapter, 0x100 list data, 0x200 item
@@ -74,37 +74,37 @@ public class ItemHomeHotCategoryProductBindingImpl extends ItemHomeHotCategoryPr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id matches at most one branch. An unknown id returns false.
-        if (BR2.onClickListener == variableId) {
+        if (BR.onClickListener == variableId) {
             setViewOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (BR2.position == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (BR2.subCategoryInfo == variableId) {
+        else if (BR.subCategoryInfo == variableId) {
             setSubCategoryInfo((com.base.entity.CategoryInfoBean) variable);
         }
-        else if (BR2.subItemDecoration == variableId) {
+        else if (BR.subItemDecoration == variableId) {
             setSubItemDecoration((com.lib.core.helper.ListItemDecorationHelper) variable);
         }
-        else if (BR2.categoryInfo == variableId) {
+        else if (BR.categoryInfo == variableId) {
             setCategoryInfo((com.base.entity.CategoryInfoBean) variable);
         }
-        else if (BR2.subCateAdapter == variableId) {
+        else if (BR.subCateAdapter == variableId) {
             setSubCateAdapter((com.tt.customer.main.adapter.SubCateAdapter) variable);
         }
-        else if (BR2.productAdapter == variableId) {
+        else if (BR.productAdapter == variableId) {
             setProductAdapter((com.base.adapter.ProductHorAdapter) variable);
         }
-        else if (BR2.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (BR2.listData == variableId) {
+        else if (BR.listData == variableId) {
             setListData((java.util.List) variable);
         }
-        else if (BR2.itemDecoration == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setItemDecoration((com.lib.core.helper.ListItemDecorationHelper) variable);
         }
-        else if (BR2.secondListData == variableId) {
+        else if (BR.secondListData == variableId) {
             setSecondListData((java.util.List) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ItemHomeHotCategoryProductBindingImpl extends ItemHomeHotCategoryPr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.onClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class ItemHomeHotCategoryProductBindingImpl extends ItemHomeHotCategoryPr
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.categoryInfo);
+        notifyPropertyChanged(BR.categoryInfo);
         super.requestRebind();
     }
     /**
@@ -145,7 +145,7 @@ public class ItemHomeHotCategoryProductBindingImpl extends ItemHomeHotCategoryPr
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR2.listData);
+        notifyPropertyChanged(BR.listData);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class ItemHomeHotCategoryProductBindingImpl extends ItemHomeHotCategoryPr
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BR2.itemDecoration);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public class ItemHomeHotCategoryProductBindingImpl extends ItemHomeHotCategoryPr
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR2.productAdapter);
+        notifyPropertyChanged(BR.productAdapter);
         super.requestRebind();
     }
     @Override

@@ -30,7 +30,7 @@ import com.lib.core.helper.DisplayImageHelper;
 import com.lib.core.utils.ResourceUtil;
 import com.tt.customer.main.R;
 
-import unnamed.BR2;
+import com.lib.core.BR;
 
 /**
  * Binds a HomeReviewBean review and its product to a post card. Dirty bits: 0x1 is data, 0x2 is
@@ -131,10 +131,10 @@ public class ItemPostPageBindingImpl extends ItemPostPageBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returning false for an unknown id tells the caller this layout has no such variable.
-        if (BR2.itemData == variableId) {
+        if (BR.itemData == variableId) {
             setData((HomeReviewBean) variable);
         }
-        else if (BR2.viewOnClick == variableId) {
+        else if (BR.viewOnClick == variableId) {
             setViewOnClick((View.OnClickListener) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class ItemPostPageBindingImpl extends ItemPostPageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.viewOnClick);
+        notifyPropertyChanged(BR.viewOnClick);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public class ItemPostPageBindingImpl extends ItemPostPageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.itemData);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 
@@ -180,19 +180,19 @@ public class ItemPostPageBindingImpl extends ItemPostPageBinding  {
      * so only the like icon or like count is redrawn. Returning true schedules a rebind.
      */
     public final boolean onChangeData(HomeReviewBean Data, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BR2.isLike) {
+        else if (fieldId == BR.isLike) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == BR2.likeNum) {
+        else if (fieldId == BR.likeNum) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -201,13 +201,13 @@ public class ItemPostPageBindingImpl extends ItemPostPageBinding  {
         return false;
     }
     public final boolean onChangeProductInfo(ProductPostBean ProductInfo, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == BR2.inCartData) {
+        else if (fieldId == BR.inCartData) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -21,7 +21,7 @@ import com.base.widget.StrikeTextView;
 import com.lib.core.helper.DisplayImageHelper;
 import com.tt.customer.main.R;
 
-import unnamed.BR2;
+import com.lib.core.BR;
 
 /**
  * Dirty bits: 0x1 is itemData and 0x2 is a full invalidate. Bits 0x4 to 0x80 record which branch
@@ -84,7 +84,7 @@ public class ItemProductAdvertisementBindingImpl extends ItemProductAdvertisemen
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR2.itemData == variableId) {
+    if (BR.itemData == variableId) {
       setItemData((com.base.entity.ProductDataBean) variable);
     }
     else {
@@ -100,7 +100,7 @@ public class ItemProductAdvertisementBindingImpl extends ItemProductAdvertisemen
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR2.itemData);
+    notifyPropertyChanged(BR.itemData);
     super.requestRebind();
   }
 
@@ -117,7 +117,7 @@ public class ItemProductAdvertisementBindingImpl extends ItemProductAdvertisemen
    * means such changes cause no rebind.
    */
   public final boolean onChangeItemData(com.base.entity.ProductDataBean ItemData, int fieldId) {
-    if (fieldId == BR2._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

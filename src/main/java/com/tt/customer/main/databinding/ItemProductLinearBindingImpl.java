@@ -27,7 +27,7 @@ import com.base.widget.TagPreOrderView;
 import com.lib.core.helper.DisplayImageHelper;
 import com.tt.customer.main.R;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Binds one product to a list row. Dirty bits: 0x1 is the item, 0x2 the click listener and 0x4 a

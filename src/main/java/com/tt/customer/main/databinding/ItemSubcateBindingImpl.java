@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.base.entity.SubCategoriesBean;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Binds a subcategory name into a single text view, which is also the root. Dirty bits: 0x1 is the

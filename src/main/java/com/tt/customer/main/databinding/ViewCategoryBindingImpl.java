@@ -11,7 +11,7 @@ import com.base.helper.DataBindingHelper;
 import com.lib.core.helper.DisplayImageHelper;
 import com.tt.customer.main.R;
 
-import unnamed.BR2;
+import com.lib.core.BR;
 
 /**
  * Binds a row made of an icon, a title text and an indicator view. Dirty bits: 0x1 textColor, 0x2
@@ -80,25 +80,25 @@ public class ViewCategoryBindingImpl extends ViewCategoryBinding {
         // These casts unbox, so a null value for textColor, badgeCount or selected throws
         // NullPointerException, and a mismatched type throws ClassCastException. Unknown ids
         // return false.
-        if (BR2.textColor == variableId) {
+        if (BR.textColor == variableId) {
             setTextColor((int) variable);
         }
-        else if (BR2.badgeCount == variableId) {
+        else if (BR.badgeCount == variableId) {
             setBadgeCount((int) variable);
         }
-        else if (BR2.iconUrl == variableId) {
+        else if (BR.iconUrl == variableId) {
             setIconUrl((java.lang.String) variable);
         }
-        else if (BR2.subtitle == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
-        else if (BR2.name == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (BR2.selected == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((boolean) variable);
         }
-        else if (BR2.category == variableId) {
+        else if (BR.category == variableId) {
             setCategory((com.tt.customer.main.viewmodel.CategoryVM) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ViewCategoryBindingImpl extends ViewCategoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.textColor);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ViewCategoryBindingImpl extends ViewCategoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.badgeCount);
+        notifyPropertyChanged(BR.badgeCount);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class ViewCategoryBindingImpl extends ViewCategoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.subtitle);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     /**
@@ -146,7 +146,7 @@ public class ViewCategoryBindingImpl extends ViewCategoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.selected);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
     @Override
@@ -155,7 +155,7 @@ public class ViewCategoryBindingImpl extends ViewCategoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.iconUrl);
+        notifyPropertyChanged(BR.iconUrl);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public class ViewCategoryBindingImpl extends ViewCategoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.name);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

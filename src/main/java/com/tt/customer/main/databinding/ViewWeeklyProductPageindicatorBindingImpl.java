@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.main.R;
 
-import unnamed.BR2;
+import com.lib.core.BR;
 
 /**
  * Dirty bits: 0x1 pageCount, 0x2 pageIndex, 0x4 full refresh. Any one of them redraws the page
@@ -76,10 +76,10 @@ public class ViewWeeklyProductPageindicatorBindingImpl extends ViewWeeklyProduct
         boolean variableSet = true;
         // The int casts unbox, so a null value throws NullPointerException and a wrong type throws
         // ClassCastException. Unknown ids return false.
-        if (BR2.pageCount == variableId) {
+        if (BR.pageCount == variableId) {
             setPageCount((int) variable);
         }
-        else if (BR2.pageIndex == variableId) {
+        else if (BR.pageIndex == variableId) {
             setPageIndex((int) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ViewWeeklyProductPageindicatorBindingImpl extends ViewWeeklyProduct
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.pageCount);
+        notifyPropertyChanged(BR.pageCount);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class ViewWeeklyProductPageindicatorBindingImpl extends ViewWeeklyProduct
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.pageIndex);
+        notifyPropertyChanged(BR.pageIndex);
         super.requestRebind();
     }
 

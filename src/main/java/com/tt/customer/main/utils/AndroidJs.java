@@ -13,7 +13,7 @@ import com.base.viewmodel.CommonVM;
 import com.google.gson.Gson;
 import com.tt.customer.main.viewmodel.WebVM;
 
-import unnamed.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class AndroidJs {
     public Context mContext;
@@ -41,7 +41,7 @@ public class AndroidJs {
             if (jsAddCartBean != null && !TextUtils.isEmpty(jsAddCartBean.getId())) {
                 // Redirect "true" opens product details instead of adding to the cart.
                 if (jsAddCartBean.getRedirect().equals("true")) {
-                    RouterHelper.getInstance().build("/product/detailsActivity").withString("productId", jsAddCartBean.getId()).navigation();
+                    ARouter.getInstance().build("/product/detailsActivity").withString("productId", jsAddCartBean.getId()).navigation();
                 } else if (webVM != null) {
                     // addToCart runs on the main looper, because bridge calls arrive on another
                     // thread. The quantity is always 1.
@@ -74,13 +74,13 @@ public class AndroidJs {
                 if (jsProductDetailBean.getPage().equals("product_list")) {
                     if (jsProductDetailBean.getId().equals("weekly")) {
                         if (!TextUtils.isEmpty(Constants.weeklyId)) {
-                            RouterHelper.getInstance().build("/product/listActivity").withString("categoryId", Constants.weeklyId).navigation();
+                            ARouter.getInstance().build("/product/listActivity").withString("categoryId", Constants.weeklyId).navigation();
                         }
                     } else {
-                        RouterHelper.getInstance().build("/product/listActivity").withString("categoryId", jsProductDetailBean.getId()).navigation();
+                        ARouter.getInstance().build("/product/listActivity").withString("categoryId", jsProductDetailBean.getId()).navigation();
                     }
                 } else {
-                    RouterHelper.getInstance().build("/product/detailsActivity").withString("productId", jsProductDetailBean.getId()).navigation();
+                    ARouter.getInstance().build("/product/detailsActivity").withString("productId", jsProductDetailBean.getId()).navigation();
                 }
             }
         }

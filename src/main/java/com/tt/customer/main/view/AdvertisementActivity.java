@@ -18,7 +18,7 @@ import java.io.File;
 import java.io.IOException;
 
 import unnamed.AdCountDownTimer;
-import unnamed.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/app/AdvertisementActivity")
 public class AdvertisementActivity extends BaseMVActivity<ActivityAdvertisementBinding> {
@@ -64,7 +64,7 @@ public class AdvertisementActivity extends BaseMVActivity<ActivityAdvertisementB
         // finish removes this screen, so pressing back from the main screen does not return to the
         // ad.
         finish();
-        RouterHelper.getInstance().build("/app/mainActivity").navigation();
+        ARouter.getInstance().build("/app/mainActivity").navigation();
     }
 
     @Override
@@ -125,27 +125,27 @@ public class AdvertisementActivity extends BaseMVActivity<ActivityAdvertisementB
         switch (datas[4]) {
             case "1": //商品分类
                 cancelCountDown();
-                RouterHelper.getInstance().build("/product/listActivity").withString("categoryId", datas[5]).navigation();
+                ARouter.getInstance().build("/product/listActivity").withString("categoryId", datas[5]).navigation();
                 navigated = true;
                 break;
             case "2": //商品详情
                 cancelCountDown();
-                RouterHelper.getInstance().build("/product/detailsActivity").withString("productId", datas[5]).navigation();
+                ARouter.getInstance().build("/product/detailsActivity").withString("productId", datas[5]).navigation();
                 navigated = true;
                 break;
             case "3": //模块id
                 cancelCountDown();
-                RouterHelper.getInstance().build("/app/WebActivity").withString("blockInfoData", datas[5]).navigation();
+                ARouter.getInstance().build("/app/WebActivity").withString("blockInfoData", datas[5]).navigation();
                 navigated = true;
                 break;
             case "4": //外部链接
                 cancelCountDown();
-                RouterHelper.getInstance().build("/app/WebActivity").withString("url", datas[5]).navigation();
+                ARouter.getInstance().build("/app/WebActivity").withString("url", datas[5]).navigation();
                 navigated = true;
                 break;
             case "5":
                 cancelCountDown();
-                RouterHelper.getInstance().build("/app/BannerDetailActivity").withString("data", datas[5]).navigation();
+                ARouter.getInstance().build("/app/BannerDetailActivity").withString("data", datas[5]).navigation();
                 break;
         }
     }

@@ -52,7 +52,7 @@ import unnamed.BannerPageCallback;
 import unnamed.BannerReadCallback;
 import unnamed.BannerScrollListener;
 import unnamed.CouponReceiveCallback;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Renders an activity page from the "data" intent extra as a stack of section adapters. When a
@@ -135,7 +135,7 @@ public class BannerDetailActivity extends YouTubeBaseActivity {
                 if (UserUtils.loginState()) {
                     showRouletteDialog();
                 } else {
-                    Router.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
+                    ARouter.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
                 }
             } else if (RedPacketHelper.getActivityType().equals("2")) {
                 showRedPacketMsgDialog();
@@ -144,7 +144,7 @@ public class BannerDetailActivity extends YouTubeBaseActivity {
         redPacketSuspendView.show(true);
 
         chatView = new ChatView(this);
-        chatView.setOnClickListener(v -> Router.getInstance().build("/app/zendeskChat").navigation());
+        chatView.setOnClickListener(v -> ARouter.getInstance().build("/app/zendeskChat").navigation());
         chatView.show();
 
         recyclerView.addOnScrollListener(new BannerScrollListener(this));
@@ -349,9 +349,9 @@ public class BannerDetailActivity extends YouTubeBaseActivity {
         // other code shows msg in a toast, or nothing when msg is empty.
         if (code == 101) {
             UserUtils.loginOut();
-            Router.getInstance().build("/account/loginActivity").navigation();
+            ARouter.getInstance().build("/account/loginActivity").navigation();
         } else if (code == 503) {
-            Router.getInstance().build("/app/ServiceMaintenanceActivity").navigation();
+            ARouter.getInstance().build("/app/ServiceMaintenanceActivity").navigation();
         } else {
             if (TextUtils.isEmpty(msg)) {
                 return;

@@ -36,7 +36,7 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.EntranceShareClickListener;
-import unnamed.nQ;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows a package-rebate section followed by a refer-a-friend section. Each section is built from
@@ -199,7 +199,7 @@ public class   EntranceActivity extends BaseMVActivity<ActivityEntranceBinding> 
      * For event type 1, blanks the last note's title and reapplies the share config the view model
      * already holds. lastBottomNoteAdapter.getData() must be non-null here.
      */
-    @nQ(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void loginEvent(LoginEvent event) {
         if (event.getEventType() == 1) {
             lastBottomNoteAdapter.getData().setTitle("");

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.GuideFinishClickListener;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * A five-page guide. A click on the last page ends it, records isLaunchGuideShown and opens the
@@ -83,7 +83,7 @@ public class LaunchGuideActivity extends BaseMVActivity<ActivityLaunchGuideBindi
     public void finshGuide(View v) {
         // Set before leaving, so the flag is stored even though this activity then finishes.
         PreManager.save("isLaunchGuideShown", true);
-        Router.getInstance().build("/app/mainActivity").navigation();
+        ARouter.getInstance().build("/app/mainActivity").navigation();
         finish();
     }
 

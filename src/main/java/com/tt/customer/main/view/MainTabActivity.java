@@ -48,8 +48,8 @@ import java.util.HashSet;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.GuideDialog;
-import unnamed.Router;
-import unnamed.Subscribe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Host for the bottom-navigation tabs. Each tab's fragment is created through the router the first
@@ -112,7 +112,7 @@ public class MainTabActivity extends BaseMVActivity<ActivityMainBinding>
         if (checkedId == R.id.rewards) {
           mBinding.rewardsTab.setChecked(false);
           mBinding.bottomNavigation.check(currentTabId);
-          Router.getInstance().build("/account/loginActivity").navigation();
+          ARouter.getInstance().build("/account/loginActivity").navigation();
         }
         return;
       }
@@ -407,7 +407,7 @@ public class MainTabActivity extends BaseMVActivity<ActivityMainBinding>
       enableChatView();
       StatusBarUtil.fullScreen(this, false);
       if (mainFragment == null) {
-        mainFragment = (MainFragment) Router.getInstance().build("/app/MainFragment").navigation();
+        mainFragment = (MainFragment) ARouter.getInstance().build("/app/MainFragment").navigation();
       }
       AppUtil.switchFragment(getSupportFragmentManager(), mainFragment, R.id.contentFragment);
       if (!clickBtnSel) {
@@ -418,7 +418,7 @@ public class MainTabActivity extends BaseMVActivity<ActivityMainBinding>
       setScreenBrightness(this, -1);
       StatusBarUtil.fullScreen(this, true);
       if (postFragment == null) {
-        postFragment = (BaseMVFragment) Router.getInstance().build("/post/PostFragment").navigation();
+        postFragment = (BaseMVFragment) ARouter.getInstance().build("/post/PostFragment").navigation();
       }
       AppUtil.switchFragment(getSupportFragmentManager(), postFragment, R.id.contentFragment);
     } else if (checkedId == R.id.rewards) {
@@ -426,7 +426,7 @@ public class MainTabActivity extends BaseMVActivity<ActivityMainBinding>
       setScreenBrightness(this, 255);
       StatusBarUtil.fullScreen(this, true);
       if (rewardsFragment == null) {
-        rewardsFragment = (BaseMVFragment) Router.getInstance().build("/rewards/rewardsFragment").navigation();
+        rewardsFragment = (BaseMVFragment) ARouter.getInstance().build("/rewards/rewardsFragment").navigation();
       }
       AppUtil.switchFragment(getSupportFragmentManager(), rewardsFragment, R.id.contentFragment);
     } else if (checkedId == R.id.cart) {
@@ -434,7 +434,7 @@ public class MainTabActivity extends BaseMVActivity<ActivityMainBinding>
       setScreenBrightness(this, -1);
       StatusBarUtil.fullScreen(this, true);
       if (cartFragment == null) {
-        cartFragment = (BaseMVFragment) Router.getInstance().build("/cart/hoppingCartFragment").navigation();
+        cartFragment = (BaseMVFragment) ARouter.getInstance().build("/cart/hoppingCartFragment").navigation();
       }
       // The cart is reloaded each time the tab is shown, before the fragment switch.
       if (cartFragment != null && cartFragment instanceof ShoppingCartFragment) {
@@ -446,7 +446,7 @@ public class MainTabActivity extends BaseMVActivity<ActivityMainBinding>
       setScreenBrightness(this, -1);
       StatusBarUtil.fullScreen(this, false);
       if (accountFragment == null) {
-        accountFragment = (BaseMVFragment) Router.getInstance().build("/account/homeFragment").navigation();
+        accountFragment = (BaseMVFragment) ARouter.getInstance().build("/account/homeFragment").navigation();
       }
       AppUtil.switchFragment(getSupportFragmentManager(), accountFragment, R.id.contentFragment);
     }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import unnamed.MenuDialog;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ServiceKeys;
 
 //store promotions
@@ -67,7 +67,7 @@ public class StorePromotionsActivity extends BaseMVActivity<ActivityStorePromoti
   public void initData() {
     String code = getIntent().getStringExtra("code");
     // The "code" extra is passed on to the fragment together with data set to true.
-    StorePromotionsFragment fragment = (StorePromotionsFragment) Router.getInstance()
+    StorePromotionsFragment fragment = (StorePromotionsFragment) ARouter.getInstance()
         .build("/app/StorePromotionsFragment").withBoolean("data", true).withString("code", code)
         .navigation();
     getSupportFragmentManager().beginTransaction()

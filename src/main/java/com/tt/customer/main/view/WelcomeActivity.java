@@ -28,7 +28,7 @@ import com.tt.customer.main.view.fragment.CategoryFragment;
 
 import java.io.File;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.WelcomeCountDownTimer;
 
 /**
@@ -106,12 +106,12 @@ public class WelcomeActivity extends BaseMVActivity<ActivityWelcomeBinding> {
             String data = getLaunchAdPath();
             if (TextUtils.isEmpty(data)) {
                 AppManager.finishActivity(MainTabActivity.class);
-                Router.getInstance().build("/app/mainActivity").navigation();
+                ARouter.getInstance().build("/app/mainActivity").navigation();
             } else {
-                Router.getInstance().build("/app/AdvertisementActivity").withString("data", data).navigation();
+                ARouter.getInstance().build("/app/AdvertisementActivity").withString("data", data).navigation();
             }
         } else {
-            Router.getInstance().build("/app/GuideActivity").navigation();
+            ARouter.getInstance().build("/app/GuideActivity").navigation();
         }
         finish();
     }

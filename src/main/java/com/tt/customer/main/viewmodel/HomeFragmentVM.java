@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.CartListObserver;
 import unnamed.ReviewsObserver2;
 import unnamed.IndexBannersObserver;
@@ -407,7 +407,7 @@ public class HomeFragmentVM extends BaseMViewModel {
      */
     public void addToCart(String productId, double qty, HashMap<String, String> options, HashMap<String, String> bundleOptions) {
         if (!UserUtils.loginState()) {
-            Router.getInstance().build("/account/loginActivity").navigation();
+            ARouter.getInstance().build("/account/loginActivity").navigation();
             return;
         }
         Map<String, Object> dataMap = new HashMap<>();

@@ -16,7 +16,7 @@ import com.tt.customer.post.viewmodel.ProductPolularCommentVM;
 import unnamed.PopularCommentCartListener;
 import unnamed.PopularCommentClickListener;
 import unnamed.PopularCommentLikeListener;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class PopularCommentAdapter extends BaseDelegateAdapter<ProductReviewBean> {
 
@@ -79,7 +79,7 @@ public class PopularCommentAdapter extends BaseDelegateAdapter<ProductReviewBean
     }
 
     public final void navigateToCommentDetail(String code) {
-        Router.getInstance().build("/post/PostCommentDetailActivity").withString("code", code)
+        ARouter.getInstance().build("/post/PostCommentDetailActivity").withString("code", code)
                         .navigation();
     }
 }

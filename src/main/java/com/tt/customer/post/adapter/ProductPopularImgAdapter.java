@@ -8,7 +8,7 @@ import com.tt.customer.post.databinding.ItemReviewWidthEqualHeightImageBinding;
 
 import java.util.ArrayList;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ProductPopularImgAdapter extends BaseAdapter<String> {
 
@@ -24,7 +24,7 @@ public class ProductPopularImgAdapter extends BaseAdapter<String> {
         // Opens the photo viewer on the tapped URL. listData is read at click time and copied into
         // a new ArrayList, which the extra requires.
         binding.image.setOnClickListener(view -> {
-            Router.getInstance().build("/app/PhotoInfoActivity").withString("url", data)
+            ARouter.getInstance().build("/app/PhotoInfoActivity").withString("url", data)
                     .withStringArrayList("urlList", new ArrayList<>(listData)).navigation();
         });
         binding.executePendingBindings();

@@ -33,7 +33,7 @@ import com.lib.core.helper.DisplayImageHelper;
 import com.lib.core.utils.ResourceUtil;
 import com.tt.customer.post.R;
 
-import unnamed.DataBindingVariables;
+import com.lib.core.BR;
 
 /**
  * Binding for the comment detail layout. Dirty bits: 0x1 product info changed, 0x2 review, 0x8
@@ -143,13 +143,13 @@ public class ActivityPostCommentDetailBindingImpl extends ActivityPostCommentDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingVariables.review == variableId) {
+        if (BR.review == variableId) {
             setReview((ProductReviewBean) variable);
         }
-        else if (DataBindingVariables.itemDecoration == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setItemDecoration((SpaceViewItemLine) variable);
         }
-        else if (DataBindingVariables.viewOnClick == variableId) {
+        else if (BR.viewOnClick == variableId) {
             setViewOnClick((View.OnClickListener) variable);
         }
         else {
@@ -167,7 +167,7 @@ public class ActivityPostCommentDetailBindingImpl extends ActivityPostCommentDet
             // section.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(DataBindingVariables.review);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
     public void setItemDecoration(@Nullable SpaceViewItemLine itemDecoration) {
@@ -179,7 +179,7 @@ public class ActivityPostCommentDetailBindingImpl extends ActivityPostCommentDet
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(DataBindingVariables.viewOnClick);
+        notifyPropertyChanged(BR.viewOnClick);
         super.requestRebind();
     }
 
@@ -198,13 +198,13 @@ public class ActivityPostCommentDetailBindingImpl extends ActivityPostCommentDet
         // A whole-object change sets 0x1 and refreshes the entire product section. A
         // noValidProduct change sets 0x10, which falls only under mask 0x33, so only the cart icon
         // visibility is re-evaluated.
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == DataBindingVariables.noValidProduct) {
+        if (fieldId == BR.noValidProduct) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

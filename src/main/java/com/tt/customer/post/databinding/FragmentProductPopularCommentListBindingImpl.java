@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.base.viewmodel.BaseRefreshLoadMoreViewModel;
 import com.tt.customer.post.R;
 
-import unnamed.DataBindingVariables;
+import com.lib.core.BR;
 
 /**
  * Binds the popular-comment list screen. The refresh layout follows three observable flags on the
@@ -76,7 +76,7 @@ public class FragmentProductPopularCommentListBindingImpl extends FragmentProduc
         // Any id other than viewModel returns false, so the caller can tell this layout does not
         // take that variable.
         boolean variableSet = true;
-        if (DataBindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             // Passing an object of another type throws ClassCastException here.
             setViewModel((com.tt.customer.post.viewmodel.ProductPolularCommentVM) variable);
         }
@@ -91,7 +91,7 @@ public class FragmentProductPopularCommentListBindingImpl extends FragmentProduc
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(DataBindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class FragmentProductPopularCommentListBindingImpl extends FragmentProduc
     public final boolean onFinishRefreshChanged(androidx.databinding.ObservableBoolean ViewModelFinishRefresh, int fieldId) {
         // Only a change reported with the all id marks the binding dirty. Any other property id
         // returns false and is ignored.
-        if (fieldId == DataBindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class FragmentProductPopularCommentListBindingImpl extends FragmentProduc
         return false;
     }
     public final boolean onFinishLoadMoreChanged(androidx.databinding.ObservableBoolean ViewModelFinishLoadMore, int fieldId) {
-        if (fieldId == DataBindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -128,7 +128,7 @@ public class FragmentProductPopularCommentListBindingImpl extends FragmentProduc
         return false;
     }
     public final boolean onAllDataLoadChanged(androidx.databinding.ObservableBoolean ViewModelIsAllDataLoad, int fieldId) {
-        if (fieldId == DataBindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -31,7 +31,7 @@ import com.lib.core.helper.DisplayImageHelper;
 import com.lib.core.utils.ResourceUtil;
 import com.tt.customer.post.R;
 
-import unnamed.DataBindingVariables;
+import com.lib.core.BR;
 
 /**
  * Binds one popular review item: reviewer, rating, text, reply, like state and the reviewed
@@ -136,13 +136,13 @@ public class ItemProductPopularCommentInfoBindingImpl extends ItemProductPopular
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The variable id named bean goes to setReview.
-        if (DataBindingVariables.bean == variableId) {
+        if (BR.bean == variableId) {
             setReview((com.base.entity.ProductReviewBean) variable);
         }
-        else if (DataBindingVariables.lineItem == variableId) {
+        else if (BR.lineItem == variableId) {
             setLineItem((com.base.widget.SpaceViewItemLine) variable);
         }
-        else if (DataBindingVariables.viewOnClick == variableId) {
+        else if (BR.viewOnClick == variableId) {
             setViewOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class ItemProductPopularCommentInfoBindingImpl extends ItemProductPopular
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(DataBindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -170,7 +170,7 @@ public class ItemProductPopularCommentInfoBindingImpl extends ItemProductPopular
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(DataBindingVariables.viewOnClick);
+        notifyPropertyChanged(BR.viewOnClick);
         super.requestRebind();
     }
 
@@ -187,13 +187,13 @@ public class ItemProductPopularCommentInfoBindingImpl extends ItemProductPopular
      * which is only in the 0x33 mask, so only the in-cart icon visibility is re-evaluated.
      */
     public final boolean onProductPostChanged(com.base.entity.ProductPostBean ReviewProductInfo, int fieldId) {
-        if (fieldId == DataBindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == DataBindingVariables.productInfo) {
+        else if (fieldId == BR.productInfo) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -19,7 +19,7 @@ import com.lib.core.helper.DisplayImageHelper;
 import com.lib.core.utils.ResourceUtil;
 import com.tt.customer.post.R;
 
-import unnamed.DataBindingVariables;
+import com.lib.core.BR;
 
 /**
  * Binds one ordered product: image, name, option text, rating, and either a price or a points
@@ -100,7 +100,7 @@ public class ItemReviewProductBodyBindingImpl extends ItemReviewProductBodyBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The variable id named bean goes to setOrderProduct.
-        if (DataBindingVariables.bean == variableId) {
+        if (BR.bean == variableId) {
             setOrderProduct((OrderProductBean) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ItemReviewProductBodyBindingImpl extends ItemReviewProductBodyBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

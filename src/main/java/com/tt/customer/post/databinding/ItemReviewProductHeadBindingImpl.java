@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.tt.customer.post.R;
 
-import unnamed.DataBindingVariables;
+import com.lib.core.BR;
 
 /**
  * Binds the order item's updatedAt to titleText and its incrementId, formatted through
@@ -79,7 +79,7 @@ public class ItemReviewProductHeadBindingImpl extends ItemReviewProductHeadBindi
         boolean variableSet = true;
         // Only the itemData id is accepted, and the value must be an OrderItemBean or the cast
         // throws; any other id returns false.
-        if (DataBindingVariables.itemData == variableId) {
+        if (BR.itemData == variableId) {
             setOrderItem((com.base.entity.OrderItemBean) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemReviewProductHeadBindingImpl extends ItemReviewProductHeadBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingVariables.itemData);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

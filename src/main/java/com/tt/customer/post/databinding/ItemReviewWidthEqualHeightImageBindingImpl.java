@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.base.R;
 
-import unnamed.DataBindingVariables;
+import com.lib.core.BR;
 
 public class ItemReviewWidthEqualHeightImageBindingImpl extends ItemReviewWidthEqualHeightImageBinding  {
 
@@ -58,7 +58,7 @@ public class ItemReviewWidthEqualHeightImageBindingImpl extends ItemReviewWidthE
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingVariables.itemData == variableId) {
+        if (BR.itemData == variableId) {
             // The value must be a String or the cast throws; other ids return false.
             setItemData((java.lang.String) variable);
         }
@@ -74,7 +74,7 @@ public class ItemReviewWidthEqualHeightImageBindingImpl extends ItemReviewWidthE
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingVariables.itemData);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

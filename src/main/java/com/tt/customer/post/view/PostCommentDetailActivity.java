@@ -18,7 +18,7 @@ import com.tt.customer.post.databinding.ActivityPostCommentDetailBinding;
 import com.tt.customer.post.viewmodel.ProductPolularCommentVM;
 
 import unnamed.ReviewLikeCallback;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 发布评论详情页面
@@ -44,7 +44,7 @@ public class PostCommentDetailActivity extends BaseMVActivity<ActivityPostCommen
             if (R.id.iv_like == view.getId()) {
                 // Logged-out users go to the login page and no like request is sent.
                 if (!UserUtils.loginState()) {
-                    Router.getInstance().build("/account/loginActivity")
+                    ARouter.getInstance().build("/account/loginActivity")
                             .withInt("gotoPage", 0)
                             .navigation();
                     return;
@@ -58,7 +58,7 @@ public class PostCommentDetailActivity extends BaseMVActivity<ActivityPostCommen
             } else if (R.id.iv_comment_user_head != view.getId()
                     && (R.id.iv_product_logo == view.getId()
                     || R.id.tv_product_name == view.getId())) {
-                Router.getInstance().build("/product/detailsActivity")
+                ARouter.getInstance().build("/product/detailsActivity")
                         .withString("productId", review.getProductInfo().getId())
                         .navigation();
             }

@@ -21,12 +21,12 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.DataBindingVariables;
+import com.lib.core.BR;
 import unnamed.ImageSelector;
 import unnamed.PostReviewHandlerCallback;
-import unnamed.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.PostReviewRefreshListener;
-import unnamed.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 @Route(path = "/post/PostReviewProductActivity")
 public class PostReviewProductActivity extends BaseMVActivity<ActivityPostReviewPruductBinding> {
@@ -94,7 +94,7 @@ public class PostReviewProductActivity extends BaseMVActivity<ActivityPostReview
                 adapter.addAllData(list);
             }
         });
-        mBinding.setVariable(DataBindingVariables.viewModel, orderListViewModel);
+        mBinding.setVariable(BR.viewModel, orderListViewModel);
         orderListViewModel.requestData(true);
     }
 
@@ -106,10 +106,10 @@ public class PostReviewProductActivity extends BaseMVActivity<ActivityPostReview
         if (data == null) {
             return;
         }
-        EventBusHelper.getInstance().post(ImageSelector.getResult(data));
+        EventBus.getDefault().post(ImageSelector.getResult(data));
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPublishResult(OrderEvent event) {
         if (event == null) {
             return;

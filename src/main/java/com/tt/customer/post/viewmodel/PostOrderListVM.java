@@ -6,7 +6,7 @@ import com.base.response.OrderListData;
 import com.base.viewmodel.BasePageEntityViewModel;
 import com.tt.customer.post.PostClient;
 
-import unnamed.ApiCall;
+import io.reactivex.Observable;
 
 public class PostOrderListVM extends BasePageEntityViewModel<OrderListData, OrderItemBean> {
    /**
@@ -16,7 +16,7 @@ public class PostOrderListVM extends BasePageEntityViewModel<OrderListData, Orde
    public String orderStatus = "completed";
 
    @Override
-   public ApiCall<BaseResponseBody<OrderListData>> loadDataService() {
+   public Observable<BaseResponseBody<OrderListData>> loadDataService() {
       return PostClient.getPostService().appGetOrders(this.currentPage, 3, this.orderStatus, 1);
    }
 

@@ -25,7 +25,7 @@ import unnamed.ImageCompressor;
 import unnamed.ImageUploadCallback;
 import unnamed.MediaSubmitCallback;
 import unnamed.ReviewSubmitCallback;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Publishes reviews with optional pictures. Toasts and the loading indicator go through the
@@ -112,11 +112,11 @@ public class PostPublishVM extends BaseMViewModel {
       }
       if (code == 101) {
          UserUtils.loginOut();
-         Router.getInstance()
+         ARouter.getInstance()
                .build("/account/loginActivity")
                .navigation();
       } else if (code == 503) {
-         Router.getInstance()
+         ARouter.getInstance()
                .build("/app/ServiceMaintenanceActivity")
                .navigation();
       } else {

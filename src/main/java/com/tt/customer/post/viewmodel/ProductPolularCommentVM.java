@@ -15,7 +15,7 @@ import com.tt.customer.post.PostClient;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import unnamed.ApiCall;
+import io.reactivex.Observable;
 import unnamed.BannersCallback;
 import unnamed.CategoriesCallback;
 import unnamed.ProductCommentCallback2;
@@ -36,7 +36,7 @@ public class ProductPolularCommentVM
     * value is passed through as is.
     */
    @Override
-   public ApiCall<BaseResponseBody<PageListObjectData<ProductReviewBean>>> loadDataService() {
+   public Observable<BaseResponseBody<PageListObjectData<ProductReviewBean>>> loadDataService() {
       return PostClient.getPostService()
             .appAllReviewList(currentPage, productId.getValue(), 8);
    }

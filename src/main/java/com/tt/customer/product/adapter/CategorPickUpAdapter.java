@@ -11,7 +11,7 @@ import com.lib.core.helper.ListItemDecorationHelper;
 import com.tt.customer.product.R;
 import com.tt.customer.product.databinding.ItemCategoryPickupBinding;
 
-import unnamed.BindingVariables;
+import com.lib.core.BR;
 
 /**
  * Each row shows a category title and a nested three-column grid of its products, with the
@@ -25,7 +25,7 @@ public class CategorPickUpAdapter extends BaseAdapter<PickUpCateDataBean> {
     @Override
     public void onBindingItemData(ViewDataBinding viewDataBinding, PickUpCateDataBean data, int position) {
         ItemCategoryPickupBinding binding = (ItemCategoryPickupBinding) viewDataBinding;
-        binding.setVariable(BindingVariables.DATA, data.getName());
+        binding.setVariable(BR.DATA, data.getName());
         // Only the last row is marked selected, e.g. position 4 when there are 5 rows.
         binding.setSelected(position == getItemCount() - 1);
         RecyclerView recyclerView = binding.recyclerView;

@@ -9,7 +9,7 @@ import com.tt.customer.product.databinding.ItemCategoryGridBinding;
 
 import java.util.List;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Grid of sub-categories. The list passed in is used as the adapter's data.
@@ -28,7 +28,7 @@ public class CategoryGridAdapter extends BaseAdapter<CateDataBean> {
         // Tapping a cell opens the product list route, with the category name as title and its id
         // as the filter.
         itemCategoryGridBinding.getRoot().setOnClickListener(v -> {
-            Router.getInstance().build("/product/listActivity")
+            ARouter.getInstance().build("/product/listActivity")
                     .withString("title", data.getName())
                     .withString("categoryId", data.getId())
                     .navigation();

@@ -9,7 +9,7 @@ import com.tt.customer.product.databinding.ItemCategoryLinearBinding;
 
 import java.util.List;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * List form of the sub-categories. The list passed in is used as the adapter's data.
@@ -28,7 +28,7 @@ public class CategoryLinearAdapter extends BaseAdapter<CateDataBean> {
         // Tapping a row opens the product list route, with the category name as title and its id
         // as the filter.
         itemCategoryLinearBinding.getRoot().setOnClickListener(v -> {
-            Router.getInstance().build("/product/listActivity")
+            ARouter.getInstance().build("/product/listActivity")
                     .withString("title", data.getName())
                     .withString("categoryId", data.getId())
                     .navigation();

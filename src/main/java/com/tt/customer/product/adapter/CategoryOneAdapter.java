@@ -7,7 +7,7 @@ import com.base.listener.OnItemClickListener;
 import com.lib.core.adapter.BaseAdapter;
 import com.tt.customer.product.R;
 
-import unnamed.BindingVariables;
+import com.lib.core.BR;
 
 public class CategoryOneAdapter extends BaseAdapter<CateDataBean> {
     /**
@@ -18,8 +18,8 @@ public class CategoryOneAdapter extends BaseAdapter<CateDataBean> {
 
     @Override
     public void onBindingItemData(ViewDataBinding itemBinding, CateDataBean itemData, int position) {
-        itemBinding.setVariable(BindingVariables.DATA, itemData);
-        itemBinding.setVariable(BindingVariables.SELECTED, position == selectedPosition);
+        itemBinding.setVariable(BR.DATA, itemData);
+        itemBinding.setVariable(BR.SELECTED, position == selectedPosition);
 
         // The position is captured at bind time and passed to the listener unchanged.
         if (itemClickListener != null) {

@@ -16,8 +16,8 @@ import com.tt.customer.product.databinding.ItemCategoryTwoBinding;
 
 import java.util.Locale;
 
-import unnamed.BindingVariables;
-import unnamed.Router;
+import com.lib.core.BR;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class CategoryTwoAdapter extends BaseAdapter<CateDataBean> {
     public ListItemDecorationHelper itemDecoration;
@@ -40,13 +40,13 @@ public class CategoryTwoAdapter extends BaseAdapter<CateDataBean> {
         // Only the title opens this category's list; taps on children are handled by the nested
         // adapters.
         binding.titleText.setOnClickListener(v -> {
-            Router.getInstance().build("/product/listActivity")
+            ARouter.getInstance().build("/product/listActivity")
                     .withString("title", data.getName())
                     .withString("categoryId", data.getId())
                     .navigation();
         });
 
-        binding.setVariable(BindingVariables.DATA, data.getName());
+        binding.setVariable(BR.DATA, data.getName());
         binding.setSelected(position == getItemCount() - 1);
         RecyclerView recyclerView = binding.recyclerView;
         // Chinese locale shows sub-categories as a grid, other locales as a list

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.base.BR;
+import com.lib.core.BR;
 import com.base.entity.ProductOptionBean;
 import com.lib.core.adapter.BaseAdapter;
 import com.tt.customer.product.R;

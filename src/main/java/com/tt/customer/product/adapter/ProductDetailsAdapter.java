@@ -37,7 +37,7 @@ import unnamed.AutoScrollTask;
 import unnamed.BannerPageListener;
 import unnamed.ProductBannerImageAdapter;
 import unnamed.ProductDetailPresenter;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ShippingPolicyDialog;
 
 /**
@@ -198,7 +198,7 @@ public class ProductDetailsAdapter extends BaseOnlyItemDelegateAdapter<ProductIn
         binding.bannerView.setIndicator(new CircleIndicator(mContext));
         // The URL list is rebuilt at click time, so a banner list set after this bind is still
         // used.
-        binding.bannerView.setOnBannerListener((OnBannerListener<ProductBannerBean>) (data, index) -> Router.getInstance()
+        binding.bannerView.setOnBannerListener((OnBannerListener<ProductBannerBean>) (data, index) -> ARouter.getInstance()
                     .build("/app/PhotoInfoActivity")
                     .withString("url", data.isShowChildImg() ? data.getImg() : data.getImage())
                     .withStringArrayList("urlList", extractImageUrls(resolveBannerList(productBean)))

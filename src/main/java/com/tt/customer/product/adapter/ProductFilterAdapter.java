@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import unnamed.BindingVariables;
+import com.lib.core.BR;
 import unnamed.FilterClickListener;
 import unnamed.FilterToggleListener;
 import unnamed.MaxPriceTextWatcher;
@@ -68,9 +68,9 @@ public class ProductFilterAdapter extends BaseMultiAdapter<FilterBean> {
         // A new option adapter per bind carries this row's position back into onOptionSelected.
         ProductFilterOptionAdapter optionAdapter = new ProductFilterOptionAdapter(position, this::onOptionSelected);
 
-        dataBinding.setVariable(BindingVariables.optionAdapter, optionAdapter);
-        dataBinding.setVariable(BindingVariables.item, item);
-        dataBinding.setVariable(BindingVariables.expanded, item.isExpand());
+        dataBinding.setVariable(BR.optionAdapter, optionAdapter);
+        dataBinding.setVariable(BR.item, item);
+        dataBinding.setVariable(BR.expanded, item.isExpand());
 
         if (selectedFilters != null && selectedFilters.containsKey(item.getAttributeCode())) {
             // The option adapter keeps the same set object as selectedFilters, so clearing it

@@ -9,7 +9,7 @@ import com.tt.customer.product.R;
 
 import java.util.HashSet;
 
-import unnamed.BindingVariables;
+import com.lib.core.BR;
 
 /**
  * Option list for one filter row. It keeps the row's position so a click reaches the right filter.
@@ -27,12 +27,12 @@ public class ProductFilterOptionAdapter extends BaseAdapter<FilterOptionBean> {
 
     @Override
     public void onBindingItemData(ViewDataBinding dataBinding, FilterOptionBean item, int position) {
-        dataBinding.setVariable(BindingVariables.item, item);
+        dataBinding.setVariable(BR.item, item);
 
         // With no selection set, the selected variable is not written and keeps its earlier value.
         if (selectedOptionIds != null) {
             dataBinding.setVariable(
-                    BindingVariables.selected, selectedOptionIds.contains(item.getOptionId()));
+                    BR.selected, selectedOptionIds.contains(item.getOptionId()));
         }
 
         dataBinding.getRoot().setOnClickListener(view -> {

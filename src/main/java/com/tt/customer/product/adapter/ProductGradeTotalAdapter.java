@@ -10,7 +10,7 @@ import com.lib.core.vlayout.layout.SingleLayoutHelper;
 import com.tt.customer.product.R;
 import com.tt.customer.product.databinding.ItemProductGradeBinding;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Single rating summary row; tapping it opens the full comment list.
@@ -43,7 +43,7 @@ public class ProductGradeTotalAdapter extends BaseOnlyItemDelegateAdapter<Produc
             // The id is read at tap time, so it may be set after binding. Until it is non-empty,
             // the tap does nothing.
             if (!TextUtils.isEmpty(productId)) {
-                Router.getInstance().build("/product/productCommentListActivity")
+                ARouter.getInstance().build("/product/productCommentListActivity")
                         .withString("productId", productId)
                         .navigation();
             }

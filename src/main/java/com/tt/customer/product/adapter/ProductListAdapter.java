@@ -15,8 +15,8 @@ import com.tt.customer.product.R;
 
 import java.util.HashMap;
 
-import unnamed.BindingVariables;
-import unnamed.Router;
+import com.lib.core.BR;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Product list shown as a grid or as a linear list.
@@ -36,7 +36,7 @@ public class ProductListAdapter extends BaseAdapter<ProductDataBean> {
     }
 
     public final void gotoProductDetails(String productId) {
-        Router.getInstance().build("/product/detailsActivity")
+        ARouter.getInstance().build("/product/detailsActivity")
                 .withString("productId", productId)
                 .navigation();
     }
@@ -47,7 +47,7 @@ public class ProductListAdapter extends BaseAdapter<ProductDataBean> {
 
     @Override
     public void onBindingItemData(ViewDataBinding dataBinding, ProductDataBean item, int position) {
-        dataBinding.setVariable(BindingVariables.listItem, item);
+        dataBinding.setVariable(BR.listItem, item);
 
         // A custom item listener replaces the default navigation to the details page.
         View.OnClickListener onClickListener = view -> {
@@ -63,7 +63,7 @@ public class ProductListAdapter extends BaseAdapter<ProductDataBean> {
         dataBinding.getRoot().findViewById(R.id.tvProductName)
             .setOnClickListener(onClickListener);
 
-        dataBinding.setVariable(BindingVariables.cartClickListener, (View.OnClickListener) view -> {
+        dataBinding.setVariable(BR.cartClickListener, (View.OnClickListener) view -> {
             // Adds the default quantity with null options and shapes, and only when canAddToCart
             // allows it.
             if (cartListener != null && ProductUtils.canAddToCart(item, true)) {

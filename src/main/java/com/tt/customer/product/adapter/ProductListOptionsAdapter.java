@@ -9,7 +9,7 @@ import com.tt.customer.product.R;
 
 import java.util.HashSet;
 
-import unnamed.BindingVariables;
+import com.lib.core.BR;
 
 public class ProductListOptionsAdapter extends BaseAdapter<FilterOptionBean> {
 
@@ -22,8 +22,8 @@ public class ProductListOptionsAdapter extends BaseAdapter<FilterOptionBean> {
 
     @Override
     public void onBindingItemData(ViewDataBinding dataBinding, FilterOptionBean item, int position) {
-        dataBinding.setVariable(BindingVariables.listItem, item);
-        dataBinding.setVariable(BindingVariables.checked, selectedIds.contains(item.getOptionId()));
+        dataBinding.setVariable(BR.listItem, item);
+        dataBinding.setVariable(BR.checked, selectedIds.contains(item.getOptionId()));
         dataBinding.executePendingBindings();
 
         // Only a listener present at bind time is attached. A reused row keeps its old listener

@@ -14,7 +14,7 @@ import com.lib.core.vlayout.layout.LinearLayoutHelper;
 import com.tt.customer.product.R;
 import com.tt.customer.product.databinding.ItemProductReviewBinding;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ProductReviewAdapter extends BaseDelegateAdapter<HomeReviewBean> {
 
@@ -55,7 +55,7 @@ public class ProductReviewAdapter extends BaseDelegateAdapter<HomeReviewBean> {
         // The row click is wired only when productId is set at bind time, and a reused row keeps
         // its earlier listener otherwise. Footer taps go to reviewClickListener instead.
         if (!TextUtils.isEmpty(productId)) {
-            binding.getRoot().setOnClickListener(view -> Router.getInstance().build("/product/productCommentListActivity")
+            binding.getRoot().setOnClickListener(view -> ARouter.getInstance().build("/product/productCommentListActivity")
                         .withString("productId", productId)
                         .navigation());
         }

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BindingVariables;
+import com.lib.core.BR;
 
 /**
  * Horizontal sort tabs. Each code's direction is remembered in sortMethods across list reloads.
@@ -74,7 +74,7 @@ public class ProductSortAdapter extends BaseAdapter<SortBean> {
 
 
         binding.setSort(itemData);
-        binding.setVariable(BindingVariables.sortOrder, sortMethods.get(itemData.getCode()));
+        binding.setVariable(BR.sortOrder, sortMethods.get(itemData.getCode()));
         binding.setSelected(position == selectedPosition);
 
         binding.getRoot().setOnClickListener(view -> {

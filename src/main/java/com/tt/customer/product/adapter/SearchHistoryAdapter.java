@@ -13,7 +13,7 @@ import com.tt.customer.product.databinding.ItemSearchHistoryBinding;
 
 import java.util.List;
 
-import unnamed.BindingVariables;
+import com.lib.core.BR;
 import unnamed.KeywordLabelClickListener;
 import unnamed.KeywordLabelsCallback;
 
@@ -60,7 +60,7 @@ public class SearchHistoryAdapter extends BaseOnlyItemDelegateAdapter<List<Keywo
         binding.labelsView.setOnLabelClickListener(new KeywordLabelClickListener(this, dataBinding));
 
         // The child click listener is read at bind time, so set it before binding.
-        dataBinding.setVariable(BindingVariables.childClickListener, childClickListener);
+        dataBinding.setVariable(BR.childClickListener, childClickListener);
 
         dataBinding.executePendingBindings();
     }

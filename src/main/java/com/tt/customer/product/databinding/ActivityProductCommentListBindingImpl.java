@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.product.R;
 
-import unnamed.Br;
+import com.lib.core.BR;
 
 /**
  * Binds the three ObservableBoolean states of ProductCommentVM to the refresh layout. The bit
@@ -79,7 +79,7 @@ public class ActivityProductCommentListBindingImpl extends ActivityProductCommen
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (Br.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tt.customer.product.viewmodel.ProductCommentVM) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ActivityProductCommentListBindingImpl extends ActivityProductCommen
             // observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(Br.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,9 +115,9 @@ public class ActivityProductCommentListBindingImpl extends ActivityProductCommen
         return false;
     }
     public final boolean onChangeViewModelRefreshing(androidx.databinding.ObservableBoolean ViewModelRefreshing, int fieldId) {
-        // ObservableBoolean notifies with Br._all, so only that id marks the bit. Any other id is
+        // ObservableBoolean notifies with BR._all, so only that id marks the bit. Any other id is
         // ignored.
-        if (fieldId == Br._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class ActivityProductCommentListBindingImpl extends ActivityProductCommen
         return false;
     }
     public final boolean onChangeViewModelLoading(androidx.databinding.ObservableBoolean ViewModelLoading, int fieldId) {
-        if (fieldId == Br._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -135,7 +135,7 @@ public class ActivityProductCommentListBindingImpl extends ActivityProductCommen
         return false;
     }
     public final boolean onChangeViewModelEmpty(androidx.databinding.ObservableBoolean ViewModelEmpty, int fieldId) {
-        if (fieldId == Br._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

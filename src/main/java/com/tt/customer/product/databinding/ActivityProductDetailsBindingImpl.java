@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.product.R;
 
-import unnamed.Br;
+import com.lib.core.BR;
 import unnamed.PositionClickListener2;
 import unnamed.ProductDetailPresenter;
 
@@ -123,13 +123,13 @@ public class ActivityProductDetailsBindingImpl extends ActivityProductDetailsBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (Br.itemData == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.base.entity.ProductInfoBean) variable);
         }
-        else if (Br.tabIndex == variableId) {
+        else if (BR.tabIndex == variableId) {
             setTabIndex((java.lang.Integer) variable);
         }
-        else if (Br.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ProductDetailPresenter) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class ActivityProductDetailsBindingImpl extends ActivityProductDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(Br.itemData);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class ActivityProductDetailsBindingImpl extends ActivityProductDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(Br.tabIndex);
+        notifyPropertyChanged(BR.tabIndex);
         super.requestRebind();
     }
     @Override
@@ -166,7 +166,7 @@ public class ActivityProductDetailsBindingImpl extends ActivityProductDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(Br.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -182,25 +182,25 @@ public class ActivityProductDetailsBindingImpl extends ActivityProductDetailsBin
     }
     public final boolean onChangeItemData(com.base.entity.ProductInfoBean ItemData, int fieldId) {
         // Each property id maps to one bit. Any other id returns false and causes no rebind.
-        if (fieldId == Br._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == Br.saleable) {
+        else if (fieldId == BR.saleable) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == Br.qtyStatus) {
+        else if (fieldId == BR.qtyStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == Br.lable) {
+        else if (fieldId == BR.lable) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -209,7 +209,7 @@ public class ActivityProductDetailsBindingImpl extends ActivityProductDetailsBin
         return false;
     }
     public final boolean onChangeViewModelCanBuy(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelCanBuy, int fieldId) {
-        if (fieldId == Br._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -10,7 +10,7 @@ import com.tt.customer.product.R$color;
 import com.tt.customer.product.R$id;
 import com.tt.customer.product.R$string;
 
-import unnamed.Br;
+import com.lib.core.BR;
 
 /**
  * Binding for the product list layout. Each input owns one bit in mDirtyFlags, and executeBindings
@@ -120,22 +120,22 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (Br.itemDecoration == variableId) {
+        if (BR.itemDecoration == variableId) {
             setItemDecoration((com.lib.core.helper.ListItemDecorationHelper) variable);
         }
-        else if (Br.sortType == variableId) {
+        else if (BR.sortType == variableId) {
             setSortType((java.lang.Integer) variable);
         }
-        else if (Br.items == variableId) {
+        else if (BR.items == variableId) {
             setItemList((java.util.List) variable);
         }
-        else if (Br.keyword == variableId) {
+        else if (BR.keyword == variableId) {
             setKeyword((java.lang.String) variable);
         }
-        else if (Br.optionsAdapter == variableId) {
+        else if (BR.optionsAdapter == variableId) {
             setOptionsAdapter((com.tt.customer.product.adapter.ProductListOptionsAdapter) variable);
         }
-        else if (Br.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tt.customer.product.viewmodel.ProductListVM) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(Br.itemDecoration);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(Br.sortType);
+        notifyPropertyChanged(BR.sortType);
         super.requestRebind();
     }
     public void setItemList(@Nullable java.util.List ItemList) {
@@ -170,7 +170,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(Br.items);
+        notifyPropertyChanged(BR.items);
         super.requestRebind();
     }
     @Override
@@ -179,7 +179,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(Br.keyword);
+        notifyPropertyChanged(BR.keyword);
         super.requestRebind();
     }
     public void setOptionsAdapter(@Nullable com.tt.customer.product.adapter.ProductListOptionsAdapter OptionsAdapter) {
@@ -187,7 +187,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(Br.optionsAdapter);
+        notifyPropertyChanged(BR.optionsAdapter);
         super.requestRebind();
     }
     @Override
@@ -196,7 +196,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(Br.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -217,9 +217,9 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding {
         return false;
     }
     public final boolean onCountChanged(androidx.databinding.ObservableInt ViewModelCount, int fieldId) {
-        // Only a Br.all notification marks the field dirty. Any other fieldId returns false and
+        // Only a BR.all notification marks the field dirty. Any other fieldId returns false and
         // changes nothing.
-        if (fieldId == Br.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -228,7 +228,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding {
         return false;
     }
     public final boolean onSortTypeChanged(androidx.databinding.ObservableInt ViewModelSortType, int fieldId) {
-        if (fieldId == Br.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -237,7 +237,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding {
         return false;
     }
     public final boolean onPrimaryFlagChanged(androidx.databinding.ObservableBoolean ViewModelPrimaryFlag, int fieldId) {
-        if (fieldId == Br.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -246,7 +246,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding {
         return false;
     }
     public final boolean onSecondFlagChanged(androidx.databinding.ObservableBoolean ViewModelSecondFlag, int fieldId) {
-        if (fieldId == Br.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -255,7 +255,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding {
         return false;
     }
     public final boolean onThirdFlagChanged(androidx.databinding.ObservableBoolean ViewModelThirdFlag, int fieldId) {
-        if (fieldId == Br.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

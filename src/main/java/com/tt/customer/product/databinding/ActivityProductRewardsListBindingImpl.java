@@ -9,7 +9,7 @@ import com.tt.customer.product.R$color;
 import com.tt.customer.product.R$id;
 import com.tt.customer.product.R$string;
 
-import unnamed.Br;
+import com.lib.core.BR;
 
 public class ActivityProductRewardsListBindingImpl extends ActivityProductRewardsListBinding {
 
@@ -82,12 +82,12 @@ public class ActivityProductRewardsListBindingImpl extends ActivityProductReward
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (Br.points == variableId) {
+        if (BR.points == variableId) {
             // Unboxes an Integer. A null value throws NullPointerException, and a non-Integer
             // throws ClassCastException.
             setPoints((int) variable);
         }
-        else if (Br.userInfo == variableId) {
+        else if (BR.userInfo == variableId) {
             setUserInfo((com.base.entity.UserInfoBean) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ActivityProductRewardsListBindingImpl extends ActivityProductReward
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(Br.points);
+        notifyPropertyChanged(BR.points);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class ActivityProductRewardsListBindingImpl extends ActivityProductReward
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(Br.userInfo);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class ActivityProductRewardsListBindingImpl extends ActivityProductReward
         return false;
     }
     public final boolean onUserInfoChanged(com.base.entity.UserInfoBean UserInfo, int fieldId) {
-        if (fieldId == Br.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

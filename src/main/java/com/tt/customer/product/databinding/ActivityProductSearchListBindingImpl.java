@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tt.customer.product.R;
 
-import unnamed.Br;
+import com.lib.core.BR;
 
 /**
  * Records which inputs changed as bits in mDirtyFlags. executeBindings then updates only the views
@@ -125,19 +125,19 @@ public class ActivityProductSearchListBindingImpl extends ActivityProductSearchL
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (Br.sortAdapter == variableId) {
+        if (BR.sortAdapter == variableId) {
             setSortAdapter((com.tt.customer.product.adapter.ProductSortAdapter) variable);
         }
-        else if (Br.keyword == variableId) {
+        else if (BR.keyword == variableId) {
             setKeyword((java.lang.String) variable);
         }
-        else if (Br.filterShown == variableId) {
+        else if (BR.filterShown == variableId) {
             setFilterShown((boolean) variable);
         }
-        else if (Br.itemDecoration == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setItemDecoration((com.lib.core.helper.ListItemDecorationHelper) variable);
         }
-        else if (Br.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tt.customer.product.viewmodel.ProductSearchListVM) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class ActivityProductSearchListBindingImpl extends ActivityProductSearchL
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(Br.sortAdapter);
+        notifyPropertyChanged(BR.sortAdapter);
         super.requestRebind();
     }
     public void setKeyword(@Nullable java.lang.String Keyword) {
@@ -162,7 +162,7 @@ public class ActivityProductSearchListBindingImpl extends ActivityProductSearchL
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(Br.keyword);
+        notifyPropertyChanged(BR.keyword);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class ActivityProductSearchListBindingImpl extends ActivityProductSearchL
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(Br.filterShown);
+        notifyPropertyChanged(BR.filterShown);
         super.requestRebind();
     }
     public void setItemDecoration(@Nullable com.lib.core.helper.ListItemDecorationHelper ItemDecoration) {
@@ -179,7 +179,7 @@ public class ActivityProductSearchListBindingImpl extends ActivityProductSearchL
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(Br.itemDecoration);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
     @Override
@@ -188,7 +188,7 @@ public class ActivityProductSearchListBindingImpl extends ActivityProductSearchL
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(Br.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -209,9 +209,9 @@ public class ActivityProductSearchListBindingImpl extends ActivityProductSearchL
         return false;
     }
     public final boolean onChangeViewModelFinishRefresh(androidx.databinding.ObservableBoolean ViewModelFinishRefresh, int fieldId) {
-        // Only a whole-value change (Br._all) marks the field dirty. Any other id is ignored and
+        // Only a whole-value change (BR._all) marks the field dirty. Any other id is ignored and
         // returns false, so no rebind follows.
-        if (fieldId == Br._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -220,7 +220,7 @@ public class ActivityProductSearchListBindingImpl extends ActivityProductSearchL
         return false;
     }
     public final boolean onChangeViewModelAllDataLoad(androidx.databinding.ObservableBoolean ViewModelAllDataLoad, int fieldId) {
-        if (fieldId == Br._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -229,7 +229,7 @@ public class ActivityProductSearchListBindingImpl extends ActivityProductSearchL
         return false;
     }
     public final boolean onChangeViewModelFinishLoadMore(androidx.databinding.ObservableBoolean ViewModelFinishLoadMore, int fieldId) {
-        if (fieldId == Br._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

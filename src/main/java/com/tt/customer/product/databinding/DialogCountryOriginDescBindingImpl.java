@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tt.customer.product.R;
 
-import unnamed.BindingVariables;
+import com.lib.core.BR;
 
 /**
  * Binds the content and title strings to the description and country-name text views. Only these
@@ -82,11 +82,11 @@ public class DialogCountryOriginDescBindingImpl extends DialogCountryOriginDescB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.content == variableId) {
+        if (BR.content == variableId) {
             // A non-String value throws ClassCastException rather than returning false.
             setContent((String) variable);
         }
-        else if (BindingVariables.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class DialogCountryOriginDescBindingImpl extends DialogCountryOriginDescB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.content);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class DialogCountryOriginDescBindingImpl extends DialogCountryOriginDescB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

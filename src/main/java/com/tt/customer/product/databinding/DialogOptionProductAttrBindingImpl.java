@@ -22,7 +22,7 @@ import com.base.helper.DataBindingHelper;
 import com.base.utils.ProductUtils;
 import com.tt.customer.product.adapter.DialogProductAttrAdapter;
 
-import unnamed.BindingVariables;
+import com.lib.core.BR;
 import unnamed.PositionClickListener2;
 import unnamed.ProductRemarksWatcher;
 
@@ -122,16 +122,16 @@ public class DialogOptionProductAttrBindingImpl extends DialogOptionProductAttrB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.productInfo == variableId) {
+        if (BR.productInfo == variableId) {
             setProductInfo((ProductInfoBean) variable);
         }
-        else if (BindingVariables.inStorePickUp == variableId) {
+        else if (BR.inStorePickUp == variableId) {
             setInStorePickUp((Boolean) variable);
         }
-        else if (BindingVariables.itemChildClick == variableId) {
+        else if (BR.itemChildClick == variableId) {
             setItemChildClick((View.OnClickListener) variable);
         }
-        else if (BindingVariables.adapter == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((DialogProductAttrAdapter) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class DialogOptionProductAttrBindingImpl extends DialogOptionProductAttrB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.productInfo);
+        notifyPropertyChanged(BR.productInfo);
         super.requestRebind();
     }
     public void setInStorePickUp(@Nullable Boolean InStorePickUp) {
@@ -156,7 +156,7 @@ public class DialogOptionProductAttrBindingImpl extends DialogOptionProductAttrB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.inStorePickUp);
+        notifyPropertyChanged(BR.inStorePickUp);
         super.requestRebind();
     }
     @Override
@@ -165,7 +165,7 @@ public class DialogOptionProductAttrBindingImpl extends DialogOptionProductAttrB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.itemChildClick);
+        notifyPropertyChanged(BR.itemChildClick);
         super.requestRebind();
     }
     public void setAdapter(@Nullable DialogProductAttrAdapter Adapter) {
@@ -173,7 +173,7 @@ public class DialogOptionProductAttrBindingImpl extends DialogOptionProductAttrB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -191,13 +191,13 @@ public class DialogOptionProductAttrBindingImpl extends DialogOptionProductAttrB
      * cause no rebind.
      */
     public final boolean onProductFieldChanged(ProductInfoBean ProductInfo, int fieldId) {
-        if (fieldId == BindingVariables.objectForPositionClick) {
+        if (fieldId == BR.objectForPositionClick) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == BindingVariables.objectForViewClick) {
+        if (fieldId == BR.objectForViewClick) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.tt.customer.product.R;
 
-import unnamed.Br;
+import com.lib.core.BR;
 
 /**
  * Dirty bits: 0x1 is the pickup mode, 0x2 is the store name, and 0x4 is set by invalidateAll to
@@ -113,11 +113,11 @@ public class FragmentProductInStorePickUpBindingImpl extends FragmentProductInSt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (Br.pickupMode == variableId) {
+        if (BR.pickupMode == variableId) {
             // A null value throws here because it is unboxed to int.
             setPickupMode((int) variable);
         }
-        else if (Br.storeName == variableId) {
+        else if (BR.storeName == variableId) {
             setStoreName((String) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class FragmentProductInStorePickUpBindingImpl extends FragmentProductInSt
             // runs afterwards. The rebind request happens outside the lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(Br.pickupMode);
+        notifyPropertyChanged(BR.pickupMode);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class FragmentProductInStorePickUpBindingImpl extends FragmentProductInSt
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(Br.storeName);
+        notifyPropertyChanged(BR.storeName);
         super.requestRebind();
     }
 

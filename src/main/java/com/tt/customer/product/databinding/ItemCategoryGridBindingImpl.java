@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.entity.CateDataBean;
 
-import unnamed.Br;
+import com.lib.core.BR;
 
 /**
  * Dirty bits: 0x1 is the category data and 0x2 is the full invalidate. Both are covered by the 0x3
@@ -76,7 +76,7 @@ public class ItemCategoryGridBindingImpl extends ItemCategoryGridBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The category bean is registered under the itemData variable id.
-        if (Br.itemData == variableId) {
+        if (BR.itemData == variableId) {
             setCateData((CateDataBean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemCategoryGridBindingImpl extends ItemCategoryGridBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies under itemData, the same id that setVariable accepts.
-        notifyPropertyChanged(Br.itemData);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.entity.CateDataBean;
 
-import unnamed.Br;
+import com.lib.core.BR;
 
 /**
  * Dirty bits: 0x1 is the category data and 0x2 is the full invalidate, combined in the 0x3 mask.
@@ -68,7 +68,7 @@ public class ItemCategoryLinearBindingImpl extends ItemCategoryLinearBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The bean arrives under the itemData variable id.
-        if (Br.itemData == variableId) {
+        if (BR.itemData == variableId) {
             setCateData((CateDataBean) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemCategoryLinearBindingImpl extends ItemCategoryLinearBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(Br.itemData);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

@@ -16,7 +16,7 @@ import com.base.entity.CateDataBean;
 import com.base.helper.DataBindingHelper;
 import com.tt.customer.product.R;
 
-import unnamed.Br;
+import com.lib.core.BR;
 
 /**
  * Dirty bits: 0x1 is the category data, 0x2 is selected and 0x4 is the full invalidate. Mask 0x5
@@ -73,10 +73,10 @@ public class ItemCategoryOneBindingImpl extends ItemCategoryOneBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (Br.itemData == variableId) {
+        if (BR.itemData == variableId) {
             setCateData((CateDataBean) variable);
         }
-        else if (Br.selected == variableId) {
+        else if (BR.selected == variableId) {
             // Null is accepted and is bound as not selected.
             setSelected((Boolean) variable);
         }
@@ -91,7 +91,7 @@ public class ItemCategoryOneBindingImpl extends ItemCategoryOneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(Br.itemData);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setSelected(@Nullable Boolean Selected) {
@@ -99,7 +99,7 @@ public class ItemCategoryOneBindingImpl extends ItemCategoryOneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(Br.selected);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

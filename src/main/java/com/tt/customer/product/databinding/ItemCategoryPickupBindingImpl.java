@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.product.R;
 
-import unnamed.Br;
+import com.lib.core.BR;
 
 /**
  * Dirty bits: 0x1 is selected (the hideDivider variable), 0x2 is the item data and 0x4 is the full
@@ -79,10 +79,10 @@ public class ItemCategoryPickupBindingImpl extends ItemCategoryPickupBinding  {
         boolean variableSet = true;
         // The hideDivider variable feeds setSelected. Any other id, including selected, returns
         // false here.
-        if (Br.hideDivider == variableId) {
+        if (BR.hideDivider == variableId) {
             setSelected((Boolean) variable);
         }
-        else if (Br.itemData == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((String) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemCategoryPickupBindingImpl extends ItemCategoryPickupBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies under hideDivider, the same id that setVariable accepts.
-        notifyPropertyChanged(Br.hideDivider);
+        notifyPropertyChanged(BR.hideDivider);
         super.requestRebind();
     }
     public void setItemData(@Nullable String ItemData) {
@@ -106,7 +106,7 @@ public class ItemCategoryPickupBindingImpl extends ItemCategoryPickupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(Br.itemData);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tt.customer.product.R$id;
 
-import unnamed.BindingVariables;
+import com.lib.core.BR;
 
 /**
  * Binds a category row: `selected` drives hiddenView's visibility and `itemData` is the title
@@ -75,10 +75,10 @@ public class ItemCategoryTwoBindingImpl extends ItemCategoryTwoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns false for any variable id this layout does not declare, so the caller can tell
         // the variable was not taken.
-        if (BindingVariables.selected == variableId) {
+        if (BR.selected == variableId) {
             this.setSelected((Boolean)variable);
         } else {
-            if (BindingVariables.itemData != variableId) {
+            if (BR.itemData != variableId) {
                 return false;
             }
 
@@ -95,7 +95,7 @@ public class ItemCategoryTwoBindingImpl extends ItemCategoryTwoBinding {
             this.dirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.selected);
+        this.notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class ItemCategoryTwoBindingImpl extends ItemCategoryTwoBinding {
             this.dirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.itemData);
+        this.notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

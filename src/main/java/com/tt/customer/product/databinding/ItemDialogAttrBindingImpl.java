@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.tt.customer.product.R$color;
 import com.tt.customer.product.R$drawable;
 
-import unnamed.BindingVariables;
+import com.lib.core.BR;
 
 /**
  * Styles a single TextView as a selectable chip. Dirty bits: 1 = selected, 2 = text, 4 = full
@@ -66,10 +66,10 @@ public class ItemDialogAttrBindingImpl extends ItemDialogAttrBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // The layout variables are named `checked` and `item`; here they map onto the selected and
         // text fields.
-        if (BindingVariables.checked == variableId) {
+        if (BR.checked == variableId) {
             this.setSelected((Boolean)variable);
         } else {
-            if (BindingVariables.item != variableId) {
+            if (BR.item != variableId) {
                 return false;
             }
 
@@ -86,7 +86,7 @@ public class ItemDialogAttrBindingImpl extends ItemDialogAttrBinding {
         }
 
         // Notifies under the `checked` id, the name the layout uses, not under the field's name.
-        this.notifyPropertyChanged(BindingVariables.checked);
+        this.notifyPropertyChanged(BR.checked);
         super.requestRebind();
     }
 
@@ -96,7 +96,7 @@ public class ItemDialogAttrBindingImpl extends ItemDialogAttrBinding {
             this.dirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.item);
+        this.notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

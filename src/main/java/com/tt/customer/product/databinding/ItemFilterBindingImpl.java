@@ -22,7 +22,7 @@ import com.tt.customer.product.adapter.ProductFilterOptionAdapter;
 
 import java.util.ArrayList;
 
-import unnamed.BindingVariables;
+import com.lib.core.BR;
 
 /**
  * Dirty bits: 1 = filter (or a whole-object change on it), 2 = showFirstBig, 4 = optionAdapter, 8
@@ -78,13 +78,13 @@ public class ItemFilterBindingImpl extends ItemFilterBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingVariables.showFirstBig == variableId) {
+        if (BR.showFirstBig == variableId) {
             this.setShowFirstBig((Boolean)variable);
-        } else if (BindingVariables.optionAdapter == variableId) {
+        } else if (BR.optionAdapter == variableId) {
             this.setOptionAdapter((ProductFilterOptionAdapter)variable);
         } else {
             // The layout names the filter variable `item`.
-            if (BindingVariables.item != variableId) {
+            if (BR.item != variableId) {
                 return false;
             }
 
@@ -101,7 +101,7 @@ public class ItemFilterBindingImpl extends ItemFilterBinding {
             this.dirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.showFirstBig);
+        this.notifyPropertyChanged(BR.showFirstBig);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class ItemFilterBindingImpl extends ItemFilterBinding {
             this.dirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.optionAdapter);
+        this.notifyPropertyChanged(BR.optionAdapter);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class ItemFilterBindingImpl extends ItemFilterBinding {
             this.dirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.item);
+        this.notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -139,11 +139,11 @@ public class ItemFilterBindingImpl extends ItemFilterBinding {
     }
 
     /**
-     * Only a whole-object notification (BindingVariables.all) marks the filter dirty, and the true
+     * Only a whole-object notification (BR.all) marks the filter dirty, and the true
      * return asks for a rebind. Changes to single filter fields are ignored here.
      */
     public final boolean onFilterChanged(FilterBean filter, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 this.dirtyFlags |= 1L;
 

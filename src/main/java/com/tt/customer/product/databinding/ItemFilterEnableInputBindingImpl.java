@@ -24,7 +24,7 @@ import com.tt.customer.product.adapter.ProductFilterOptionAdapter;
 
 import java.util.ArrayList;
 
-import unnamed.BindingVariables;
+import com.lib.core.BR;
 import unnamed.MaxPriceWatcherListener;
 import unnamed.MinPriceWatcherListener;
 
@@ -89,13 +89,13 @@ public class ItemFilterEnableInputBindingImpl extends ItemFilterEnableInputBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingVariables.showFirstBig == variableId) {
+        if (BR.showFirstBig == variableId) {
             this.setShowFirstBig((Boolean)variable);
-        } else if (BindingVariables.item == variableId) {
+        } else if (BR.item == variableId) {
             // The layout names the filter variable `item`.
             this.setFilter((FilterBean)variable);
         } else {
-            if (BindingVariables.optionAdapter != variableId) {
+            if (BR.optionAdapter != variableId) {
                 return false;
             }
 
@@ -112,7 +112,7 @@ public class ItemFilterEnableInputBindingImpl extends ItemFilterEnableInputBindi
             this.dirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.showFirstBig);
+        this.notifyPropertyChanged(BR.showFirstBig);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class ItemFilterEnableInputBindingImpl extends ItemFilterEnableInputBindi
             this.dirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.item);
+        this.notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class ItemFilterEnableInputBindingImpl extends ItemFilterEnableInputBindi
             this.dirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.optionAdapter);
+        this.notifyPropertyChanged(BR.optionAdapter);
         super.requestRebind();
     }
 
@@ -155,19 +155,19 @@ public class ItemFilterEnableInputBindingImpl extends ItemFilterEnableInputBindi
      * ignored.
      */
     public final boolean onFilterChanged(FilterBean Filter, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 this.dirtyFlags |= 1L;
 
                 return true;
             }
-        } else if (fieldId == BindingVariables.minPrice) {
+        } else if (fieldId == BR.minPrice) {
             synchronized(this) {
                 this.dirtyFlags |= 8L;
 
                 return true;
             }
-        } else if (fieldId == BindingVariables.maxPrice) {
+        } else if (fieldId == BR.maxPrice) {
             synchronized(this) {
                 this.dirtyFlags |= 16L;
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.product.R;
 
-import unnamed.BindingVariables;
+import com.lib.core.BR;
 
 public class ItemPopularKeywordBindingImpl extends ItemPopularKeywordBinding {
 
@@ -65,7 +65,7 @@ public class ItemPopularKeywordBindingImpl extends ItemPopularKeywordBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only itemData is accepted. Any other id returns false and changes nothing.
-        if (BindingVariables.itemData == variableId) {
+        if (BR.itemData == variableId) {
             setSearchWord((com.base.entity.SearchWordBean) variable);
         }
         else {

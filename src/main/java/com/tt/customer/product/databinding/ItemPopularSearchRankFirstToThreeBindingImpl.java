@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.product.R;
 
-import unnamed.BindingVariables;
+import com.lib.core.BR;
 
 public class ItemPopularSearchRankFirstToThreeBindingImpl extends ItemPopularSearchRankFirstToThreeBinding {
 
@@ -68,7 +68,7 @@ public class ItemPopularSearchRankFirstToThreeBindingImpl extends ItemPopularSea
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.itemData == variableId) {
+        if (BR.itemData == variableId) {
             setHotTag((com.base.entity.HotTagsBean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemPopularSearchRankFirstToThreeBindingImpl extends ItemPopularSea
             mDirtyFlags |= 0x1L;
         }
         // Observers of itemData are told before the rebind is scheduled.
-        notifyPropertyChanged(BindingVariables.itemData);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.product.R;
 
-import unnamed.BindingVariables;
+import com.lib.core.BR;
 
 public class ItemPopularSearchRankNormalBindingImpl extends ItemPopularSearchRankNormalBinding {
 
@@ -68,7 +68,7 @@ public class ItemPopularSearchRankNormalBindingImpl extends ItemPopularSearchRan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.itemData == variableId) {
+        if (BR.itemData == variableId) {
             setHotTag((com.base.entity.HotTagsBean) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemPopularSearchRankNormalBindingImpl extends ItemPopularSearchRan
             mDirtyFlags |= 0x1L;
         }
         // Observers of itemData are told before the rebind is scheduled.
-        notifyPropertyChanged(BindingVariables.itemData);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.product.R;
 
-import unnamed.BindingVariables;
+import com.lib.core.BR;
 
 public class ItemProductAttributeListBindingImpl extends ItemProductAttributeListBinding {
 
@@ -65,7 +65,7 @@ public class ItemProductAttributeListBindingImpl extends ItemProductAttributeLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.itemData == variableId) {
+        if (BR.itemData == variableId) {
             setProductAttr((com.base.entity.ProductAttrBean) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemProductAttributeListBindingImpl extends ItemProductAttributeLis
             mDirtyFlags |= 0x1L;
         }
         // Observers of itemData are told before the rebind is scheduled.
-        notifyPropertyChanged(BindingVariables.itemData);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

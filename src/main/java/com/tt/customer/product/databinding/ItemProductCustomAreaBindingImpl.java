@@ -11,7 +11,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.tt.customer.product.R;
 
-import unnamed.BindingVariables;
+import com.lib.core.BR;
 
 /**
  * Binds one custom text-area option row: title, required marker (mboundView2), limit marker
@@ -86,17 +86,17 @@ public class ItemProductCustomAreaBindingImpl extends ItemProductCustomAreaBindi
         // Returns false for ids this layout does not declare, so the caller can see the value was
         // ignored.
         boolean variableSet = true;
-        if (BindingVariables.LIMIT_ENABLED == variableId) {
+        if (BR.LIMIT_ENABLED == variableId) {
             // Unboxes the Boolean, so a null value throws NullPointerException here.
             setLimitEnabled(((java.lang.Boolean) variable).booleanValue());
         }
-        else if (BindingVariables.HINT_TEXT == variableId) {
+        else if (BR.HINT_TEXT == variableId) {
             setHintText((java.lang.String) variable);
         }
-        else if (BindingVariables.VALUE == variableId) {
+        else if (BR.VALUE == variableId) {
             setCustomOption((com.base.entity.CustomOptionBean) variable);
         }
-        else if (BindingVariables.CONTENT_TEXT == variableId) {
+        else if (BR.CONTENT_TEXT == variableId) {
             setContentText((java.lang.String) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemProductCustomAreaBindingImpl extends ItemProductCustomAreaBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.LIMIT_ENABLED);
+        notifyPropertyChanged(BR.LIMIT_ENABLED);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class ItemProductCustomAreaBindingImpl extends ItemProductCustomAreaBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.HINT_TEXT);
+        notifyPropertyChanged(BR.HINT_TEXT);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ItemProductCustomAreaBindingImpl extends ItemProductCustomAreaBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.VALUE);
+        notifyPropertyChanged(BR.VALUE);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class ItemProductCustomAreaBindingImpl extends ItemProductCustomAreaBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.CONTENT_TEXT);
+        notifyPropertyChanged(BR.CONTENT_TEXT);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.entity.CustomOptionBean;
 import com.tt.customer.product.R;
 
-import unnamed.BindingVariables;
+import com.lib.core.BR;
 
 /**
  * Binds only the option title into mboundView1. The RadioGroup is found by id and has no bound
@@ -73,7 +73,7 @@ public class ItemProductCustomRadioBindingImpl extends ItemProductCustomRadioBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.VALUE == variableId) {
+        if (BR.VALUE == variableId) {
             // A value that is not a CustomOptionBean throws ClassCastException here.
             setOption((CustomOptionBean) variable);
         }
@@ -89,7 +89,7 @@ public class ItemProductCustomRadioBindingImpl extends ItemProductCustomRadioBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.VALUE);
+        notifyPropertyChanged(BR.VALUE);
         super.requestRebind();
     }
 

@@ -16,7 +16,7 @@ import com.base.utils.ProductUtils;
 import com.base.widget.RatingBarView;
 import com.tt.customer.product.R;
 
-import unnamed.BindingVariables;
+import com.lib.core.BR;
 
 /**
  * Binds reviews data to the rating bar, score text and comment-count text. All three update
@@ -72,7 +72,7 @@ public class ItemProductGradeBindingImpl extends ItemProductGradeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.VALUE == variableId) {
+        if (BR.VALUE == variableId) {
             setReviews((ProductDetailsReviewsData) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemProductGradeBindingImpl extends ItemProductGradeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.VALUE);
+        notifyPropertyChanged(BR.VALUE);
         super.requestRebind();
     }
 

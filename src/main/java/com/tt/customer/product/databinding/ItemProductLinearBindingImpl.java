@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.entity.ProductEntity;
 import com.tt.customer.product.R;
 
-import unnamed.BindingVariables;
+import com.lib.core.BR;
 
 /**
  * Slot 0 is the root RelativeLayout. Slots 1..5 are found by id through sViewsWithIds.
@@ -79,13 +79,13 @@ public class ItemProductLinearBindingImpl extends ItemProductLinearBinding {
         boolean variableSet = true;
         // VALUE expects a ProductEntity, and the other two ids expect Boolean. A wrong type throws
         // ClassCastException.
-        if (BindingVariables.VALUE == variableId) {
+        if (BR.VALUE == variableId) {
             setProduct((ProductEntity) variable);
         }
-        else if (BindingVariables.CAN_ADD_TO_CART == variableId) {
+        else if (BR.CAN_ADD_TO_CART == variableId) {
             setCanAddToCart((Boolean) variable);
         }
-        else if (BindingVariables.SELECTED == variableId) {
+        else if (BR.SELECTED == variableId) {
             setSelected((Boolean) variable);
         }
         else {

@@ -31,7 +31,7 @@ import com.base.widget.TagView;
 import com.lib.core.helper.DisplayImageHelper;
 import com.tt.customer.product.R;
 
-import unnamed.Br;
+import com.lib.core.BR;
 
 /**
  * Binds one ProductDataBean into the linear product row. The mDirtyFlags bits are: 0x1 for item
@@ -147,10 +147,10 @@ public class ItemProductListLinearBindingImpl extends ItemProductListLinearBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any other variable ID so the caller knows it was not taken.
-        if (Br.itemData == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((ProductDataBean) variable);
         }
-        else if (Br.viewOnClick == variableId) {
+        else if (BR.viewOnClick == variableId) {
             setViewOnClick((View.OnClickListener) variable);
         }
         else {
@@ -167,7 +167,7 @@ public class ItemProductListLinearBindingImpl extends ItemProductListLinearBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(Br.itemData);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -188,13 +188,13 @@ public class ItemProductListLinearBindingImpl extends ItemProductListLinearBindi
         // A whole-object change redoes every item-driven view, while an inCartData change sets
         // 0x4, which refreshes only inCartView. Returning false ignores other fields without a
         // rebind.
-        if (fieldId == Br._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == Br.inCartData) {
+        else if (fieldId == BR.inCartData) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -20,7 +20,7 @@ import com.tt.customer.product.R;
 
 import java.util.List;
 
-import unnamed.BindingVariables;
+import com.lib.core.BR;
 
 /**
  * Binds one review row. Each bit in mDirtyFlags marks a changed input, and executeBindings
@@ -106,16 +106,16 @@ public class ItemProductReviewBindingImpl extends ItemProductReviewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setReviewBean((com.base.entity.HomeReviewBean) variable);
         }
-        else if (BindingVariables.itemDecoration == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setItemDecoration((com.lib.core.helper.ListItemDecorationHelper) variable);
         }
-        else if (BindingVariables.reviewImageAdapter == variableId) {
+        else if (BR.reviewImageAdapter == variableId) {
             setReviewImageAdapter((com.base.adapter.ReviewImageAdapter) variable);
         }
-        else if (BindingVariables.reviewImages == variableId) {
+        else if (BR.reviewImages == variableId) {
             setReviewImages((java.util.List) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class ItemProductReviewBindingImpl extends ItemProductReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class ItemProductReviewBindingImpl extends ItemProductReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.itemDecoration);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class ItemProductReviewBindingImpl extends ItemProductReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.reviewImageAdapter);
+        notifyPropertyChanged(BR.reviewImageAdapter);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class ItemProductReviewBindingImpl extends ItemProductReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.reviewImages);
+        notifyPropertyChanged(BR.reviewImages);
         super.requestRebind();
     }
 
@@ -178,19 +178,19 @@ public class ItemProductReviewBindingImpl extends ItemProductReviewBinding {
      * no rebind.
      */
     public final boolean onChangeReviewBean(com.base.entity.HomeReviewBean ReviewBean, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingVariables.isLike) {
+        else if (fieldId == BR.isLike) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == BindingVariables.likeNum) {
+        else if (fieldId == BR.likeNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

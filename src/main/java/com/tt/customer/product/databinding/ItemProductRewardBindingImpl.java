@@ -15,7 +15,7 @@ import com.base.utils.ProductUtils;
 import com.lib.core.helper.DisplayImageHelper;
 import com.tt.customer.product.R;
 
-import unnamed.BindingVariables;
+import com.lib.core.BR;
 
 /**
  * Reward row. The action button's text, background and enabled state come from selected, enabled
@@ -76,27 +76,27 @@ public class ItemProductRewardBindingImpl extends ItemProductRewardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.viewOnClick == variableId) {
+        if (BR.viewOnClick == variableId) {
             setViewOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (BindingVariables.price == variableId) {
+        else if (BR.price == variableId) {
             // Casting Object to double or boolean unboxes it. A null value throws
             // NullPointerException, and another boxed type throws ClassCastException.
             setPrice((double) variable);
         }
-        else if (BindingVariables.item == variableId) {
+        else if (BR.item == variableId) {
             setItemData((com.base.entity.ProductDataBean) variable);
         }
-        else if (BindingVariables.selected == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((boolean) variable);
         }
-        else if (BindingVariables.qty == variableId) {
+        else if (BR.qty == variableId) {
             setQty((double) variable);
         }
-        else if (BindingVariables.highlighted == variableId) {
+        else if (BR.highlighted == variableId) {
             setHighlighted((boolean) variable);
         }
-        else if (BindingVariables.enabled == variableId) {
+        else if (BR.enabled == variableId) {
             setEnabled((boolean) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemProductRewardBindingImpl extends ItemProductRewardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.enabled);
+        notifyPropertyChanged(BR.enabled);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class ItemProductRewardBindingImpl extends ItemProductRewardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class ItemProductRewardBindingImpl extends ItemProductRewardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewOnClick);
+        notifyPropertyChanged(BR.viewOnClick);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class ItemProductRewardBindingImpl extends ItemProductRewardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.selected);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class ItemProductRewardBindingImpl extends ItemProductRewardBinding {
     public final boolean onChangeItemData(com.base.entity.ProductDataBean ItemData, int fieldId) {
         // Only a whole-object notification rebinds. Single property changes on the item are
         // ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

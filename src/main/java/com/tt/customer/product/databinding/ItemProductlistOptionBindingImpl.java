@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.entity.FilterOptionBean;
 import com.tt.customer.product.R;
 
-import unnamed.BindingVariables;
+import com.lib.core.BR;
 
 /**
  * Single TextView row: the root view itself shows the option label and takes its colour from the
@@ -65,10 +65,10 @@ public class ItemProductlistOptionBindingImpl extends ItemProductlistOptionBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.base.entity.FilterOptionBean) variable);
         }
-        else if (BindingVariables.selected == variableId) {
+        else if (BR.selected == variableId) {
             // A Boolean cast keeps null, where unboxing to boolean would throw.
             setSelected((java.lang.Boolean) variable);
         }
@@ -83,7 +83,7 @@ public class ItemProductlistOptionBindingImpl extends ItemProductlistOptionBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setSelected(@Nullable java.lang.Boolean Selected) {
@@ -91,7 +91,7 @@ public class ItemProductlistOptionBindingImpl extends ItemProductlistOptionBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.selected);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

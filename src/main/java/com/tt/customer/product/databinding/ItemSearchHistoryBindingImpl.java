@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.Br;
+import com.lib.core.BR;
 
 /**
  * Binds the search-history row. The only variable is the child click listener, which is set on
@@ -77,7 +77,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding  {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows the variable was not taken. A value of
         // another type fails the cast.
-        if (Br.childClickListener == variableId) {
+        if (BR.childClickListener == variableId) {
             setChildViewClick((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(Br.childClickListener);
+        notifyPropertyChanged(BR.childClickListener);
         super.requestRebind();
     }
 

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.base.entity.ProductOptionBean;
 import com.tt.customer.product.R;
 
-import unnamed.Br;
+import com.lib.core.BR;
 
 /**
  * Dirty bits are 0x1 selected, 0x2 option and 0x4 full rebind. Mask 0x5 guards the icon and
@@ -73,7 +73,7 @@ public class ItemSelectAttrOptionBindingImpl extends ItemSelectAttrOptionBinding
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(Br.selected);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 
@@ -83,9 +83,9 @@ public class ItemSelectAttrOptionBindingImpl extends ItemSelectAttrOptionBinding
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        // The option is published under Br.bean. setVariable uses the same id, so both must change
+        // The option is published under BR.bean. setVariable uses the same id, so both must change
         // together.
-        notifyPropertyChanged(Br.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -171,9 +171,9 @@ public class ItemSelectAttrOptionBindingImpl extends ItemSelectAttrOptionBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (Br.selected == variableId) {
+        if (BR.selected == variableId) {
             setSelected((Boolean) variable);
-        } else if (Br.bean == variableId) {
+        } else if (BR.bean == variableId) {
             setOption((ProductOptionBean) variable);
         } else {
             variableSet = false;

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.base.entity.SortBean;
 import com.tt.customer.product.R;
 
-import unnamed.Br;
+import com.lib.core.BR;
 
 /**
  * Dirty bits are 0x1 sort, 0x2 selected, 0x4 sortOrder and 0x8 full rebind. Mask 0xa covers
@@ -82,7 +82,7 @@ public class ItemSortBindingImpl extends ItemSortBinding {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(Br.selected);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 
@@ -91,7 +91,7 @@ public class ItemSortBindingImpl extends ItemSortBinding {
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(Br.sortOrder);
+        notifyPropertyChanged(BR.sortOrder);
         super.requestRebind();
     }
 
@@ -104,8 +104,8 @@ public class ItemSortBindingImpl extends ItemSortBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        // Published under Br.bean, the same id that setVariable routes to setSort.
-        notifyPropertyChanged(Br.bean);
+        // Published under BR.bean, the same id that setVariable routes to setSort.
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -119,9 +119,9 @@ public class ItemSortBindingImpl extends ItemSortBinding {
     }
 
     public final boolean onSortFieldChange(SortBean sort, int fieldId) {
-        // Only a whole-object change (Br.all) marks the sort dirty. Other property ids return
+        // Only a whole-object change (BR.all) marks the sort dirty. Other property ids return
         // false and trigger no rebind.
-        if (fieldId == Br.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
                 return true;
@@ -255,12 +255,12 @@ public class ItemSortBindingImpl extends ItemSortBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (Br.selected == variableId) {
+        if (BR.selected == variableId) {
             // The value is cast to Boolean and unboxed, so null throws NullPointerException.
             setSelected((Boolean) variable);
-        } else if (Br.sortOrder == variableId) {
+        } else if (BR.sortOrder == variableId) {
             setSortOrder((String) variable);
-        } else if (Br.bean == variableId) {
+        } else if (BR.bean == variableId) {
             setSort((SortBean) variable);
         } else {
             variableSet = false;

@@ -20,7 +20,7 @@ import com.base.entity.QtyStatusBean;
 import com.base.utils.ProductUtils;
 import com.tt.customer.product.R;
 
-import unnamed.Br;
+import com.lib.core.BR;
 
 /**
  * Dirty bits are 0x1 productInfo (a new bean or a whole-object change) and 0x2 full rebind. Mask
@@ -92,7 +92,7 @@ public class ViewProductAttributeLayoutBindingImpl extends ViewProductAttributeL
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(Br.productInfo);
+        notifyPropertyChanged(BR.productInfo);
         super.requestRebind();
     }
 
@@ -106,8 +106,8 @@ public class ViewProductAttributeLayoutBindingImpl extends ViewProductAttributeL
     }
 
     public final boolean onProductInfoFieldChange(ProductInfoBean productInfo, int fieldId) {
-        // Only Br.all marks the bean dirty; single-property notifications are ignored.
-        if (fieldId == Br.all) {
+        // Only BR.all marks the bean dirty; single-property notifications are ignored.
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
                 return true;
@@ -174,7 +174,7 @@ public class ViewProductAttributeLayoutBindingImpl extends ViewProductAttributeL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (Br.productInfo == variableId) {
+        if (BR.productInfo == variableId) {
             setProductInfo((ProductInfoBean) variable);
         } else {
             variableSet = false;

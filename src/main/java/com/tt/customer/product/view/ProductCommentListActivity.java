@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CommentRefreshLoadMoreListener;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.StringUtil;
 
 /**
@@ -67,7 +67,7 @@ public class ProductCommentListActivity extends BaseMVActivity<ActivityProductCo
         // like is dropped, not retried afterwards.
         reviewAdapter.setReviewClickListener(item -> {
             if (!UserUtils.loginState()) {
-                Router.getInstance().build("/account/loginActivity")
+                ARouter.getInstance().build("/account/loginActivity")
                         .withInt("gotoPage", 0).navigation();
                 return;
             }

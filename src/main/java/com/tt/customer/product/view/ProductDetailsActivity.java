@@ -61,11 +61,11 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.CountryOriginDialog;
 import unnamed.DetailsScrollListener;
 import unnamed.DetailsSmoothScroller;
-import unnamed.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.ProductDetailPresenter;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ServiceKeys;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 商品详情页
@@ -118,7 +118,7 @@ public class ProductDetailsActivity extends YouTubeBaseActivity implements
         // The binding must exist before registering, because onCartEvent touches
         // binding.attributeView.
         binding = DataBindingUtil.setContentView(this, getProductLayoutId());
-        EventBusHelper.getDefault().register(this);
+        EventBus.getDefault().register(this);
         initView(savedInstanceState);
 
         redPacketSuspendView = new RedPacketSuspendView(this);
@@ -128,7 +128,7 @@ public class ProductDetailsActivity extends YouTubeBaseActivity implements
             // value does nothing.
             if (activityType.equals("1")) {
                 if (!UserUtils.loginState()) {
-                    Router.getInstance().build("/account/loginActivity")
+                    ARouter.getInstance().build("/account/loginActivity")
                             .withInt("gotoPage", 0).navigation();
                     return;
                 }
@@ -142,7 +142,7 @@ public class ProductDetailsActivity extends YouTubeBaseActivity implements
         // 聊天按钮
         chatView = new ChatView(this);
         chatView.setOnClickListener(view -> {
-            Router.getInstance().build("/app/zendeskChat").navigation();
+            ARouter.getInstance().build("/app/zendeskChat").navigation();
         });
         showChatView();
 
@@ -240,7 +240,7 @@ public class ProductDetailsActivity extends YouTubeBaseActivity implements
         //点赞
         reviewAdapter.setReviewClickListener(item -> {
             if (!UserUtils.loginState()) {
-                Router.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
+                ARouter.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
                 return;
             }
             if (productDetailsVM != null) {
@@ -261,7 +261,7 @@ public class ProductDetailsActivity extends YouTubeBaseActivity implements
         //buy now
         binding.btnBuyNow.setOnClickListener(view -> {
             if (!UserUtils.loginState()) {
-                Router.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
+                ARouter.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
                 return;
             }
             if (binding.getItemData() != null && binding.getItemData().getIsSaleable() == 0) {
@@ -276,7 +276,7 @@ public class ProductDetailsActivity extends YouTubeBaseActivity implements
                 GAAnalyticsUtils.productDetailViewCartEvent(binding.getItemData().getName());
             }
             Constants.hasLoadedCartData = false;
-            Router.getInstance().build("/cart/shoppingCartActivity")
+            ARouter.getInstance().build("/cart/shoppingCartActivity")
                     .withBoolean("data", true).navigation();
         });
 
@@ -386,7 +386,7 @@ public class ProductDetailsActivity extends YouTubeBaseActivity implements
             bundle.putString("DESCRIPTION", item.getMetaDescription());
             // shareType "1" here and "2" for Facebook select the share mode of
             // productShareActivity.
-            Router.getInstance().build("/product/productShareActivity")
+            ARouter.getInstance().build("/product/productShareActivity")
                     .withString("shareType", "1")
                     .withBundle("data", bundle).navigation();
         } else if (view.getId() == R.id.btnFacebook) {
@@ -406,7 +406,7 @@ public class ProductDetailsActivity extends YouTubeBaseActivity implements
             bundle.putString("URL", item.getProductUrl());
             bundle.putString("TITLE", item.getName());
             bundle.putString("DESCRIPTION", item.getMetaDescription());
-            Router.getInstance().build("/product/productShareActivity")
+            ARouter.getInstance().build("/product/productShareActivity")
                     .withString("shareType", "2")
                     .withBundle("data", bundle).navigation();
         } else {
@@ -675,7 +675,7 @@ public class ProductDetailsActivity extends YouTubeBaseActivity implements
 
     @Override
     public void onCheckOutLoaded(CheckOutBeanData response) {
-        Router.getInstance().build("/cart/checkoutActivity").navigation();
+        ARouter.getInstance().build("/cart/checkoutActivity").navigation();
     }
 
     /**

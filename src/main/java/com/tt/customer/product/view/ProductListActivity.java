@@ -34,13 +34,13 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.Router;
-import unnamed.BindingVariables;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lib.core.BR;
 import unnamed.ExtraListener;
 import unnamed.BaseListener;
 import unnamed.DrawerStateListener;
 import unnamed.ProductListCartCallback;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 @Route(path = "/product/listActivity")
 public class ProductListActivity extends BaseMVActivity<ActivityProductListBinding> {
@@ -92,12 +92,12 @@ public class ProductListActivity extends BaseMVActivity<ActivityProductListBindi
         mBinding.ivCart.setOnClickListener(view -> {
             if (!UserUtils.loginState()) {
                 // A logged-out user goes to login, with the cart route passed as arouterPage.
-                Router.getInstance().build("/account/loginActivity").withString("arouterPage", "/cart/shoppingCartActivity").navigation();
+                ARouter.getInstance().build("/account/loginActivity").withString("arouterPage", "/cart/shoppingCartActivity").navigation();
             } else {
-                Router.getInstance().build("/cart/shoppingCartActivity").navigation();
+                ARouter.getInstance().build("/cart/shoppingCartActivity").navigation();
             }
         });
-        mBinding.ivSearch.setOnClickListener(view -> Router.getInstance().build("/product/searchActivity").navigation());
+        mBinding.ivSearch.setOnClickListener(view -> ARouter.getInstance().build("/product/searchActivity").navigation());
         mBinding.ivFilter.setOnClickListener(view -> {
             if (mBinding.drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
                 mBinding.drawerLayout.closeDrawer(Gravity.RIGHT, true);
@@ -215,7 +215,7 @@ public class ProductListActivity extends BaseMVActivity<ActivityProductListBindi
 
         mBinding.recyclerView.setAdapter(adapter = new ProductListAdapter());
         adapter.setItemClickListener((view, bean, position) -> {
-            Router.getInstance().build("/product/detailsActivity")
+            ARouter.getInstance().build("/product/detailsActivity")
                     .withString("productId", bean.getId())
                     .navigation();
         });
@@ -224,7 +224,7 @@ public class ProductListActivity extends BaseMVActivity<ActivityProductListBindi
 
         mBinding.recyclerViewOptions.setAdapter(filterAdapter = new ProductFilterAdapter());
 
-        mBinding.setVariable(BindingVariables.optionsAdapter, optionsAdapter = new ProductListOptionsAdapter());
+        mBinding.setVariable(BR.optionsAdapter, optionsAdapter = new ProductListOptionsAdapter());
         // A tag tap toggles the option id in the "tag" set and creates the set on first use. The
         // map inside the LiveData is changed in place, which does not notify observers, so the
         // adapter is given the set by hand.
@@ -279,7 +279,7 @@ public class ProductListActivity extends BaseMVActivity<ActivityProductListBindi
             }
             for (FilterBean filterBean : filterBeans) {
                 if (filterBean.getAttributeCode().equals("tag")) {
-                    mBinding.setVariable(BindingVariables.tagOptions, filterBean.getOptions());
+                    mBinding.setVariable(BR.tagOptions, filterBean.getOptions());
                     break;
                 }
             }

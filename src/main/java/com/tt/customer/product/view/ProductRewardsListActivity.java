@@ -24,7 +24,7 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.RewardsAdapterListener;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 @Route(path = "/product/rewardsProductActivity")
 public class ProductRewardsListActivity extends BaseMVActivity<ActivityProductRewardsListBinding> {

@@ -39,7 +39,7 @@ import unnamed.DelayedSearchRunnable;
 import unnamed.HotEventTagClickListener;
 import unnamed.PopularSearchesCallback;
 import unnamed.ProductSearchTextWatcher;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.SearchMessageHandler;
 
 @Route(path = "/product/searchActivity")
@@ -236,7 +236,7 @@ public class ProductSearchActivity extends BaseMVActivity<ActivityProductSearchB
             // keyword from the result rather than the typed text.
             if (productListResData.getCategory() != null
                     && productListResData.getCategory().getTotal() > 0){
-                Router.getInstance().build("/product/searchListActivity")
+                ARouter.getInstance().build("/product/searchListActivity")
                         .withString("data", productListResData.getKeyword())
                         .navigation();
             } else {

@@ -45,7 +45,7 @@ import unnamed.ItemClickListener2;
 import unnamed.LoadMoreListener;
 import unnamed.ProviderInstallCancelListener;
 import unnamed.RefreshListener;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.SearchTextWatcher2;
 
 /**
@@ -120,7 +120,7 @@ public class ProductSearchListActivity extends BaseMVActivity<ActivityProductSea
         mBinding.recyclerView.setLayoutManager(linearLayoutManager);
         mBinding.recyclerView.setAdapter(productListAdapter = new ProductListAdapter());
         productListAdapter.setItemClickListener((v, item, position) ->
-                Router.getInstance().build("/product/detailsActivity")
+                ARouter.getInstance().build("/product/detailsActivity")
                         .withString("productId", item.getId()).navigation());
 
         mBinding.recyclerView.addItemDecoration(listDecoration);

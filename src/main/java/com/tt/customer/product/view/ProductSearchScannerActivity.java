@@ -10,7 +10,7 @@ import com.tt.customer.product.R;
 import com.tt.customer.product.databinding.ActivityProductSearchScannerBinding;
 import com.tt.customer.product.viewmodel.ProductScannerVM;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Scans a barcode, looks the product up by SKU and opens its details.
@@ -32,7 +32,7 @@ public class ProductSearchScannerActivity extends BaseMVActivity<ActivityProduct
         });
 
         mBinding.historyButton.setOnClickListener(v ->
-                Router.getInstance().build("/product/searchScannerHistoryActivity").navigation());
+                ARouter.getInstance().build("/product/searchScannerHistoryActivity").navigation());
     }
 
     @Override
@@ -48,7 +48,7 @@ public class ProductSearchScannerActivity extends BaseMVActivity<ActivityProduct
             // A null product or an empty id counts as a miss and resumes scanning. A hit finishes
             // the activity, so Back does not return to the scanner.
             if (productInfo != null && !TextUtils.isEmpty(productInfo.getId())) {
-                Router.getInstance().build("/product/detailsActivity")
+                ARouter.getInstance().build("/product/detailsActivity")
                         .withString("productId", productInfo.getId()).navigation();
                 finish();
             } else {

@@ -19,9 +19,9 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.StringUtil;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts a headless share fragment for one platform. The activity finishes on success, error or
@@ -49,7 +49,7 @@ public class ProductShareActivity extends BaseMVActivity<ActivityProductShareBin
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void gotoHome(HomeEvent event) {
         if(event != null)  {
-            Router.getInstance().build("/app/mainActivity").withInt("data", 0).navigation();
+            ARouter.getInstance().build("/app/mainActivity").withInt("data", 0).navigation();
         }
     }
 

@@ -34,7 +34,7 @@ import unnamed.NextPageObserver;
 import unnamed.ProductListResponseHandler;
 import unnamed.ReadNotificationObserver;
 import unnamed.RefreshProductListObserver;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Product listing for a category or a keyword search, with paging, server-driven filters and
@@ -170,7 +170,7 @@ public class ProductListVM extends BaseMViewModel {
     public void addToCart(String productId, double qty, HashMap<String, String> superAttributes, HashMap<String, String> options) {
         // Logged-out users are sent to the login route with gotoPage 0, and no request is made.
         if (!UserUtils.loginState()) {
-            Router.getInstance().build("/account/loginActivity")
+            ARouter.getInstance().build("/account/loginActivity")
                 .withInt("gotoPage", 0)
                 .navigation();
             return;

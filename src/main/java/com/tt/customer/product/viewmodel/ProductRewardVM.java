@@ -21,7 +21,7 @@ import java.util.HashMap;
 import unnamed.AccountInfoObserver;
 import unnamed.RewardAddToCartObserver;
 import unnamed.RewardWidgetsObserver;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Loads reward products from the configured widget ids and adds them to the cart. Adding requires
@@ -59,7 +59,7 @@ public class ProductRewardVM extends BaseMViewModel {
     public void addToCart(String productId, double qty, String categoryId, HashMap<String, String> superAttributes, HashMap<String, String> options) {
         // Logged-out users go to the login route with gotoPage 0, and no request is made.
         if (!UserUtils.loginState()) {
-            Router.getInstance().build("/account/loginActivity")
+            ARouter.getInstance().build("/account/loginActivity")
                 .withInt("gotoPage", 0)
                 .navigation();
             return;
@@ -83,7 +83,7 @@ public class ProductRewardVM extends BaseMViewModel {
 
     public void loadAccountInfo(String productId, double qty, String categoryId, HashMap<String, String> superAttributes, HashMap<String, String> options) {
         if (!UserUtils.loginState()) {
-            Router.getInstance().build("/account/loginActivity")
+            ARouter.getInstance().build("/account/loginActivity")
                 .withInt("gotoPage", 0)
                 .navigation();
             return;

@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.LoadMoreSubscriber;
 import unnamed.RequestSubscriber;
 import unnamed.RefreshSubscriber;
@@ -199,7 +199,7 @@ public class ProductSearchListVM extends BaseRefreshLoadMoreViewModel {
   public void addToCart(String id,double qty,HashMap<String,String> superAttribute,HashMap<String,String> options){
     // When the user is not logged in, the app opens the login screen and sends no request.
     if (!UserUtils.loginState()) {
-      Router.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
+      ARouter.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
       return;
     }
     HashMap<String, Object> map = new HashMap<>();

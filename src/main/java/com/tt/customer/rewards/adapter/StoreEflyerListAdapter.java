@@ -12,7 +12,7 @@ import com.lib.core.adapter.BaseDBViewHolder;
 import com.tt.customer.rewards.R;
 import com.tt.customer.rewards.databinding.ItemStoreEflyerBinding;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Each item is an image URL for one store flyer page.
@@ -29,7 +29,7 @@ public class StoreEflyerListAdapter extends BaseAdapter<String> {
         ItemStoreEflyerBinding binding = (ItemStoreEflyerBinding) dataBinding;
         // Tapping opens the photo screen route, passing the same URL under the "url" extra.
         binding.flyerImage.setOnClickListener(v -> {
-            Router.getInstance().build("/app/PhotoInfoActivity").withString("url", itemData).navigation();
+            ARouter.getInstance().build("/app/PhotoInfoActivity").withString("url", itemData).navigation();
         });
         binding.setItemData(itemData);
         binding.executePendingBindings();

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.base.widget.TitleBarView;
 import com.tt.customer.rewards.R;
 
-import unnamed.BindingVariables2;
+import com.lib.core.BR;
 
 public class ActivityBindRewardsCardBindingImpl extends ActivityBindRewardsCardBinding {
 
@@ -107,13 +107,13 @@ public class ActivityBindRewardsCardBindingImpl extends ActivityBindRewardsCardB
     boolean variableSet = true;
     // An unknown id returns false, so the caller can tell the variable is not on this layout. A
     // null value throws when it is unboxed to int or boolean.
-    if (BindingVariables2.verifyType == variableId) {
+    if (BR.verifyType == variableId) {
       setVerifyType((int) variable);
     }
-    else if (BindingVariables2.enabled == variableId) {
+    else if (BR.enabled == variableId) {
       setEnabled((boolean) variable);
     }
-    else if (BindingVariables2.bound == variableId) {
+    else if (BR.bound == variableId) {
       setBound((boolean) variable);
     }
     else {
@@ -130,7 +130,7 @@ public class ActivityBindRewardsCardBindingImpl extends ActivityBindRewardsCardB
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariables2.verifyType);
+    notifyPropertyChanged(BR.verifyType);
     super.requestRebind();
   }
 
@@ -140,7 +140,7 @@ public class ActivityBindRewardsCardBindingImpl extends ActivityBindRewardsCardB
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariables2.enabled);
+    notifyPropertyChanged(BR.enabled);
     super.requestRebind();
   }
 
@@ -150,7 +150,7 @@ public class ActivityBindRewardsCardBindingImpl extends ActivityBindRewardsCardB
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingVariables2.bound);
+    notifyPropertyChanged(BR.bound);
     super.requestRebind();
   }
 

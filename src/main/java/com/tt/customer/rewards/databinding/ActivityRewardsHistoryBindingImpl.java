@@ -16,7 +16,7 @@ import com.base.helper.DataBindingHelper;
 import com.base.widget.TitleBarView;
 import com.tt.customer.rewards.R;
 
-import unnamed.BindingVariables2;
+import com.lib.core.BR;
 
 public class ActivityRewardsHistoryBindingImpl extends ActivityRewardsHistoryBinding {
 
@@ -87,10 +87,10 @@ public class ActivityRewardsHistoryBindingImpl extends ActivityRewardsHistoryBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // An unknown id returns false. A null points value throws when it is unboxed to int.
-    if (BindingVariables2.points == variableId) {
+    if (BR.points == variableId) {
       setPoints((int) variable);
     }
-    else if (BindingVariables2.rewardCardId == variableId) {
+    else if (BR.rewardCardId == variableId) {
       setRewardCardId((String) variable);
     }
     else {
@@ -105,7 +105,7 @@ public class ActivityRewardsHistoryBindingImpl extends ActivityRewardsHistoryBin
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariables2.points);
+    notifyPropertyChanged(BR.points);
     super.requestRebind();
   }
 

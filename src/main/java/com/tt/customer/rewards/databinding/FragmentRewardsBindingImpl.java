@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tt.customer.rewards.R;
 
-import unnamed.BindingVariables2;
+import com.lib.core.BR;
 
 public class FragmentRewardsBindingImpl extends FragmentRewardsBinding {
 
@@ -86,13 +86,13 @@ public class FragmentRewardsBindingImpl extends FragmentRewardsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so the caller knows this layout has no such variable.
-        if (BindingVariables2.cardInfo == variableId) {
+        if (BR.cardInfo == variableId) {
             setCardInfo((com.base.entity.RewardsCardInfoBean) variable);
         }
-        else if (BindingVariables2.updateBarCode == variableId) {
+        else if (BR.updateBarCode == variableId) {
             setUpdateBarCode((Boolean) variable);
         }
-        else if (BindingVariables2.childCardData == variableId) {
+        else if (BR.childCardData == variableId) {
             setChildCardData((com.base.response.IsChildCardData) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class FragmentRewardsBindingImpl extends FragmentRewardsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables2.childCardData);
+        notifyPropertyChanged(BR.childCardData);
         super.requestRebind();
     }
 

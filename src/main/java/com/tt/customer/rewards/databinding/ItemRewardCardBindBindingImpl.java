@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tt.customer.rewards.R;
 
-import unnamed.BindingVariables2;
+import com.lib.core.BR;
 
 public class ItemRewardCardBindBindingImpl extends ItemRewardCardBindBinding {
 
@@ -68,10 +68,10 @@ public class ItemRewardCardBindBindingImpl extends ItemRewardCardBindBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables2.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.base.entity.RewardCardBindItem) variable);
         }
-        else if (BindingVariables2.cardIndex == variableId) {
+        else if (BR.cardIndex == variableId) {
             setCardIndex((String) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemRewardCardBindBindingImpl extends ItemRewardCardBindBinding {
             // 0x1 is covered only by mask 0x5, so this refreshes just the email text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -97,7 +97,7 @@ public class ItemRewardCardBindBindingImpl extends ItemRewardCardBindBinding {
             // 0x2 is covered only by mask 0x6, so this refreshes just the title text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables2.cardIndex);
+        notifyPropertyChanged(BR.cardIndex);
         super.requestRebind();
     }
 

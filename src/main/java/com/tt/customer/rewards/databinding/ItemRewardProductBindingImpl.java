@@ -19,7 +19,7 @@ import com.base.utils.ProductUtils;
 import com.lib.core.helper.DisplayImageHelper;
 import com.tt.customer.rewards.R;
 
-import unnamed.BindingVariables2;
+import com.lib.core.BR;
 
 /**
  * Binds one reward product row: image, points text, name, and the nameText label that swaps with
@@ -209,7 +209,7 @@ public class ItemRewardProductBindingImpl extends ItemRewardProductBinding {
     public final boolean onChangeItemData(ProductDataBean item, int fieldId) {
         // Only rewardBalance changes on the observed item cause a rebind. Other field ids return
         // false and are ignored.
-        if (fieldId == BindingVariables2.rewardBalance) {
+        if (fieldId == BR.rewardBalance) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -239,7 +239,7 @@ public class ItemRewardProductBindingImpl extends ItemRewardProductBinding {
             this.dirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(BindingVariables2.itemData);
+        this.notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 
@@ -251,17 +251,17 @@ public class ItemRewardProductBindingImpl extends ItemRewardProductBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables2.onClick == variableId) {
+        if (BR.onClick == variableId) {
             this.setViewOnClick((View.OnClickListener) variable);
-        } else if (BindingVariables2.price == variableId) {
+        } else if (BR.price == variableId) {
             // This is an unboxing cast, so null or a non-Double value throws here. The boolean
             // cast below behaves the same.
             this.setAmount((double) variable);
-        } else if (BindingVariables2.itemData == variableId) {
+        } else if (BR.itemData == variableId) {
             this.setItemData((ProductDataBean) variable);
-        } else if (BindingVariables2.selected == variableId) {
+        } else if (BR.selected == variableId) {
             this.setSelected((boolean) variable);
-        } else if (BindingVariables2.qty == variableId) {
+        } else if (BR.qty == variableId) {
             this.setQty((double) variable);
         } else {
             variableSet = false;
@@ -277,7 +277,7 @@ public class ItemRewardProductBindingImpl extends ItemRewardProductBinding {
             this.dirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(BindingVariables2.onClick);
+        this.notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 
@@ -307,7 +307,7 @@ public class ItemRewardProductBindingImpl extends ItemRewardProductBinding {
             this.dirtyFlags |= 8L;
         }
 
-        this.notifyPropertyChanged(BindingVariables2.selected);
+        this.notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.base.entity.RewardHistoryBean;
 
-import unnamed.BindingVariables2;
+import com.lib.core.BR;
 
 /**
  * Binds a history row's date, point and store name. Bit 1 is the item, bit 2 a full rebind.
@@ -52,7 +52,7 @@ public class ItemRewardsHistoryBindingImpl extends ItemRewardsHistoryBinding {
             this.dirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(BindingVariables2.itemData);
+        this.notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class ItemRewardsHistoryBindingImpl extends ItemRewardsHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables2.itemData == variableId) {
+        if (BR.itemData == variableId) {
             // A value of any other type throws ClassCastException.
             this.setHistoryItem((RewardHistoryBean) variable);
         } else {

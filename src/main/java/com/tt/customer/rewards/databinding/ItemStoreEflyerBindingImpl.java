@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lib.core.helper.DisplayImageHelper;
 
-import unnamed.BindingVariables2;
+import com.lib.core.BR;
 
 /**
  * Loads imageUrl into flyerImage. Bit 1 is the URL, bit 2 a full rebind.
@@ -75,14 +75,14 @@ public class ItemStoreEflyerBindingImpl extends ItemStoreEflyerBinding {
         }
 
         // itemData is the variable id that setVariable maps to this setter.
-        this.notifyPropertyChanged(BindingVariables2.itemData);
+        this.notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables2.itemData == variableId) {
+        if (BR.itemData == variableId) {
             this.setItemData((String) variable);
         } else {
             variableSet = false;

@@ -9,7 +9,7 @@ import com.lib.core.utils.StatusBarUtil;
 import com.tt.customer.rewards.R;
 import com.tt.customer.rewards.databinding.ActivityStorecouponBinding;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/rewards/StoreCouponActivity")
 public class StoreCouponActivity extends BaseMVActivity<ActivityStorecouponBinding> {
@@ -31,7 +31,7 @@ public class StoreCouponActivity extends BaseMVActivity<ActivityStorecouponBindi
     public void initData() {
         // The cast assumes the route yields a BaseMVFragment; any other type throws
         // ClassCastException. The "code" flag is always true from this screen.
-        BaseMVFragment fragment = (BaseMVFragment) Router.getInstance().build("/account/StoreCouponListFragment").withBoolean("code", true).navigation();
+        BaseMVFragment fragment = (BaseMVFragment) ARouter.getInstance().build("/account/StoreCouponListFragment").withBoolean("code", true).navigation();
         // The target container must exist in activity_storecoupon.
         getSupportFragmentManager().beginTransaction().add(R.id.fragmentContainer, fragment).commit();
     }

@@ -21,7 +21,7 @@ import java.util.HashMap;
 import unnamed.AccountInfoCallback;
 import unnamed.AddToCartCallback;
 import unnamed.CategoryWidgetsCallback;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Runs the online redemption flow: category products, account check before redeeming, and add to
@@ -48,7 +48,7 @@ public class RedemptionVM extends BaseMViewModel {
                    HashMap<String, String> options) {
         // A logged-out user is sent to login with gotoPage 0, and no request is sent.
         if (!UserUtils.loginState()) {
-            Router.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
+            ARouter.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
             return;
         }
 
@@ -77,7 +77,7 @@ public class RedemptionVM extends BaseMViewModel {
     public void loadAccountInfoAndRedeem(String prodId, double qty, String itemId, HashMap<String, String> superAttr,
                                   HashMap<String, String> options) {
         if (!UserUtils.loginState()) {
-            Router.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
+            ARouter.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
             return;
         }
         // Loading starts only after the login check passes, so a redirect to login never leaves a

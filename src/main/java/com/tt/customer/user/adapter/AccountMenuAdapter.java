@@ -14,7 +14,7 @@ import com.lib.core.vlayout.layout.GridLayoutHelper;
 import com.tt.customer.user.R;
 import com.tt.customer.user.viewmodel.AccountViewModel;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.TokenCodes;
 
 /**
@@ -47,17 +47,17 @@ public class AccountMenuAdapter extends BaseDelegateAdapter<AccountMenuData> {
         binding.getRoot().setOnClickListener(v -> {
             if (TextUtils.isEmpty(item.getRouterPath())) return;
             if (!UserUtils.loginState()) {//未登录
-                Router.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
+                ARouter.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
                 return;
             }
             // The settings screen gets the email as "data" only once userInfo has been set. Before
             // that it opens with no extra.
             if (item.getRouterPath().equals("/account/SettingActivity") && userInfo != null) {
-                Router.getInstance().build(item.getRouterPath())
+                ARouter.getInstance().build(item.getRouterPath())
                         .withString("data", userInfo.getEmail())
                         .navigation();
             } else {
-                Router.getInstance().build(item.getRouterPath()).navigation();
+                ARouter.getInstance().build(item.getRouterPath()).navigation();
             }
         });
         setItemBackground(binding.getRoot(), position);

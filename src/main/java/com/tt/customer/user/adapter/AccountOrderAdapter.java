@@ -9,7 +9,7 @@ import com.lib.core.vlayout.layout.SingleLayoutHelper;
 import com.tt.customer.user.R;
 import com.tt.customer.user.databinding.ItemAccountOrderBinding;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * A single block with the user's order summary. Every shortcut opens the order list at a given
@@ -36,47 +36,47 @@ public class AccountOrderAdapter extends BaseOnlyItemDelegateAdapter<UserInfoBea
         orderBinding.viewOrders.setOnClickListener(v -> {
             //跳转订单管理，带参数状态值
             if (!UserUtils.loginState()) {//未登录
-                Router.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
+                ARouter.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
                 return;
             }
             // The "position" extra picks which list the order screen shows. The shortcuts below
             // pass values from 1 to 5, and that screen must accept each of them.
-            Router.getInstance().build("/account/orderListActivity").withInt("position", 1).navigation();
+            ARouter.getInstance().build("/account/orderListActivity").withInt("position", 1).navigation();
         });
         orderBinding.viewPendingPayment.setOnClickListener(v -> {
             if (!UserUtils.loginState()) {//未登录
-                Router.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
+                ARouter.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
                 return;
             }
-            Router.getInstance().build("/account/orderListActivity").withInt("position", 1).navigation();
+            ARouter.getInstance().build("/account/orderListActivity").withInt("position", 1).navigation();
         });
         orderBinding.viewPendingReceipt.setOnClickListener(v -> {
             if (!UserUtils.loginState()) {//未登录
-                Router.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
+                ARouter.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
                 return;
             }
-            Router.getInstance().build("/account/orderListActivity").withInt("position", 2).navigation();
+            ARouter.getInstance().build("/account/orderListActivity").withInt("position", 2).navigation();
         });
         orderBinding.viewCompleted.setOnClickListener(v -> {
             if (!UserUtils.loginState()) {//未登录
-                Router.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
+                ARouter.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
                 return;
             }
-            Router.getInstance().build("/account/orderListActivity").withInt("position", 3).navigation();
+            ARouter.getInstance().build("/account/orderListActivity").withInt("position", 3).navigation();
         });
         orderBinding.viewAfterSalesOrders.setOnClickListener(v -> {
             if (!UserUtils.loginState()) {//未登录
-                Router.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
+                ARouter.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
                 return;
             }
-            Router.getInstance().build("/account/orderListActivity").withInt("position", 4).navigation();
+            ARouter.getInstance().build("/account/orderListActivity").withInt("position", 4).navigation();
         });
         orderBinding.viewAfterSales.setOnClickListener(v -> {
             if (!UserUtils.loginState()) {//未登录
-                Router.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
+                ARouter.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
                 return;
             }
-            Router.getInstance().build("/account/orderListActivity").withInt("position", 5).navigation();
+            ARouter.getInstance().build("/account/orderListActivity").withInt("position", 5).navigation();
         });
         // Applies the bindings now, so the counts of this user show before the next frame.
         orderBinding.executePendingBindings();

@@ -10,7 +10,7 @@ import com.lib.core.vlayout.layout.LinearLayoutHelper;
 import com.tt.customer.user.R;
 import com.tt.customer.user.databinding.ItemAftersalesProductListBinding;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * A vertical list of the products in an after-sales request. Tapping a product's image or its name
@@ -46,7 +46,7 @@ public class AfterSalesProductListAdapter extends BaseDelegateAdapter<RmaProduct
      * The route and the "productId" key must match what the product detail screen reads.
      */
     public final void gotoProductDetails(String id) {
-        Router.getInstance()
+        ARouter.getInstance()
                 .build("/product/detailsActivity")
                 .withString("productId", id)
                 .navigation();

@@ -11,7 +11,7 @@ import com.tt.customer.user.R;
 import com.tt.customer.user.databinding.ItemOrderDetailsButtonsBinding;
 import com.tt.customer.user.viewmodel.OrderDetailsVM;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Single-item block of order action buttons. The countdown data is shared and fixed at
@@ -35,7 +35,7 @@ public class OrderDetailsButtonsAdapter extends BaseOnlyItemDelegateAdapter<Orde
         dataBinding.setCountDown(countDownData);
         dataBinding.layoutButtons.setOnClickListener(v->{
             if (data.getOrderDetail()!=null){
-                Router.getInstance().build("/account/TrackActivity")
+                ARouter.getInstance().build("/account/TrackActivity")
                         .withString("orderId",data.getOrderDetail().getEntityId())
                         .withSerializable("data",data.getOrderDetail().getShippingAddress())
                         .navigation();
@@ -54,7 +54,7 @@ public class OrderDetailsButtonsAdapter extends BaseOnlyItemDelegateAdapter<Orde
                 // Once the countdown text equals the timeout string, payment can no longer be
                 // continued and the tap does nothing.
                 if(countDownData.getTime().equals(ResourceUtil.getString(R.string.timeout))) return;
-                Router.getInstance().build("/account/ContinuePaymentActivity")
+                ARouter.getInstance().build("/account/ContinuePaymentActivity")
                         .withString("orderId",data.getOrderDetail().getEntityId())
                         .withString("orderNumber",data.getOrderDetail().getIncrementId())
                         .navigation();

@@ -27,7 +27,7 @@ import com.tt.customer.user.databinding.ItemOrderListBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Order list. Each pending order runs a one-second countdown; timers are kept in countDownTimers
@@ -138,7 +138,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<BaseDBViewHolder> {
             dataBinding.tvPaymentTime.setText(orderBean.getCreatedAt());
         }
 
-        dataBinding.getRoot().setOnClickListener(v -> Router.getInstance().build("/account/orderDetailsActivity").
+        dataBinding.getRoot().setOnClickListener(v -> ARouter.getInstance().build("/account/orderDetailsActivity").
                 withString("orderId", orderBean.getEntityId()).
                 withInt("data",this.position).
                 navigation());

@@ -8,7 +8,7 @@ import com.lib.core.vlayout.layout.SingleLayoutHelper;
 import com.tt.customer.user.R;
 import com.tt.customer.user.databinding.ItemOrderNumberBinding;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class OrderNumberAdapter extends BaseOnlyItemDelegateAdapter<OrderDetailBean> {
 
@@ -29,7 +29,7 @@ public class OrderNumberAdapter extends BaseOnlyItemDelegateAdapter<OrderDetailB
         dataBinding.setCount(this.position);
         // Opens tracking with the shipping address and order id of the order bound here.
         dataBinding.trackLayout.setOnClickListener(v->{
-            Router.getInstance().build("/account/TrackActivity")
+            ARouter.getInstance().build("/account/TrackActivity")
                     .withSerializable("data", data.getShippingAddress())
                     .withString("orderId",data.getEntityId())
                     .navigation();

@@ -10,7 +10,7 @@ import com.lib.core.vlayout.layout.LinearLayoutHelper;
 import com.tt.customer.user.R;
 import com.tt.customer.user.databinding.ItemProductListBinding;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Products of one order; orderId must be set before a refund is started.
@@ -34,7 +34,7 @@ public class OrderProductListAdapter extends BaseDelegateAdapter<OrderProductBea
         dataBinding.productImage.setOnClickListener(listener);
         dataBinding.productName.setOnClickListener(listener);
         dataBinding.applyRefundButton.setOnClickListener(v->{
-            Router.getInstance().build("/account/ApplyRefundActivity")
+            ARouter.getInstance().build("/account/ApplyRefundActivity")
                     .withSerializable("data",data)
                     .withString("orderId",orderId)
                     .navigation();
@@ -48,7 +48,7 @@ public class OrderProductListAdapter extends BaseDelegateAdapter<OrderProductBea
     }
 
     public final void gotoProductDetails(String productId){
-        Router.getInstance().build("/product/detailsActivity").withString("productId", productId).navigation();
+        ARouter.getInstance().build("/product/detailsActivity").withString("productId", productId).navigation();
     }
     public void setOrderId(String orderId) {
         this.orderId = orderId;

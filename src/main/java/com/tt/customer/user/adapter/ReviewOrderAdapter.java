@@ -2,7 +2,7 @@ package com.tt.customer.user.adapter;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.base.BR;
+import com.lib.core.BR;
 import com.base.adapter.CreateImageAdapter;
 import com.base.entity.ReviewEntity;
 import com.lib.core.adapter.BaseAdapter;

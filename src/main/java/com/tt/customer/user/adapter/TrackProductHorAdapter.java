@@ -2,7 +2,7 @@ package com.tt.customer.user.adapter;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.base.BR;
+import com.lib.core.BR;
 import com.base.entity.TrackShipmentBean;
 import com.lib.core.adapter.BaseAdapter;
 import com.tt.customer.user.R;

@@ -9,7 +9,7 @@ import com.lib.core.vlayout.layout.SingleLayoutHelper;
 import com.tt.customer.user.R;
 import com.tt.customer.user.databinding.ItemUserManualBinding;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 用户中心使用手册
@@ -47,21 +47,21 @@ public class UserAccountManualAdapter extends BaseOnlyItemDelegateAdapter<String
     public final void handleMenuClick(int id) {
         if (id == R.id.rlHowItWorks) {
             String url = "https://www.shop.example/it-works-app?___store=" + UserUtils.getWebDiscoveryLang();//网址，使用进程语言的subStore
-            Router.getInstance().build("/app/WebActivity").withString("url", url)
+            ARouter.getInstance().build("/app/WebActivity").withString("url", url)
                     .navigation();
         } else if (id == R.id.rlHelpCenter) {
-            Router.getInstance().build("/account/HelpCenterActivity")
+            ARouter.getInstance().build("/account/HelpCenterActivity")
                     .navigation();
         } else if (id == R.id.rlAbout) {
-            Router.getInstance().build("/account/AboutActivity")
+            ARouter.getInstance().build("/account/AboutActivity")
                     .navigation();
         } else if (id == R.id.rlTermsConditions) {
             String url = "https://www.shop.example/terms-and-conditions-app?___store=" + UserUtils.getWebDiscoveryLang();//网址，使用进程语言的subStore
-            Router.getInstance().build("/app/WebActivity").withString("url", url)
+            ARouter.getInstance().build("/app/WebActivity").withString("url", url)
                     .navigation();
         } else if (id == R.id.rlPrivacyPolicy) {
             String url = "https://www.shop.example/privacy-policy-app?___store=" + UserUtils.getWebDiscoveryLang();//网址，使用进程语言的subStore
-            Router.getInstance().build("/app/WebActivity").withString("url", url)
+            ARouter.getInstance().build("/app/WebActivity").withString("url", url)
                     .navigation();
         }
     }

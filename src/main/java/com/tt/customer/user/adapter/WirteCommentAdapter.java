@@ -41,7 +41,7 @@ import unnamed.FileProviderConfig;
 import unnamed.ImageSelectionBuilder;
 import unnamed.ImageSelector;
 import unnamed.MimeType;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 商品评价信息
@@ -145,7 +145,7 @@ public class WirteCommentAdapter extends BaseOnlyItemDelegateAdapter<OrderItemLi
     }
 
     public final void gotoProductDetails(String productId) {
-        Router.getInstance().build("/product/detailsActivity").withString("productId", productId).navigation();
+        ARouter.getInstance().build("/product/detailsActivity").withString("productId", productId).navigation();
     }
 
     /**
@@ -374,7 +374,7 @@ public class WirteCommentAdapter extends BaseOnlyItemDelegateAdapter<OrderItemLi
                 holder.deleteButton.setVisibility(View.VISIBLE);
                 holder.deleteButton.setTag(getItem(position));
                 holder.image.setOnClickListener(v ->
-                        Router.getInstance().build("/app/PhotoInfoActivity")
+                        ARouter.getInstance().build("/app/PhotoInfoActivity")
                                 .withParcelable("uri", getItem(position)).navigation()
                 );
             } else {
@@ -417,7 +417,7 @@ public class WirteCommentAdapter extends BaseOnlyItemDelegateAdapter<OrderItemLi
                 holder = new ImageGridHolder();
                 convertView = LayoutInflater.from(mContext).inflate(R.layout.grid_pic_sel, null);
                 holder.image = convertView.findViewById(R.id.iv_pic);
-                holder.image.setOnClickListener(v -> Router.getInstance().build("/app/PhotoInfoActivity").withString("url", getItem(position)).navigation());
+                holder.image.setOnClickListener(v -> ARouter.getInstance().build("/app/PhotoInfoActivity").withString("url", getItem(position)).navigation());
                 // Images of a posted review can't be deleted, so the delete button stays hidden.
                 convertView.findViewById(R.id.iv_del).setVisibility(View.GONE);
                 convertView.setTag(holder);

@@ -16,7 +16,7 @@ import com.base.widget.TitleBarView;
 import com.tt.customer.user.R;
 import com.tt.customer.user.viewmodel.AddressBookVM;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Address book binding. Only the type variable drives a view: it sets emptyView's visibility.

@@ -20,7 +20,7 @@ import com.base.widget.TitleBarView;
 import com.lib.core.helper.DisplayImageHelper;
 import com.tt.customer.user.R;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Binds one SocialAccountListData to the bound-accounts screen. Google, Facebook and WeChat each

@@ -21,7 +21,7 @@ import com.base.widget.refresh.SmartRefreshLoadLayout;
 import com.tt.customer.user.R;
 import com.tt.customer.user.viewmodel.ShippingCouponVM;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Binds the coupon count from historyData into tvAvailableStamps, and the view model's loading and

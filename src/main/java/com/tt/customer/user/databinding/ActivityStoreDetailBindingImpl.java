@@ -18,7 +18,7 @@ import com.base.widget.TitleBarView;
 import com.lib.core.helper.DisplayImageHelper;
 import com.tt.customer.user.R;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Fills the store image, address, hours and phone from one StoreDetailBean.

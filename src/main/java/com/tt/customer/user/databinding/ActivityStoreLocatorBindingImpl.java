@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.widget.TitleBarView;
 import com.tt.customer.user.R;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Binds listVisible to the visibility of recyclerView.

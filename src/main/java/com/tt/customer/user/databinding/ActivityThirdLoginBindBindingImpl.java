@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tt.customer.user.R;
 import com.tt.customer.user.view.widget.RegisterView;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Drives the two tab indicators and the tab text colors from passwordLogin.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tt.customer.user.R;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Binds one RmaDetailData to the case number, status and creation date texts of an after-sales

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Shows the totals, reason, refund number, refund date and comment of one RmaDetailData, hiding

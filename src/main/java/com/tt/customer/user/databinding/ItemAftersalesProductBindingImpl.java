@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.base.R;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Binds one RmaProduct to the image, name, price and option texts of an after-sales product row.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * The same product row as ItemAftersalesProductBindingImpl, but without a details button or a

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.base.entity.ImageEntity;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Binds one ImageEntity to a title text that hides when empty and to an image.

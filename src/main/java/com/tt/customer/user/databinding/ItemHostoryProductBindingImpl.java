@@ -35,7 +35,7 @@ import com.tt.customer.user.R$id;
 import com.tt.customer.user.R$string;
 import com.tt.customer.user.adapter.HistoryAdapter;
 
-import unnamed.BR;
+import com.lib.core.BR;
 import unnamed.PositionClickListener;
 
 /**

@@ -23,7 +23,7 @@ import com.tt.customer.user.R$color;
 import com.tt.customer.user.R$id;
 import com.tt.customer.user.R$string;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Row binding for one of the user's posted reviews. Dirty bits: 0x1 click listener, 0x2 review,

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Binds one NotificationBeannerBean-free row: the icon image and two text views are filled from a

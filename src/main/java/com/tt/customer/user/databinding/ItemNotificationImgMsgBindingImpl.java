@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.user.R;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Binds a NotificationBean to the image-message row. Flag 0x1 means a new notification and 0x2 a

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.base.entity.TrackProgressBean;
 import com.tt.customer.user.R;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 /**
  * Binds one entry of a tracking timeline: a date and time line, an activity and location line, and

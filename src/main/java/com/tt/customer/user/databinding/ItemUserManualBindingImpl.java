@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 public class ItemUserManualBindingImpl extends ItemUserManualBinding  {
 

@@ -23,7 +23,7 @@ import com.base.widget.RatingBarView;
 import com.lib.core.helper.DisplayImageHelper;
 import com.tt.customer.user.R;
 
-import unnamed.BR;
+import com.lib.core.BR;
 
 public class ItemWriteCommentBindingImpl extends ItemWriteCommentBinding  {
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.user.R;
 
-import unnamed.BR;
+import com.lib.core.BR;
 import unnamed.PositionClickListener;
 
 /**

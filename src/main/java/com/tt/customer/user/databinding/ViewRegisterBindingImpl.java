@@ -19,7 +19,7 @@ import com.base.helper.DataBindingHelper;
 import com.tt.customer.user.R;
 import com.tt.customer.user.viewmodel.RegisterVM;
 
-import unnamed.BR;
+import com.lib.core.BR;
 import unnamed.PasswordWatcher;
 import unnamed.PhoneNoWatcher;
 import unnamed.PlaceBirthWatcher;

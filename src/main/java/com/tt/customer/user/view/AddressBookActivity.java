@@ -16,9 +16,9 @@ import com.tt.customer.user.viewmodel.AddressBookVM;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.EventBusHelper;
-import unnamed.Router;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * @des 地址列表
@@ -64,7 +64,7 @@ public class AddressBookActivity extends BaseMVActivity<ActivityAddressBookBindi
                 if (item.isPostOffice()) {
                     viewModel.deleteAddress2(item.getId());
                 } else {
-                    Router.getInstance().build("/account/editAddressActivity")
+                    ARouter.getInstance().build("/account/editAddressActivity")
                             .withSerializable("data", item)
                             .navigation(this, 200);
                 }
@@ -84,7 +84,7 @@ public class AddressBookActivity extends BaseMVActivity<ActivityAddressBookBindi
 
     public final void onAddAddressClick(View v) {
         // Request code 100 is used for adding and 200 for editing.
-        Router.getInstance().build("/account/editAddressActivity").navigation(this, 100);
+        ARouter.getInstance().build("/account/editAddressActivity").navigation(this, 100);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class AddressBookActivity extends BaseMVActivity<ActivityAddressBookBindi
             // The chosen address is posted, then the screen closes.
             if (bean != null) {
                 //选择地址
-                EventBusHelper.getDefault().post(new ChooseAddressEvent(bean));
+                EventBus.getDefault().post(new ChooseAddressEvent(bean));
                 finish();
             }
         });

@@ -19,7 +19,7 @@ import com.tt.customer.user.viewmodel.AfterSalesDetailVM;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * description：售后详情
@@ -39,7 +39,7 @@ public class AfterSaleDetailsActivity extends BaseMVActivity<ActivityAfterSalesD
         mBinding.titleBarView.setOnBackListener(v -> finish());
         // The airlines button opens the chat screen through the router, not a local screen.
         mBinding.airlinesButton.setOnClickListener(v->
-                Router.getInstance().build("/app/zendeskChat").navigation());
+                ARouter.getInstance().build("/app/zendeskChat").navigation());
         VirtualLayoutManager layoutManager = new VirtualLayoutManager(this);
         mBinding.recyclerView.setLayoutManager(layoutManager);
         // One DelegateAdapter hosts several child adapters, so the whole detail page scrolls as

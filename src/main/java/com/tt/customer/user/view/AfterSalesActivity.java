@@ -15,7 +15,7 @@ import com.tt.customer.user.view.fragment.AfterSalesFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/account/afterSalesListActivity")
 public class AfterSalesActivity extends BaseMVActivity<ActivityAfterSalesBinding> {
@@ -24,7 +24,7 @@ public class AfterSalesActivity extends BaseMVActivity<ActivityAfterSalesBinding
         StatusBarUtil.immersionView(mBinding.titleBarView);
         mBinding.titleBarView.setOnBackListener(v -> finish());
         mBinding.airlinesButton.setOnClickListener(v->
-                Router.getInstance().build("/app/zendeskChat").navigation());
+                ARouter.getInstance().build("/app/zendeskChat").navigation());
     }
 
     @Override

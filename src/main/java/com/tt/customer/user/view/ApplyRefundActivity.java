@@ -35,14 +35,14 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.AmountTextWatcher;
-import unnamed.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.FileProviderConfig;
 import unnamed.ImageSelectionBuilder;
 import unnamed.ImageSelector;
 import unnamed.MimeType;
 import unnamed.QtyPicker;
 import unnamed.ReasonPicker;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/account/ApplyRefundActivity")
 public class ApplyRefundActivity extends BaseMVActivity<ActivityApplyRefundBinding> {
@@ -64,7 +64,7 @@ public class ApplyRefundActivity extends BaseMVActivity<ActivityApplyRefundBindi
         StatusBarUtil.immersionView(mBinding.titleBar);
         mBinding.titleBar.setOnBackListener(v -> finish());
         mBinding.ivImage.setOnClickListener(v->
-                Router.getInstance().build("/app/zendeskChat").navigation());
+                ARouter.getInstance().build("/app/zendeskChat").navigation());
         reasonPicker = new ReasonPicker(this);
         qtyPicker = new QtyPicker(this);
         bindListeners();
@@ -124,7 +124,7 @@ public class ApplyRefundActivity extends BaseMVActivity<ActivityApplyRefundBindi
         viewModel.getCreateResult().observe(this, data->{
             if (data == null)return;
             showMsg(getString(R.string.successful));
-            EventBusHelper.getInstance().post(new AmaCreateEvent(data));
+            EventBus.getDefault().post(new AmaCreateEvent(data));
             finish();
         });
         viewModel.loadRmaInfo();

@@ -21,7 +21,7 @@ import java.util.TimerTask;
 
 import unnamed.ChangePhoneTextWatcher;
 import unnamed.CountdownHandler;
-import unnamed.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.PhoneNumberChangeTask;
 import unnamed.PhoneNumberTextWatcher;
 
@@ -100,7 +100,7 @@ public class ChangePhoneNumberActivity extends BaseMVActivity<ActivityChangePhon
         //提交成功观察
         changePhoneViewModel.getUpdateSuccess().observe(this, success -> {
             showMsg(getString(R.string.updated));
-            EventBusHelper.getInstance().post(new UpdateAccoutInfoEvent());
+            EventBus.getDefault().post(new UpdateAccoutInfoEvent());
             finish();
         });
 

@@ -34,12 +34,12 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.OrderCountDownTimer;
 import unnamed.PaymentMethodComparator;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ServiceKeys;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 //继续支付
 @Route(path = "/account/ContinuePaymentActivity")
@@ -249,9 +249,9 @@ public class ContinuePaymentActivity extends BaseMVActivity<ActivityContinuePaym
                     } else {
                         paymentViewModel.getPaymentStatusData().setValue("failure");
 
-                        EventBusHelper.getInstance().post(new UnPayDoFinishPrePageEvent());
+                        EventBus.getDefault().post(new UnPayDoFinishPrePageEvent());
                         AppManager.finishActivity(OrderListActivity.class);
-                        Router.getInstance().
+                        ARouter.getInstance().
                                 build("/account/orderListActivity").
                                 withInt("position", 1).
                                 withBoolean("showPaymentFail", true).
@@ -271,14 +271,14 @@ public class ContinuePaymentActivity extends BaseMVActivity<ActivityContinuePaym
                         //调用ga ecommerce Payment fail
                         GAAnalyticsUtils.payPaymentCheckOut4Event(false, paymentViewModel.getOrderId());
                         AppManager.finishActivity(OrderListActivity.class);
-                        Router.getInstance().build("/account/orderListActivity").withInt("position", 1).withBoolean("showPaymentFail", true).navigation();
-                        EventBusHelper.getInstance().post(new UnPayDoFinishPrePageEvent());
+                        ARouter.getInstance().build("/account/orderListActivity").withInt("position", 1).withBoolean("showPaymentFail", true).navigation();
+                        EventBus.getDefault().post(new UnPayDoFinishPrePageEvent());
                         finish();
                         return;
                     }
 
                     // Reached only with "success", since every other value returned above.
-                    Postcard postcard = Router.getInstance().
+                    Postcard postcard = ARouter.getInstance().
                             build("/account/PaymentResultActivity").
                             withString("orderId", paymentViewModel.getOrderId()).
                             withString("orderNumber", paymentViewModel.getOrderNumber());

@@ -24,7 +24,7 @@ import com.tt.customer.user.viewmodel.AddressBookVM;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.AddressTextWatcher;
 import unnamed.AddressHandler;
 import unnamed.AddressRunnable;
@@ -147,21 +147,21 @@ public class EditAddressActivity extends BaseMVActivity<ActivityEditAddressBindi
             if (fromCheckout && newAddress != null){
                 addressBookVM.chooseAddress2(newAddress.getId());
             } else {
-                EventBusHelper.getDefault().post(new AddressEvent(newAddress));
+                EventBus.getDefault().post(new AddressEvent(newAddress));
                 finish();
             }
 
         });
         addressBookVM.getCheckOutData().observe(this, data -> {
             if (data != null) {
-                EventBusHelper.getDefault().post(new ChooseAddressEvent(data));
+                EventBus.getDefault().post(new ChooseAddressEvent(data));
                 finish();
             }
         });
         // Posts the address held by this screen, not data returned with the result.
         addressBookVM.getChooseResult().observe(this, aBoolean -> {
             if (aBoolean != null && aBoolean) {
-                EventBusHelper.getDefault().post(new AddressEvent(address));
+                EventBus.getDefault().post(new AddressEvent(address));
                 finish();
             }
         });

@@ -26,8 +26,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.Router;
-import unnamed.Subscribe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.FavoritesRefreshListener;
 
 /**
@@ -68,7 +68,7 @@ public class FavoritesListActivity extends BaseMVActivity<ActivityFavoritesListB
         favoritesAdapter.setActionListener(this);
         // Item click passes the favorite's own id, while action 4 passes its product id.
         favoritesAdapter.setItemClickListener((view1, data, position) -> {
-            Router.getInstance().build("/product/detailsActivity").withString("productId", data.getId()).navigation();
+            ARouter.getInstance().build("/product/detailsActivity").withString("productId", data.getId()).navigation();
         });
         setScrollingView(mBinding.recyclerView);
     }
@@ -233,7 +233,7 @@ public class FavoritesListActivity extends BaseMVActivity<ActivityFavoritesListB
                 if (favoriteBean.getProduct() == null) {
                     return;
                 }
-                Router.getInstance().build("/product/detailsActivity").withString("productId", favoriteBean.getProduct().getId()).navigation();
+                ARouter.getInstance().build("/product/detailsActivity").withString("productId", favoriteBean.getProduct().getId()).navigation();
                 break;
         }
     }

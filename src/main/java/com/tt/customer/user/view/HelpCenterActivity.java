@@ -9,7 +9,7 @@ import com.lib.core.utils.StatusBarUtil;
 import com.tt.customer.user.R;
 import com.tt.customer.user.databinding.ActivityHelpCenterBinding;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Help screen made of three rows. Each row opens a web page in the in-app web screen.
@@ -32,17 +32,17 @@ public class HelpCenterActivity extends BaseMVActivity<ActivityHelpCenterBinding
         mBinding.contactUsLayout.setOnClickListener(v -> {
             // Every URL appends the language from UserUtils as the ___store query parameter, so
             // each page is requested in the current web language.
-            Router.getInstance().build("/app/WebActivity")
+            ARouter.getInstance().build("/app/WebActivity")
                     .withString("url", "https://www.store.example/contactus-app?___store=" + UserUtils.getWebDiscoveryLang())
                     .navigation();
         });
         mBinding.faqLayout.setOnClickListener(v -> {
-            Router.getInstance().build("/app/WebActivity")
+            ARouter.getInstance().build("/app/WebActivity")
                     .withString("url", "https://www.store.example/faq-app?___store=" + UserUtils.getWebDiscoveryLang())
                     .navigation();
         });
         mBinding.returnPolicyLayout.setOnClickListener(v -> {
-            Router.getInstance().build("/app/WebActivity")
+            ARouter.getInstance().build("/app/WebActivity")
                     .withString("url", "https://www.store.example/return-policy-app?___store=" + UserUtils.getWebDiscoveryLang())
                     .navigation();
         });

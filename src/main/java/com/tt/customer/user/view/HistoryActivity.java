@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.HistoryRefreshListener;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/account/HistoryActivity")
 public class HistoryActivity extends BaseMVActivity<ActivityHistoryBinding> implements HistoryAdapter.ItemActionListener {
@@ -73,13 +73,13 @@ public class HistoryActivity extends BaseMVActivity<ActivityHistoryBinding> impl
         historyAdapter.setActionListener(this);
         // Plain navigation() registers no result, so going back from this detail page does not
         // reload the history. Action 4 in onAction does reload it.
-        historyAdapter.setItemClickListener((view1, bean, position) -> Router.getInstance()
+        historyAdapter.setItemClickListener((view1, bean, position) -> ARouter.getInstance()
                 .build("/product/detailsActivity")
                 .withString("productId", bean.getId())
                 .navigation()
         );
         // 推荐商品
-        recommendAdapter.setItemClickListener((view1, bean, position) -> Router.getInstance()
+        recommendAdapter.setItemClickListener((view1, bean, position) -> ARouter.getInstance()
                 .build("/product/detailsActivity")
                 .withString("productId", bean.getId())
                 .navigation(this, 1000));
@@ -207,7 +207,7 @@ public class HistoryActivity extends BaseMVActivity<ActivityHistoryBinding> impl
             mBinding.setDeleteEnabled(isAllSelectedAddable());
         } else if (action == 4) {
             // 跳转商品详情页
-            Router.getInstance().build("/product/detailsActivity").withString("productId", bean.getId())
+            ARouter.getInstance().build("/product/detailsActivity").withString("productId", bean.getId())
                     .navigation(this, 1000);
         }
     }

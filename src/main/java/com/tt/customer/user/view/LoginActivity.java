@@ -48,7 +48,7 @@ import java.util.TimerTask;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.Ad;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.CountdownHandler2;
 import unnamed.CountdownTask;
 import unnamed.PhoneTextWatcher;
@@ -56,8 +56,8 @@ import unnamed.ProviderInstallErrorListener;
 import unnamed.ServiceKeys;
 import unnamed.StoreListTypeToken;
 import unnamed.WeChatUserInfoListener;
-import unnamed.dQ;
-import unnamed.nQ;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Login screen with password and SMS-code modes, third-party sign-in and a store/language picker.
@@ -111,7 +111,7 @@ public class LoginActivity extends BaseMVActivity<ActivityLoginBinding> implemen
         initStoreList();
         Constants.cacheCartData(null);
         Constants.rewardPoint = 0;
-        dQ.a().c(new CartEvent(4, 0));
+        EventBus.getDefault().postSticky(new CartEvent(4, 0));
         setScrollingView(((ActivityLoginBinding) mBinding).scrollView);
     }
 
@@ -134,7 +134,7 @@ public class LoginActivity extends BaseMVActivity<ActivityLoginBinding> implemen
 
         // The fields are read when the result arrives, not when login was requested. In SMS mode
         // the phone and verify code go out as "account" and "pwd".
-        loginVM.getLoginResult().observe(this, loginInfo -> Ad.b().a("/account/activateLoginAccount")
+        loginVM.getLoginResult().observe(this, loginInfo -> ARouter.getInstance().build("/account/activateLoginAccount")
                 .withString("account", mBinding.getPasswordLogin() ? mBinding.etAccount.getText().toString() : mBinding.etPhone.getText().toString())
                 .withString("pwd", mBinding.getPasswordLogin() ? mBinding.etPassword.getText().toString() : mBinding.etVerifyCode.getText().toString())
                 .navigation());
@@ -150,7 +150,7 @@ public class LoginActivity extends BaseMVActivity<ActivityLoginBinding> implemen
     /**
      * 登录成功后关闭页面
      */
-    @nQ(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void loginEvent(LoginEvent event) {
         // Only event type 1 closes the screen; other types are ignored.
         if (event.getEventType() == 1) {
@@ -163,7 +163,7 @@ public class LoginActivity extends BaseMVActivity<ActivityLoginBinding> implemen
     /**
      * 注册成功，更新账号信息
      */
-    @nQ(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void registerSucc(RegisterEvent event) {
         if (event != null && !TextUtils.isEmpty(event.getEmail()))
             ((ActivityLoginBinding) mBinding).etAccount.setText(event.getEmail());
@@ -184,7 +184,7 @@ public class LoginActivity extends BaseMVActivity<ActivityLoginBinding> implemen
      */
     public void registerAccount(View view) {
         GAAnalyticsUtils.registButtonClickEvent(this);
-        Ad.b().a("/account/registerActivity").navigation();
+        ARouter.getInstance().build("/account/registerActivity").navigation();
     }
 
     /**
@@ -207,7 +207,7 @@ public class LoginActivity extends BaseMVActivity<ActivityLoginBinding> implemen
      * 重置密码
      */
     public void resetPassword(View view) {
-        Ad.b().a("/account/resetPwd").navigation();
+        ARouter.getInstance().build("/account/resetPwd").navigation();
     }
 
     /**
@@ -346,7 +346,7 @@ public class LoginActivity extends BaseMVActivity<ActivityLoginBinding> implemen
         UserUtils.cleanLoginState();
         if (gotoPage == 0) {
             finish();
-        } else dQ.a().b(new HomeEvent());
+        } else EventBus.getDefault().post(new HomeEvent());
         finish();
     }
 

@@ -20,7 +20,7 @@ import com.tt.customer.user.viewmodel.MyPostVM;
 
 import java.util.ArrayList;
 
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**

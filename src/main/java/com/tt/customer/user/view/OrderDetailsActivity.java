@@ -35,8 +35,8 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.OrderCountDownTimer;
-import unnamed.Router;
-import unnamed.Subscribe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.Subscribe;
 
 @Route(path = "/account/orderDetailsActivity")
 public class OrderDetailsActivity extends BaseMVActivity<ActivityOrderDetailsBinding> {
@@ -97,7 +97,7 @@ public class OrderDetailsActivity extends BaseMVActivity<ActivityOrderDetailsBin
         mBinding.titleText.setOnClickListener(v -> {
             // Item data is null until the details load, so taps before then are ignored.
             if (mBinding.getItemData() == null) return;
-            Router.getInstance().build("/account/TrackActivity")
+            ARouter.getInstance().build("/account/TrackActivity")
                     .withString("orderId", mBinding.getItemData().getEntityId())
                     .withSerializable("data", mBinding.getItemData().getShippingAddress())
                     .navigation();

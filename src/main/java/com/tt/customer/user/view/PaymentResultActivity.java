@@ -20,8 +20,8 @@ import com.tt.customer.user.databinding.ActivityPaymentResultBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.EventBusHelper;
-import unnamed.Router;
+import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/account/PaymentResultActivity")
 public class PaymentResultActivity extends BaseMVActivity<ActivityPaymentResultBinding> {
@@ -53,12 +53,12 @@ public class PaymentResultActivity extends BaseMVActivity<ActivityPaymentResultB
         mBinding.titleBar.setOnBackListener(v -> finish());
         resultAdapter.setListener((view, bean, position) -> {
             if (view.getId() == R.id.btnContinueShopping) {//Continue Shopping
-                EventBusHelper.getDefault().post(new HomeEvent(1));
+                EventBus.getDefault().post(new HomeEvent(1));
             } else if (view.getId() == R.id.btnOrderDetail) {//Order details
                 if (paymentSuccess) {
                     GAAnalyticsUtils.paySuccessfulViewOrderEvent();
                 }
-                Router.getInstance().build("/account/orderDetailsActivity")
+                ARouter.getInstance().build("/account/orderDetailsActivity")
                         .withString("orderId", bean.getOrderId())
                         .withInt("data", 3)
                         .navigation();
@@ -69,7 +69,7 @@ public class PaymentResultActivity extends BaseMVActivity<ActivityPaymentResultB
                     GAAnalyticsUtils.paySuccessfulBackHomeEvent();
                 }
 
-                Router.getInstance().build("/account/ContinuePaymentActivity")
+                ARouter.getInstance().build("/account/ContinuePaymentActivity")
                         .withString("orderId", bean.getOrderId())
                         .withString("orderNumber", bean.getOrderNumber())
                         .navigation();
@@ -106,7 +106,7 @@ public class PaymentResultActivity extends BaseMVActivity<ActivityPaymentResultB
         resultAdapter.setData(new PaymentResultBean(orderId, orderNumber, paymentSuccess));
 
         // This is posted every time the page opens, whether the payment succeeded or not.
-        EventBusHelper.getDefault().post(new UnPayDoFinishPrePageEvent());
+        EventBus.getDefault().post(new UnPayDoFinishPrePageEvent());
 
         commonViewModel = getViewModel(CommonVM.class);
         commonViewModel.getMayLikeData().observe(this, data -> {

@@ -20,7 +20,7 @@ import com.tt.customer.user.viewmodel.AddressBookVM;
 import unnamed.PostOfficeCodeWatcher;
 import unnamed.PostOfficeItemClickListener;
 import unnamed.PostOfficeKeywordWatcher;
-import unnamed.dQ;
+import org.greenrobot.eventbus.EventBus;
 
 //nolint:common-javaname-checking
 @Route(path = "/account/PostOfficeSearchActivity")
@@ -128,7 +128,7 @@ public class PostOfficeSearchActivity extends BaseMVActivity<ActivityPostOfficeS
             public void onChanged(CheckOutBeanData checkOutBean) {
                 // Every checkout result, null included, is wrapped in a ChooseAddressEvent, and
                 // the screen closes right after.
-                dQ.a().b(new ChooseAddressEvent(checkOutBean));
+                EventBus.getDefault().post(new ChooseAddressEvent(checkOutBean));
                 finish();
             }
         });

@@ -19,7 +19,7 @@ import com.tt.customer.user.viewmodel.RegisterVM;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.nQ;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Registration screen. A third-party login parameter may arrive in the "data" extra.
@@ -66,7 +66,7 @@ public class RegisterActivity extends BaseMVActivity<ActivityRegisterBinding> {
         return true;
     }
 
-    @nQ(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void languageEvent(LanguageEvent event) {
         if (event != null) {
             // StoreVM is created on the first language event and reused after that.

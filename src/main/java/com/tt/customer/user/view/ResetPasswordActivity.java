@@ -28,7 +28,7 @@ import unnamed.CountdownHandler;
 import unnamed.CountdownTask;
 import unnamed.ResetPasswordRunnable;
 import unnamed.ResetPasswordTextWatcher;
-import unnamed.dQ;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Password reset by phone with an SMS code, or by email. The tabs switch phoneMode on the binding.
@@ -110,7 +110,7 @@ public class ResetPasswordActivity extends BaseMVActivity<ActivityResetPasswordB
             @Override
             public void onChanged(String errMsg) {
                 if (!TextUtils.isEmpty(errMsg)) {
-                    dQ.a().b((new RegisterEvent(errMsg, "")));
+                    EventBus.getDefault().post((new RegisterEvent(errMsg, "")));
                     finish();
                 }
             }
@@ -131,7 +131,7 @@ public class ResetPasswordActivity extends BaseMVActivity<ActivityResetPasswordB
             @Override
             public void onChanged(String errMsg) {
                 if (!TextUtils.isEmpty(errMsg)) {
-                    dQ.a().b((new RegisterEvent(errMsg, "")));
+                    EventBus.getDefault().post((new RegisterEvent(errMsg, "")));
                     finish();
                 }
             }

@@ -25,9 +25,9 @@ import java.util.Locale;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ServiceKeys;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * description：account setting page
@@ -94,21 +94,21 @@ public class SettingActivity extends BaseMVActivity<ActivitySettingBinding> impl
     public void gotoNotificationSetPage(View view) {
         // Forwards the "data" extra read in initData, which is null if the launching intent did
         // not carry it.
-        Router.getInstance().build("/account/notificationSettingActivity").withString("data", dataExtra).navigation();
+        ARouter.getInstance().build("/account/notificationSettingActivity").withString("data", dataExtra).navigation();
     }
 
     /**
      * jump bound account
      */
     public void gotoBoundAccountsPage(View view) {
-        Router.getInstance().build("/account/BoundAccountsActivity").navigation();
+        ARouter.getInstance().build("/account/BoundAccountsActivity").navigation();
     }
 
     /**
      * jump setting language
      */
     public void gotoLanguageSetPage(View view) {
-        Router.getInstance().build("/account/LanguageActivity").navigation();
+        ARouter.getInstance().build("/account/LanguageActivity").navigation();
     }
 
     /**
@@ -151,7 +151,7 @@ public class SettingActivity extends BaseMVActivity<ActivitySettingBinding> impl
         // Only event type 0 sends the user to the login page and closes this one.
         if (event.getEventType() == 0) {
             //back to login page
-            Router.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
+            ARouter.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
             finish();
         }
     }

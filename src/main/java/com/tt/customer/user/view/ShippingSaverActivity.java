@@ -9,7 +9,7 @@ import com.lib.core.utils.StatusBarUtil;
 import com.tt.customer.user.R;
 import com.tt.customer.user.databinding.ActivityShippingSaverBinding;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * description：Shipping saver page
@@ -32,7 +32,7 @@ public class ShippingSaverActivity extends BaseMVActivity<ActivityShippingSaverB
     public void initData() {
         // The router must return a BaseMVFragment; any other result fails the cast. Null fails on
         // getFragmentTag.
-        BaseMVFragment fragment = (BaseMVFragment) Router.getInstance()
+        BaseMVFragment fragment = (BaseMVFragment) ARouter.getInstance()
                 .build("/account/ShippingSaverFragment")
                 .withBoolean("data", true)
                 .navigation();

@@ -21,7 +21,7 @@ import com.tt.customer.user.viewmodel.StoreLocatorVM;
 import java.util.List;
 
 import unnamed.ProviderInstallDismissListener;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * description：page of store detail
@@ -50,7 +50,7 @@ public class StoreDetailActivity extends BaseMVActivity<ActivityStoreDetailBindi
         mBinding.tvPromotions.setOnClickListener(v -> {
             // Taps are ignored until the store detail has been bound.
             if (null == mBinding.getItemData()) return;
-            Router.getInstance().build("/app/storePromotionsActivity")
+            ARouter.getInstance().build("/app/storePromotionsActivity")
                     .withString("code", mBinding.getItemData().getLocation())
                     .navigation();
         });

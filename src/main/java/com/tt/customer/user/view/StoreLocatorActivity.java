@@ -25,7 +25,7 @@ import com.tt.customer.user.viewmodel.StoreLocatorVM;
 
 import java.util.ArrayList;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.SearchEditorActionListener;
 
 /**
@@ -49,7 +49,7 @@ public class StoreLocatorActivity extends BaseMVActivity<ActivityStoreLocatorBin
         storeAdapter.setListener((needJumpDetail, item) -> {
             //need jump to store detail->detail id
             if (needJumpDetail == 1) {
-                Router.getInstance().build("/account/StoreDetail")
+                ARouter.getInstance().build("/account/StoreDetail")
                         .withString("id", item.getId())
                         .withString("data", item.getName())
                         .navigation();

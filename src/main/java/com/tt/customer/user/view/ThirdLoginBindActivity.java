@@ -29,8 +29,8 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.Router;
-import unnamed.Subscribe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 第三方账号绑定
@@ -130,7 +130,7 @@ public class ThirdLoginBindActivity extends BaseMVActivity<ActivityThirdLoginBin
         if (btn.getId() == R.id.btnTogglePassword) {
             togglePasswordVisibility();
         } else if (btn.getId() == R.id.btnForgotPwd) {
-            Router.getInstance().build("/account/resetPwd").navigation();
+            ARouter.getInstance().build("/account/resetPwd").navigation();
         } else if (btn.getId() == R.id.btnLogin) {
             String account = AppUtil.toTextStr(mBinding.etLoginAccount);
             account = StringUtils.trimLast(account);

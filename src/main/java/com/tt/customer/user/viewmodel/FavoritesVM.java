@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.Ad;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.FavoritesRequestObserver;
 import unnamed.FavoritesRefreshObserver;
 import unnamed.FavoritesResponseHandler;
@@ -97,8 +97,8 @@ public class FavoritesVM extends BaseMViewModel {
      */
     public void addToCart(String productId, double qty, HashMap<String, String> superAttribute, HashMap<String, String> options) {
         if (!UserUtils.loginState()) {
-            Ad.b()
-                    .a("/account/loginActivity")
+            ARouter.getInstance()
+                    .build("/account/loginActivity")
                     .withInt("gotoPage", 0)
                     .navigation();
             return;
@@ -130,8 +130,8 @@ public class FavoritesVM extends BaseMViewModel {
      */
     public void batchAddToCart(ArrayList<BatchAddToCartData> data) {
         if (!UserUtils.loginState()) {
-            Ad.b()
-                    .a("/account/loginActivity")
+            ARouter.getInstance()
+                    .build("/account/loginActivity")
                     .withInt("gotoPage", 0)
                     .navigation();
             return;

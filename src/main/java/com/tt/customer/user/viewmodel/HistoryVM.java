@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.Ad;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.HistoryRequestObserver;
 import unnamed.HistoryRefreshObserver;
 import unnamed.HistoryLoadMoreObserver;
@@ -94,8 +94,8 @@ public class HistoryVM extends BaseMViewModel {
      */
     public void addToCart(String productId, double qty, HashMap<String, String> superAttribute, HashMap<String, String> options) {
         if (!UserUtils.loginState()) {
-            Ad.b()
-                    .a("/account/loginActivity")
+            ARouter.getInstance()
+                    .build("/account/loginActivity")
                     .withInt("gotoPage", 0)
                     .navigation();
             return;
@@ -126,8 +126,8 @@ public class HistoryVM extends BaseMViewModel {
      */
     public void batchAddToCart(ArrayList<BatchAddToCartData> data) {
         if (!UserUtils.loginState()) {
-            Ad.b()
-                    .a("/account/loginActivity")
+            ARouter.getInstance()
+                    .build("/account/loginActivity")
                     .withInt("gotoPage", 0)
                     .navigation();
             return;

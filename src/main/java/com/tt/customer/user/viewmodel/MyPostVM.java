@@ -10,7 +10,7 @@ import com.tt.customer.user.UserAccountClient;
 
 import java.util.HashMap;
 
-import unnamed.SG;
+import io.reactivex.Observable;
 import unnamed.LikeReviewObserver;
 
 /**
@@ -39,7 +39,7 @@ public class MyPostVM extends BasePageEntityViewModel<PageListObjectData<PostRev
     }
 
     @Override
-    public SG<BaseResponseBody<PageListObjectData<PostReviewEntity>>> loadDataService() {
+    public Observable<BaseResponseBody<PageListObjectData<PostReviewEntity>>> loadDataService() {
         // Page size is fixed at 10, and the page number comes from the base class.
         return UserAccountClient.a().appMyReviewList(currentPage, 10);
     }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import unnamed.NotificationDataListener;
 import unnamed.MarkReadObserver;
-import unnamed.SG;
+import io.reactivex.Observable;
 
 /**
  * Paged notification list for one notification type, 10 items per page.
@@ -50,7 +50,7 @@ public class NotificationVM extends BasePageEntityViewModel<NotificationData, No
     }
 
     @Override
-    public SG<BaseResponseBody<NotificationData>> loadDataService() {
+    public Observable<BaseResponseBody<NotificationData>> loadDataService() {
         return UserAccountClient.a().appNotificationList(storeId, currentPage, 10, notificationType);
     }
 

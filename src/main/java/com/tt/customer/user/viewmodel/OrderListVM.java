@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.OrderListRequestObserver;
 import unnamed.OrderListRefreshObserver;
 import unnamed.OrderListLoadMoreObserver;
@@ -53,7 +53,7 @@ public class OrderListVM extends BaseMViewModel {
         // Buttons are told apart by view id. Clicks from any other id are ignored.
         adapter.setChildViewClickListener((view, bean, position) -> {
             if (view.getId() == R.id.btnPayNow) {
-                Router.getInstance().build("/account/ContinuePaymentActivity").withString("orderId", bean.getEntityId()).withString("orderNumber", bean.getIncrementId()).navigation();
+                ARouter.getInstance().build("/account/ContinuePaymentActivity").withString("orderId", bean.getEntityId()).withString("orderNumber", bean.getIncrementId()).navigation();
             } else if (view.getId() == R.id.btnReBuy) {
                 reorder(bean.getEntityId());
             } else if (view.getId() == R.id.btnCancel) {
@@ -66,9 +66,9 @@ public class OrderListVM extends BaseMViewModel {
                     cancelOrder(bean.getEntityId());
                 }
             } else if (view.getId() == R.id.btnComment) {
-                Router.getInstance().build("/account/WriteCommentActivity").withString("orderId", bean.getEntityId()).navigation();
+                ARouter.getInstance().build("/account/WriteCommentActivity").withString("orderId", bean.getEntityId()).navigation();
             } else if (view.getId() == R.id.btnTrackOrder) {
-                Router.getInstance().build("/account/TrackActivity").withString("orderId", bean.getEntityId()).withSerializable("data", bean.getShippingAddress()).navigation();
+                ARouter.getInstance().build("/account/TrackActivity").withString("orderId", bean.getEntityId()).withSerializable("data", bean.getShippingAddress()).navigation();
             }
         });
     }

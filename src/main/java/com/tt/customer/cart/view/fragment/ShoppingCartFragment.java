@@ -54,7 +54,7 @@ import unnamed.CartLoadCallback;
 import unnamed.GiftItemClickListener;
 import unnamed.PickupStoreClickListener;
 import unnamed.RewardAdapterCallback;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 @Route(path = "/cart/hoppingCartFragment")
 public class ShoppingCartFragment extends BaseMVFragment<FragmentShoppingCartBinding> {

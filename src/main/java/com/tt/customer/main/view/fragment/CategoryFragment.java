@@ -29,8 +29,8 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.CategoryPageListener;
-import unnamed.Router;
-import unnamed.Subscribe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts one product tab per child of the category passed as "data". The static gridMode is shared
@@ -112,7 +112,7 @@ public class CategoryFragment extends BaseMVFragment<FragmentCategoryBinding> {
         childFragmentMap.clear();
         for (CateDataBean tabData : category.getChildren()) {
             tabTitles.add(tabData.getName());
-            childFragmentMap.put(tabData, (Fragment) Router.getInstance()
+            childFragmentMap.put(tabData, (Fragment) ARouter.getInstance()
                     .build("/app/ChildCategoryFragment")
                     .withSerializable("data", tabData)
                     .navigation());

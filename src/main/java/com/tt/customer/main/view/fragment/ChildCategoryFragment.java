@@ -34,11 +34,11 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ChildCategoryScrollListener;
-import unnamed.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.LoadMoreListener;
 import unnamed.RefreshListener;
-import unnamed.Router;
-import unnamed.Subscribe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * One tab's product list. It follows the static CategoryFragment.gridMode for list or grid layout
@@ -89,7 +89,7 @@ public class ChildCategoryFragment extends BaseMVFragment<FragmentChildCategoryB
 
         mBinding.refreshLayout.setOnRefreshListener((RefreshListener) dependency -> viewModel.onRefreshData(""));
         mBinding.refreshLayout.setOnLoadMoreListener((LoadMoreListener) dependency -> viewModel.loadMore(""));
-        listAdapter.setItemClickListener((view1, item, position) -> Router.getInstance()
+        listAdapter.setItemClickListener((view1, item, position) -> ARouter.getInstance()
                 .build("/product/detailsActivity")
                 .withString("productId", item.getId())
                 .navigation());
@@ -279,12 +279,12 @@ public class ChildCategoryFragment extends BaseMVFragment<FragmentChildCategoryB
             if (items == null) {
                 sortOptions = new ArrayList<>();
                 // Posts even when the options are cleared, so the parent empties its sort bar.
-                EventBusHelper.getDefault().post(new SortEvent(this));
+                EventBus.getDefault().post(new SortEvent(this));
                 return;
             }
 
             sortOptions = items;
-            EventBusHelper.getDefault().post(new SortEvent(this));
+            EventBus.getDefault().post(new SortEvent(this));
         });
         viewModel.loadProducts("", false);
     }

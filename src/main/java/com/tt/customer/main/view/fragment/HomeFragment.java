@@ -46,7 +46,7 @@ import unnamed.BitmapAdTarget;
 import unnamed.GifAdTarget;
 import unnamed.HomeDataCallbackListener;
 import unnamed.HomeScrollListener;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * description: 首页

@@ -51,12 +51,12 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.CategoryComparator;
-import unnamed.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.LanguageSwitchDialog;
 import unnamed.LocationCallback;
 import unnamed.PostCodeDialog;
-import unnamed.Router;
-import unnamed.nQ;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.Subscribe;
 
 @Route(path = "/app/MainFragment")
 public class MainFragment extends BaseMVFragment<FragmentMainBinding> {
@@ -127,7 +127,7 @@ public class MainFragment extends BaseMVFragment<FragmentMainBinding> {
         });
         mBinding.barCodeButton.setOnClickListener(v -> {
             if (!UserUtils.loginState()) {
-                Router.getInstance().build("/account/loginActivity").navigation();
+                ARouter.getInstance().build("/account/loginActivity").navigation();
                 return;
             }
             // 事件跟踪
@@ -279,7 +279,7 @@ public class MainFragment extends BaseMVFragment<FragmentMainBinding> {
         return true;
     }
 
-    @nQ(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPostCodeEvent(PostCodeEvent event) {
         if (event != null && !TextUtils.isEmpty(event.getPostCode())) {
             mBinding.setPostCode(StringUtils.formatFirst3DigitsPostCode(UserUtils.getPostCode()));
@@ -288,7 +288,7 @@ public class MainFragment extends BaseMVFragment<FragmentMainBinding> {
             // postcode.
             if (mBinding.giftLayout.getVisibility() == View.VISIBLE && !TextUtils.isEmpty(mBinding.giftPostCodeInput.getText().toString())) {
                 showMsg(activity.getString(R.string.successful));
-                EventBusHelper.getInstance().post(new HomeDataEvent(UserUtils.getPostCode()));
+                EventBus.getDefault().post(new HomeDataEvent(UserUtils.getPostCode()));
                 if (giftFragment != null && giftFragment instanceof CategoryFragment) {
                     ((CategoryFragment) giftFragment).onPageSelected();
                 }
@@ -344,21 +344,21 @@ public class MainFragment extends BaseMVFragment<FragmentMainBinding> {
         switch (dataBean.getNode()) {
             case "product":
                 if (!TextUtils.isEmpty(dataBean.getUrl())) {
-                    Router.getInstance().build("/product/detailsActivity")
+                    ARouter.getInstance().build("/product/detailsActivity")
                             .withString("productId", dataBean.getUrl())
                             .navigation();
                 }
                 break;
             case "category":
                 if (!TextUtils.isEmpty(dataBean.getUrl())) {
-                    Router.getInstance().build("/product/listActivity")
+                    ARouter.getInstance().build("/product/listActivity")
                             .withString("categoryId", dataBean.getUrl())
                             .navigation();
                 }
                 break;
             case "cms":
                 if (!TextUtils.isEmpty(dataBean.getUrl())) {
-                    Router.getInstance().build("/app/WebActivity")
+                    ARouter.getInstance().build("/app/WebActivity")
                             .withString("blockInfoData", dataBean.getUrl())
                             .navigation();
                 }
@@ -366,17 +366,17 @@ public class MainFragment extends BaseMVFragment<FragmentMainBinding> {
             case "url":
             case "cms_page":
                 if (!TextUtils.isEmpty(dataBean.getUrl())) {
-                    Router.getInstance().build("/app/WebActivity")
+                    ARouter.getInstance().build("/app/WebActivity")
                             .withString("url", dataBean.getUrl())
                             .navigation();
                 }
                 break;
             case "action_invited":
-                Router.getInstance().build("/app/EntranceActivity").navigation();
+                ARouter.getInstance().build("/app/EntranceActivity").navigation();
                 break;
             case "campaign":
                 if (!TextUtils.isEmpty(dataBean.getUrl())) {
-                    Router.getInstance().build("/app/BannerDetailActivity")
+                    ARouter.getInstance().build("/app/BannerDetailActivity")
                             .withString("data", dataBean.getUrl())
                             .navigation();
                 }
@@ -608,11 +608,11 @@ public class MainFragment extends BaseMVFragment<FragmentMainBinding> {
         fragmentIndexMap.clear();
         fragments.clear();
         //1.首页
-        Fragment fragment = (Fragment) Router.getInstance().build("/app/HomeFragment").navigation();
+        Fragment fragment = (Fragment) ARouter.getInstance().build("/app/HomeFragment").navigation();
         fragments.add(fragment);
         //2.weekly special
         if (weeklySpecialCate != null) {
-            fragment = (Fragment) Router.getInstance().build("/app/CategoryFragment").withSerializable("data", weeklySpecialCate).navigation();
+            fragment = (Fragment) ARouter.getInstance().build("/app/CategoryFragment").withSerializable("data", weeklySpecialCate).navigation();
             fragmentIndexMap.put(weeklySpecialCate, 1);
             fragments.add(fragment);
 
@@ -621,7 +621,7 @@ public class MainFragment extends BaseMVFragment<FragmentMainBinding> {
         if (!DataUtil.listIsEmpty(cateData)) {
             for (int i = 0; i < cateData.size(); i++) {
                 fragmentIndexMap.put(cateData.get(i), i + (weeklySpecialCate != null ? 2 : 1));
-                fragment = (Fragment) Router.getInstance().build("/app/CategoryFragment").withSerializable("data", cateData.get(i)).navigation();
+                fragment = (Fragment) ARouter.getInstance().build("/app/CategoryFragment").withSerializable("data", cateData.get(i)).navigation();
                 fragments.add(fragment);
                 if (cateData.get(i).getIsGift().equals("1"))
                     giftFragment = fragment;

@@ -21,7 +21,7 @@ import com.tt.customer.main.viewmodel.StorePromotionsVM;
 import unnamed.CurrentPositionSmoothScroller;
 import unnamed.FragmentClickListener;
 import unnamed.PageScrollListener;
-import unnamed.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 @Route(path = "/app/StorePromotionsFragment")
 public class StorePromotionsFragment extends BaseMVFragment<FragmentStorePromotionsBinding> {
@@ -86,7 +86,7 @@ public class StorePromotionsFragment extends BaseMVFragment<FragmentStorePromoti
         mBinding.recyclerView.addItemDecoration(new ListItemDecorationHelper.Builder(10f).build());
         mBinding.recyclerView.setAdapter(adapter = new EflyerListAdapter());
         mBinding.btnBuyFlayerItems.setOnClickListener(view -> {
-            EventBusHelper.getDefault().post(new WeeklyEvent());
+            EventBus.getDefault().post(new WeeklyEvent());
             activity.finish();
         });
 

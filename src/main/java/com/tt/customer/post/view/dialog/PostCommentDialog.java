@@ -46,15 +46,15 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.Ad;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.CommentTextWatcher;
 import unnamed.PicItemClickListener;
 import unnamed.SF;
 import unnamed.TF;
 import unnamed.UF;
 import unnamed.ZF;
-import unnamed.dQ;
-import unnamed.nQ;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 订单商品评论弹窗
@@ -246,7 +246,7 @@ public class PostCommentDialog extends BaseDialog<DialogPostOrderPruductCommentB
                 // another position.
                 itemHolder.deleteView.setTag(getItem(position));
                 itemHolder.picView.setOnClickListener((view) -> {
-                    Ad.b().a("/app/PhotoInfoActivity")
+                    ARouter.getInstance().build("/app/PhotoInfoActivity")
                             .withParcelable("uri", getItem(position))
                             .navigation();
                 });
@@ -297,7 +297,7 @@ public class PostCommentDialog extends BaseDialog<DialogPostOrderPruductCommentB
     }
 
 
-    @nQ(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onActivityResult(List<Uri> uriList) {
         // Results are ignored until the adapter exists, that is, until the dialog's binding has
         // been set up.
@@ -316,7 +316,7 @@ public class PostCommentDialog extends BaseDialog<DialogPostOrderPruductCommentB
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // 注册事件订阅
-        dQ.a().d(this);
+        EventBus.getDefault().register(this);
         super.onCreate(savedInstanceState);
     }
 
@@ -324,12 +324,12 @@ public class PostCommentDialog extends BaseDialog<DialogPostOrderPruductCommentB
     public void dismiss() {
         super.dismiss();
         // 已注册时注销事件订阅
-        if (dQ.a().a(this)) {
-            dQ.a().e(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
-    @nQ(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPublishResult(PostPublishEvent event) {
         // The dialog closes before the callback and toast on either outcome, success or failure.
         dismiss();

@@ -23,7 +23,7 @@ import unnamed.InitialLoadTask;
 import unnamed.PopularCommentCallback;
 import unnamed.PopularCommentSaver;
 import unnamed.RefreshListener;
-import unnamed.nQ;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 商品热门评论列表
@@ -96,7 +96,7 @@ public class PopularCommentFragment extends BaseMVFragment<FragmentProductPopula
         loadCommentsInBackground();
     }
 
-    @nQ(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPostCodeEvent(PostCodeEvent event) {
         refreshComments();
     }

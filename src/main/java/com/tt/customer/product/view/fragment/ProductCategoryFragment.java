@@ -15,7 +15,7 @@ import com.lib.core.utils.StatusBarUtil;
 import com.tt.customer.product.R;
 import com.tt.customer.product.databinding.FragmentProductCategoryBinding;
 
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**

@@ -16,7 +16,7 @@ import com.tt.customer.rewards.R;
 import com.tt.customer.rewards.databinding.FragmentRewardsBinding;
 import com.tt.customer.rewards.viewmodel.RewardsVM;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Other modules open this fragment through the router by this path.
@@ -72,7 +72,7 @@ public class RewardsFragment extends BaseMVFragment<FragmentRewardsBinding>
                 email = PreManager.read("email", "");
                 phone = PreManager.read("phone", "");
             }
-            Router.getInstance().build("/rewards/BindRewardsCard")
+            ARouter.getInstance().build("/rewards/BindRewardsCard")
                     .withBoolean("data", isVirtual)
                     .withString("email", email)
                     .withString("phone", phone)
@@ -90,22 +90,22 @@ public class RewardsFragment extends BaseMVFragment<FragmentRewardsBinding>
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.viewStoreCoupon) {
-            Router.getInstance().build("/rewards/StoreCouponActivity").navigation();
+            ARouter.getInstance().build("/rewards/StoreCouponActivity").navigation();
         } else if (v.getId() == R.id.viewRedemption) {
-            Router.getInstance().build("/rewards/RedemptionActivity").navigation();
+            ARouter.getInstance().build("/rewards/RedemptionActivity").navigation();
         } else if (v.getId() == R.id.viewPointsHistory) {
-            Router.getInstance().build("/rewards/rewardsInfoActivity").navigation();
+            ARouter.getInstance().build("/rewards/rewardsInfoActivity").navigation();
         } else if (v.getId() == R.id.viewAssociatedCardHolders) {
-            Router.getInstance().build("/rewards/CardHoldersActivity").navigation();
+            ARouter.getInstance().build("/rewards/CardHoldersActivity").navigation();
         } else if (v.getId() == R.id.viewBindRewardsCard) {
             rewardsVm.checkVirtualCard();
         } else if (v.getId() == R.id.viewTermsAndConditons) {
             // The web page gets the current language code as the ___store query parameter.
-            Router.getInstance().build("/app/WebActivity")
+            ARouter.getInstance().build("/app/WebActivity")
                     .withString("url", "https://www.grocer.example/rewards-terms-and-conditions-app?___store=" + UserUtils.getWebDiscoveryLang())
                     .navigation();
         } else if (v.getId() == R.id.viewFrenquentlyAskedQuestions) {
-            Router.getInstance().build("/app/WebActivity")
+            ARouter.getInstance().build("/app/WebActivity")
                     .withString("url", "https://www.grocer.example/rewards-how-it-works-app?___store=" + UserUtils.getWebDiscoveryLang())
                     .navigation();
         }

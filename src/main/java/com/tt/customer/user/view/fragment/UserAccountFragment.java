@@ -42,8 +42,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.Ad;
-import unnamed.nQ;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.Subscribe;
 
 @Route(path = "/account/homeFragment")
 public class UserAccountFragment extends BaseMVFragment<FragmentUserAccountBinding> {
@@ -88,13 +88,13 @@ public class UserAccountFragment extends BaseMVFragment<FragmentUserAccountBindi
         // Login state is read on every click rather than cached, because it can change while this
         // fragment stays alive.
         if (!UserUtils.loginState()) {
-            Ad.b().a("/account/loginActivity").withInt("gotoPage", 0).navigation();
+            ARouter.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
             return;
         }
-        Ad.b().a("/account/notificationActivity").navigation();
+        ARouter.getInstance().build("/account/notificationActivity").navigation();
     }
 
-    @nQ(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void buyShippingCounponSuccess(BuyShippingCouponEvent event) {
         // A null event is ignored. Any non-null purchase event re-fetches account info without a
         // loading indicator.
@@ -104,7 +104,7 @@ public class UserAccountFragment extends BaseMVFragment<FragmentUserAccountBindi
     }
 
     public final void onLoginClick(View view) {
-        Ad.b().a("/account/loginActivity")
+        ARouter.getInstance().build("/account/loginActivity")
                 .withInt("gotoPage", 0)
                 .navigation();
     }
@@ -152,7 +152,7 @@ public class UserAccountFragment extends BaseMVFragment<FragmentUserAccountBindi
         shippingStampAdapter.setBuyNowListener(() -> {
             //购买shipping系统优惠券
             if (!UserUtils.loginState()) {
-                Ad.b().a("/account/loginActivity")
+                ARouter.getInstance().build("/account/loginActivity")
                         .withInt("gotoPage", 0)
                         .navigation();
                 return;
@@ -295,10 +295,10 @@ public class UserAccountFragment extends BaseMVFragment<FragmentUserAccountBindi
 
     public final void onMyAccountClick(View view) {
         if (!UserUtils.loginState()) {
-            Ad.b().a("/account/loginActivity").withInt("gotoPage", 0).navigation();
+            ARouter.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
             return;
         }
-        Ad.b().a("/account/myAccountActivity").navigation();
+        ARouter.getInstance().build("/account/myAccountActivity").navigation();
     }
 
     public final void refreshAccountInfo(boolean showLoading) {
