@@ -1,6 +1,7 @@
 package unnamed;
+import org.joda.time.ReadableDateTime;
 
-public abstract class AbstractInstant extends AbstractInstant2 implements InstantProvider {
+public abstract class AbstractInstant extends AbstractInstant2 implements ReadableDateTime {
     public String toString() {
         return super.toString();
     }

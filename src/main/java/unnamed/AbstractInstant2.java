@@ -1,4 +1,7 @@
 package unnamed;
+import org.joda.time.format.ISODateTimeFormat;
+import org.joda.time.field.FieldUtils;
+import org.joda.time.ReadableInstant;
 
 public abstract class AbstractInstant2 implements ReadableInstant {
 
@@ -45,7 +48,7 @@ public abstract class AbstractInstant2 implements ReadableInstant {
 
     @Override
     public String toString() {
-        return InstantFormats.dateTime().print(this);
+        return ISODateTimeFormat.dateTime().print(this);
     }
 
 }

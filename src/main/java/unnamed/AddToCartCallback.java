@@ -7,7 +7,7 @@ import com.base.helper.ResponseHelper;
 import com.base.response.CartResponseData;
 import com.base.utils.UserUtils;
 import com.lib.core.utils.ResourceUtil;
-import com.tt.customer.product.R$string;
+import com.tt.customer.product.R;
 import com.tt.customer.product.viewmodel.ProductSearchListVM;
 
 public class AddToCartCallback extends ResponseHelper<CartResponseData> {
@@ -27,7 +27,7 @@ public class AddToCartCallback extends ResponseHelper<CartResponseData> {
     @Override
     public void onSuccess(CartResponseData data) {
         vm.dismissLoading();
-        vm.showToast(ResourceUtil.getString(R$string.addCartSuccessful));
+        vm.showToast(ResourceUtil.getString(R.string.addCartSuccessful));
         // The returned cart data is cached before the count event goes out.
         Constants.cacheCartData(data);
         // A guest keeps the returned cart id so later requests use the same cart.

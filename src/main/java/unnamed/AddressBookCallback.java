@@ -20,7 +20,7 @@ public class AddressBookCallback extends ResponseHelper<AddressBookData> {
         } else {
             AddressBookVM viewModel = this.viewModel;
             // A non-empty list is reordered by sortDefaultFirst before it is published.
-            viewModel.addresses.setValue(AddressBookVM.sortDefaultFirst(viewModel, baseInternalData.getAddresses()));
+            viewModel.addresses.setValue(AddressBookVM.sortAddresses(viewModel, baseInternalData.getAddresses()));
         }
 
         this.viewModel.dismissLoading();

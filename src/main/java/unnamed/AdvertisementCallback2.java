@@ -15,7 +15,7 @@ public class AdvertisementCallback2 extends ResponseHelper<AdvertisementBean> {
     @Override
     public void onFailure(int code, String msg) {
         // A failure clears the advertisement.
-        HomeFragmentVM.getAdvertisement(vm).setValue(null);
+        vm.getAdvertisement().setValue(null);
     }
 
     @Override
@@ -23,6 +23,6 @@ public class AdvertisementCallback2 extends ResponseHelper<AdvertisementBean> {
         // A null or empty response leaves the previous value in place. Only the first home entry
         // is ever shown.
         if (data == null || DataUtil.listIsEmpty(data.getHomeEntry())) return;
-        HomeFragmentVM.getAdvertisement(vm).setValue(data.getHomeEntry().get(0));
+        vm.getAdvertisement().setValue(data.getHomeEntry().get(0));
     }
 }

@@ -21,7 +21,7 @@ public class AfterSalesDetailResponseHelper extends ResponseHelper<RmaDetailData
         // Loading is dismissed first on both paths, before data or error handling.
         viewModel.dismissLoading();
         // The data is posted without a null check, so observers may receive null.
-        AfterSalesDetailVM.getRmaDetail(viewModel).setValue(data);
+        viewModel.getRmaDetail().setValue(data);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class AfterSalesListCallback extends ResponseHelper<RmaListData> {
         this.viewModel.loadingMore.set(true);
         // A null response or null list leaves the shown list and isEmpty unchanged.
         if (rmaListData != null && rmaListData.getLists() != null) {
-            AfterSalesListVM.getRefreshList(this.viewModel).setValue(rmaListData.getLists());
+            this.viewModel.getRefreshList().setValue(rmaListData.getLists());
             // True once page times pageSize reaches total. For example, page 3 with size 10 gives
             // 30, and 30 ≥ 25.
             if (rmaListData.getPage() * rmaListData.getPageSize() >= rmaListData.getTotal()) {
@@ -31,7 +31,7 @@ public class AfterSalesListCallback extends ResponseHelper<RmaListData> {
     public void onFailure(int i, String errMsg) {
         // Rolls the page counter back by one after a failed load. loadingMore is reset on both
         // paths.
-        AfterSalesListVM.setPage(this.viewModel, AfterSalesListVM.getPage(this.viewModel) - 1);
+        AfterSalesListVM.setPage(this.viewModel, AfterSalesListVM.pageOf(this.viewModel) - 1);
         this.viewModel.loadingMore.set(true);
         this.viewModel.showToast(i, errMsg);
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.scwang.smart.refresh.layout.listener.CoordinatorLayoutListener;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,7 @@ public class AppBarHelper {
      * @param swipeLayout 刷新控件
      * @param callback    AppBar状态监听回调
      */
-    public static void setupAppBar(View rootView, RefreshViewHost swipeLayout, CoordinatorHost callback) {
+    public static void setupAppBar(View rootView, RefreshKernel swipeLayout, CoordinatorLayoutListener callback) {
         try {
             // Only a CoordinatorLayout root is handled; otherwise the refresh layout is left as
             // is.

@@ -1,11 +1,12 @@
 package unnamed;
+import com.scwang.smart.refresh.layout.listener.CoordinatorLayoutListener;
 
 import com.google.android.material.appbar.AppBarLayout;
 
 public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
-    public final CoordinatorHost host;
+    public final CoordinatorLayoutListener host;
 
-    public AppBarOffsetListener(CoordinatorHost host) {
+    public AppBarOffsetListener(CoordinatorLayoutListener host) {
         this.host = host;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.internal.util.ExceptionHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -10,13 +11,13 @@ public final class AtomicThrowable extends AtomicReference<Throwable> {
     public static final long serialVersionUID = 3949248817947090603L;
 
     /**
-     * The held reference is the accumulated error; updates go through ExceptionUtils.
+     * The held reference is the accumulated error; updates go through ExceptionHelper.
      */
     public boolean setError(Throwable ex) {
-        return ExceptionUtils.addThrowable(this, ex);
+        return ExceptionHelper.addThrowable(this, ex);
     }
 
     public Throwable getError() {
-        return ExceptionUtils.terminate(this);
+        return ExceptionHelper.terminate(this);
     }
 }

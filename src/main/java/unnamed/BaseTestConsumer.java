@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;

@@ -1,4 +1,9 @@
 package unnamed;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.util.BlockingHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.SingleObserver;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -8,7 +13,7 @@ import java.util.concurrent.CountDownLatch;
  * @param <T> the value type
  */
 public final class BlockingSingleObserver<T> extends CountDownLatch
-        implements EventObserver<T>, Completable, ResultObserver<T> {
+        implements SingleObserver<T>, CompletableObserver, ResultObserver<T> {
     public T value;
     public Throwable error;
 
@@ -59,17 +64,17 @@ public final class BlockingSingleObserver<T> extends CountDownLatch
         // is rethrown wrapped.
         if (getCount() != 0) {
             try {
-                SubscriptionUtils.onBlockingCall();
+                BlockingHelper.verifyNonBlocking();
                 await();
             } catch (InterruptedException ex) {
                 cancel();
-                throw ExceptionUtils.wrapException(ex);
+                throw ExceptionHelper.wrapOrThrow(ex);
             }
         }
 
         Throwable ex = error;
         if (ex != null) {
-            throw ExceptionUtils.wrapException(ex);
+            throw ExceptionHelper.wrapOrThrow(ex);
         }
         // After onComplete without a value, this returns null.
         return value;

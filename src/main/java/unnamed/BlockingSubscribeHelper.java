@@ -1,4 +1,16 @@
 package unnamed;
+import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.util.BlockingIgnoringReceiver;
+import io.reactivex.internal.util.BlockingHelper;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.internal.observers.BlockingObserver;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -7,18 +19,18 @@ public final class BlockingSubscribeHelper {
 
     /**
      * Blocks until the source terminates and ignores values. A stored error is rethrown through
-     * ExceptionUtils.wrap.
+     * ExceptionHelper.wrapOrThrow.
      */
     public static <T> void blockingSubscribe(ObservableSource<? extends T> source) {
-        BlockingErrorHolder errorHolder = new BlockingErrorHolder();
+        BlockingIgnoringReceiver errorHolder = new BlockingIgnoringReceiver();
         // errorHolder acts as both the error handler and the completion action, so either terminal
         // event ends the await.
-        CallbackObserver<T> safeObserver = new CallbackObserver<>(Functions.emptyConsumer(), errorHolder, errorHolder, Functions.emptyConsumer());
+        LambdaObserver<T> safeObserver = new LambdaObserver<>(Functions.emptyConsumer(), errorHolder, errorHolder, Functions.emptyConsumer());
         source.subscribe(safeObserver);
-        SubscriptionUtils.await(errorHolder, safeObserver);
+        BlockingHelper.awaitForComplete(errorHolder, safeObserver);
         Throwable error = errorHolder.error;
         if (error != null) {
-            throw ExceptionUtils.wrap(error);
+            throw ExceptionHelper.wrapOrThrow(error);
         }
     }
 
@@ -26,16 +38,16 @@ public final class BlockingSubscribeHelper {
      * Null handlers are rejected before anything subscribes.
      */
     public static <T> void blockingSubscribeHandlers(ObservableSource<? extends T> source, Consumer<? super T> consumer, Consumer<? super Throwable> errorHandler, Action action) {
-        ArgumentChecks.requireNonNull(consumer, "onNext is null");
-        ArgumentChecks.requireNonNull(errorHandler, "onError is null");
-        ArgumentChecks.requireNonNull(action, "onComplete is null");
-        blockingConsume(source, new CallbackObserver(consumer, errorHandler, action, Functions.emptyConsumer()));
+        ObjectHelper.requireNonNull(consumer, "onNext is null");
+        ObjectHelper.requireNonNull(errorHandler, "onError is null");
+        ObjectHelper.requireNonNull(action, "onComplete is null");
+        blockingConsume(source, new LambdaObserver(consumer, errorHandler, action, Functions.emptyConsumer()));
     }
 
     // Drains queued events on the calling thread until disposed or a terminal event is delivered.
     public static <T> void blockingConsume(ObservableSource<? extends T> source, Observer<? super T> observer) {
         BlockingQueue queue = new LinkedBlockingQueue();
-        BlockingQueueSubscriber blockingQueueSubscriber = new BlockingQueueSubscriber(queue);
+        BlockingObserver blockingQueueSubscriber = new BlockingObserver(queue);
         observer.onSubscribe(blockingQueueSubscriber);
         source.subscribe(blockingQueueSubscriber);
         while (!blockingQueueSubscriber.isDisposed()) {
@@ -53,7 +65,7 @@ public final class BlockingSubscribeHelper {
                     return;
                 }
             }
-            if (blockingQueueSubscriber.isDisposed() || source == BlockingQueueSubscriber.TERMINATED || EmissionHelper.acceptFull(value, observer)) {
+            if (blockingQueueSubscriber.isDisposed() || value == BlockingObserver.TERMINATED || NotificationLite.acceptFull(value, observer)) {
                 return;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.lib.core.utils.LogUtils;
 
 import java.math.BigInteger;
 

@@ -16,7 +16,7 @@ public class CardHolderSelectListener implements AddCardHoderAdapter.OnCardHolde
 
     @Override
     public void onClick(String cardHolderStr) {
-        CardHoldersActivity.getRewardsVM(this.activity).addCardHolder(cardHolderStr);
+        this.activity.viewModel.addChildCard(cardHolderStr);
     }
 
     @Override

@@ -21,11 +21,11 @@ public class CartPromotionsCallback extends ResponseHelper<ArrayList<CartPromoti
         if (silent) return;
         vm.showToast(msg);
         // Otherwise null is posted so that observers clear any stale promotions.
-        CheckoutViewModel.getPromotions(vm).setValue(null);
+        vm.getPromotions().setValue(null);
     }
 
     @Override
     public void onSuccess(ArrayList<CartPromotionsBean> data) {
-        CheckoutViewModel.getPromotions(vm).setValue(data);
+        vm.getPromotions().setValue(data);
     }
 }

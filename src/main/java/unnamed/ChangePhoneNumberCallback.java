@@ -24,7 +24,7 @@ public class ChangePhoneNumberCallback extends ResponseHelper<Object> {
         if (obj != null) {
             this.viewModel.showToast(ResourceUtil.getString(R.string.updated));
         }
-        ChangePhoneNumberVM.getUpdateSuccess(this.viewModel).setValue(true);
+        this.viewModel.getUpdateSuccess().setValue(true);
         this.viewModel.dismissLoading();
     }
 }

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import com.tt.customer.user.R$string;
+import com.tt.customer.user.R;
 import com.tt.customer.user.databinding.ActivityChangePhoneNumberBinding;
 import com.tt.customer.user.view.ChangePhoneNumberActivity;
 
@@ -34,18 +34,18 @@ public class ChangePhoneTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // 输入框不为空且提示文字不是获取验证码时启用按钮,否则禁用
         if (!TextUtils.isEmpty(s.toString().trim())
-                && !((ActivityChangePhoneNumberBinding) ChangePhoneNumberActivity.getBindingForHintCheck(activity)).tvVerifyHint.getText()
-                .equals(activity.getText(R$string.receive_code))) {
-            ActivityChangePhoneNumberBinding binding = (ActivityChangePhoneNumberBinding) ChangePhoneNumberActivity.getBindingForEnabledCheck(activity);
+                && !activity.mBinding.tvVerifyHint.getText()
+                .equals(activity.getText(R.string.receive_code))) {
+            ActivityChangePhoneNumberBinding binding = activity.mBinding;
             // setEnabled runs only when the state actually changes, not on every keystroke.
             if (!binding.tvNextButton.isEnabled()) {
-                ActivityChangePhoneNumberBinding binding2 = (ActivityChangePhoneNumberBinding) ChangePhoneNumberActivity.getBindingForEnable(activity);
+                ActivityChangePhoneNumberBinding binding2 = activity.mBinding;
                 binding2.tvNextButton.setEnabled(true);
             }
         } else {
-            ActivityChangePhoneNumberBinding binding3 = (ActivityChangePhoneNumberBinding) ChangePhoneNumberActivity.getBindingForDisabledCheck(activity);
+            ActivityChangePhoneNumberBinding binding3 = activity.mBinding;
             if (binding3.tvNextButton.isEnabled()) {
-                ActivityChangePhoneNumberBinding binding4 = (ActivityChangePhoneNumberBinding) ChangePhoneNumberActivity.getBindingForDisable(activity);
+                ActivityChangePhoneNumberBinding binding4 = activity.mBinding;
                 binding4.tvNextButton.setEnabled(false);
             }
         }

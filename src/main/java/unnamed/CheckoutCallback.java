@@ -15,7 +15,7 @@ public class CheckoutCallback extends ResponseHelper<CheckOutBeanData> {
     public void onSuccess(CheckOutBeanData data) {
         // The listener is optional; loading is dismissed after it runs.
         if (ProductDetailPresenter.getListener(callback) != null) {
-            ProductDetailPresenter.getListener(callback).onCheckoutLoaded(data);
+            ProductDetailPresenter.getListener(callback).onCheckOutLoaded(data);
         }
         LoadingUtil.dismiss();
     }

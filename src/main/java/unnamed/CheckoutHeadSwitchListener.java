@@ -15,6 +15,6 @@ public class CheckoutHeadSwitchListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Every click selects tab 0, whichever view the listener is attached to.
-        CheckoutDeliverHeadSwitchAdapter.selectTab(adapter, 0);
+        adapter.dispatchSelection(0);
     }
 }

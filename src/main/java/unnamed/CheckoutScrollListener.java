@@ -14,10 +14,10 @@ public class CheckoutScrollListener implements View.OnScrollChangeListener {
 
     @Override
     public void onScrollChange(View view, int i, int i2, int i3, int i4) {
-        ActivityCheckoutPickDateTimeBinding binding = CheckoutPickDateTimeActivity.getViewBinding(this.activity);
+        ActivityCheckoutPickDateTimeBinding binding = (ActivityCheckoutPickDateTimeBinding) CheckoutPickDateTimeActivity.getViewBinding(this.activity);
         // 0 is VISIBLE and 8 is GONE. The arrow shows only while the time list can still scroll
         // right and the calendar is shown.
-        binding.ivArrow.setVisibility(CheckoutPickDateTimeActivity.getBinding(this.activity).timeInfoRecyclerView
-                .canScrollHorizontally(1) && CheckoutPickDateTimeActivity.getDataBinding(this.activity).calendarLayout.isShown() ? 0 : 8);
+        binding.ivArrow.setVisibility(binding.timeInfoRecyclerView
+                .canScrollHorizontally(1) && binding.calendarLayout.isShown() ? 0 : 8);
     }
 }

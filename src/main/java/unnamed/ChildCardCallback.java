@@ -20,7 +20,7 @@ public class ChildCardCallback extends ResponseHelper<com.base.response.IsChildC
     @Override
     public void onSuccess(com.base.response.IsChildCardData isChildCardData) {
         if (isChildCardData != null) {
-            RewardsVM.getChildCardData(this.viewModel).setValue(isChildCardData);
+            RewardsVM.childCardDataOf(this.viewModel).setValue(isChildCardData);
         }
         if (this.dismissOnFinish) {
             this.viewModel.dismissLoading();

@@ -23,11 +23,11 @@ public class ChildCategoryScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
         //向上滑动
-        if (dy > 10 && ChildCategoryFragment.getHostActivity(fragment) instanceof MainTabActivity) {
-            ((MainTabActivity) ChildCategoryFragment.getAttachedActivity(fragment)).refreshMainFragment();
+        if (dy > 10 && fragment.activity instanceof MainTabActivity) {
+            ((MainTabActivity) fragment.activity).refreshMainFragment();
         }
         super.onScrolled(recyclerView, dx, dy);
         // Called on every scroll; the callback must be set.
-        ChildCategoryFragment.getScrollCallback(fragment).onScroll(dx, dy);
+        fragment.activity.onScroll(dx, dy);
     }
 }

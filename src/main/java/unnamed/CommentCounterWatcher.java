@@ -22,11 +22,11 @@ public class CommentCounterWatcher implements TextWatcher {
 
     /**
      * The counter reads "length/max", e.g. "12/200". Length is taken from etContent rather than s,
-     * and the counter is updated before filterInput runs.
+     * and the counter is updated before checkSpecialChars runs.
      */
     @Override
     public void afterTextChanged(Editable s) {
-        WirteCommentAdapter.getBinding(adapter).setCountText(WirteCommentAdapter.getBinding(adapter).etContent.getText().toString().length() + "/" + WirteCommentAdapter.getMaxLength(adapter));
-        WirteCommentAdapter.filterInput(adapter, s.toString());
+        adapter.binding.setContent(adapter.binding.commentEdit.getText().toString().length() + "/" + adapter.maxLength);
+        adapter.checkSpecialChars(s.toString());
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Lets one object be passed wherever either listener type is expected.
  */
-public interface ComposedCallback extends BaseListener, ExtraListener {
+public interface ComposedCallback extends OnRefreshListener, OnLoadMoreListener {
 }

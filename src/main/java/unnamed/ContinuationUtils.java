@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public class ContinuationUtils {
     /**
@@ -6,7 +9,7 @@ public class ContinuationUtils {
      * non-null. Otherwise c is returned unchanged.
      */
     public static final <T> Continuation<T> intercepted(Continuation<? super T> c) {
-        NullSafeEquality.checkParameterIsNotNull(c, "$this$intercepted");
+        Intrinsics.checkParameterIsNotNull(c, "$this$intercepted");
         ContinuationImpl continuationImpl = (ContinuationImpl) (!(c instanceof ContinuationImpl) ? null : c);
         if (continuationImpl != null) {
             Continuation<Object> interceptedContinuation = continuationImpl.intercepted();

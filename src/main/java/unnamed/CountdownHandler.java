@@ -29,9 +29,9 @@ public class CountdownHandler extends Handler {
                     // button is enabled only if the trimmed phone input has more than 9
                     // characters. Timer and task are cancelled and cleared, and the count returns
                     // to 0. Below 60 the label shows 60 minus elapsed, e.g. 45 elapsed shows 15.
-                    if (ResetPasswordActivity.getCountdownSeconds(this.activity) >= 60) {
-                        ((ActivityResetPasswordBinding) ResetPasswordActivity.getBinding1(this.activity)).sendCodeButton.setText(ResourceUtil.getString(R.string.reSendCapital));
-                        ((ActivityResetPasswordBinding) ResetPasswordActivity.getBinding3(this.activity)).sendCodeButton.setEnabled(((ActivityResetPasswordBinding) ResetPasswordActivity.getBinding2(this.activity)).phoneInput.getText().toString().trim().length() > 9);
+                    if (ResetPasswordActivity.getS(this.activity) >= 60) {
+                        ((ActivityResetPasswordBinding) ResetPasswordActivity.getBinding1(this.activity)).tvGetCode.setText(ResourceUtil.getString(R.string.reSendCapital));
+                        ((ActivityResetPasswordBinding) ResetPasswordActivity.getBinding3(this.activity)).tvGetCode.setEnabled(((ActivityResetPasswordBinding) ResetPasswordActivity.getBinding2(this.activity)).etPhoneNo.getText().toString().trim().length() > 9);
 
                         if (ResetPasswordActivity.getTimer(this.activity) != null) {
                             ResetPasswordActivity.getTimer(this.activity).cancel();
@@ -41,15 +41,15 @@ public class CountdownHandler extends Handler {
                             ResetPasswordActivity.getTimerTask(this.activity).cancel();
                             ResetPasswordActivity.setTimerTask(this.activity, null);
                         }
-                        ResetPasswordActivity.setCountdownSeconds(this.activity, 0);
+                        ResetPasswordActivity.setS(this.activity, 0);
                     } else {
-                        ((ActivityResetPasswordBinding) ResetPasswordActivity.getBinding4(this.activity)).sendCodeButton.setText(String.format(this.activity.getString(R.string.matchSeconds), String.valueOf(60 - ResetPasswordActivity.getCountdownSeconds(this.activity))));
+                        ((ActivityResetPasswordBinding) ResetPasswordActivity.getBinding4(this.activity)).tvGetCode.setText(String.format(this.activity.getString(R.string.matchSeconds), String.valueOf(60 - ResetPasswordActivity.getS(this.activity))));
                     }
                 }
             } catch (Exception e) {
-                ((ActivityResetPasswordBinding) ResetPasswordActivity.getBinding5(this.activity)).sendCodeButton.setEnabled(true);
+                ((ActivityResetPasswordBinding) ResetPasswordActivity.getBinding5(this.activity)).tvGetCode.setEnabled(true);
                 // Any failure re-enables the button and restarts the count at 0.
-                ResetPasswordActivity.setCountdownSeconds(this.activity, 0);
+                ResetPasswordActivity.setS(this.activity, 0);
             }
         }
     }

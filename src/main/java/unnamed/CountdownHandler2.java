@@ -29,20 +29,20 @@ public class CountdownHandler2 extends Handler {
       // than 9 characters, the timer and task are cancelled and cleared, and the count returns to
       // 0 so a new countdown can start. Otherwise the remaining seconds are shown, e.g. a count of
       // 15 shows 45.
-      if (LoginActivity.getCountdown(this.activity) >= 60) {
-        ((ActivityLoginBinding) LoginActivity.getBindingForSms(this.activity)).sendCodeButton.setEnabled(((ActivityLoginBinding) LoginActivity.getBindingForDelay(this.activity)).phoneInput.getText().toString().length() > 9);
-        ((ActivityLoginBinding) LoginActivity.getBindingForMode(this.activity)).sendCodeButton.setText(this.activity.getString(R.string.reSendCapital));
-        if (LoginActivity.getCountdownTimer(this.activity) != null) {
-          LoginActivity.getCountdownTimer(this.activity).cancel();
-          LoginActivity.setCountdownTimer(this.activity, (Timer)null);
+      if (this.activity.countdown >= 60) {
+        this.activity.mBinding.btnSendSms.setEnabled(this.activity.mBinding.etPhone.getText().toString().length() > 9);
+        this.activity.mBinding.btnSendSms.setText(this.activity.getString(R.string.reSendCapital));
+        if (this.activity.countdownTimer != null) {
+          this.activity.countdownTimer.cancel();
+          this.activity.countdownTimer = null;
         } 
-        if (LoginActivity.getCountdownTask(this.activity) != null) {
-          LoginActivity.getCountdownTask(this.activity).cancel();
-          LoginActivity.setCountdownTask(this.activity, (TimerTask)null);
+        if (this.activity.countdownTask != null) {
+          this.activity.countdownTask.cancel();
+          this.activity.countdownTask = null;
         } 
-        LoginActivity.setCountdown(this.activity, 0);
+        this.activity.countdown = 0;
       } else {
-        ((ActivityLoginBinding) LoginActivity.getBindingAlt(this.activity)).sendCodeButton.setText(String.format(this.activity.getString(R.string.matchSeconds), new Object[] { String.valueOf(60 - LoginActivity.getCountdown(this.activity)) }));
+        this.activity.mBinding.btnSendSms.setText(String.format(this.activity.getString(R.string.matchSeconds), new Object[] { String.valueOf(60 - this.activity.countdown) }));
       } 
     } 
   }

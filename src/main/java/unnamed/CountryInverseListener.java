@@ -19,8 +19,8 @@ public class CountryInverseListener implements InverseBindingListener {
 
         @Override
         public void onChange() {
-            String countryValue = TextViewBindingAdapter.getTextString(binding.countryOriginView);
-            RegisterUI registerUI = binding.registerUi;
+            String countryValue = TextViewBindingAdapter.getTextString(binding.countryOriginText);
+            RegisterUI registerUI = binding.getRegisterUI();
             // While no RegisterUI is bound, the edited text is dropped instead of being stored.
             boolean registerUI_flag = (registerUI != null);
             if (registerUI_flag) {

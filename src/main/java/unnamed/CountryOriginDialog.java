@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.base.entity.ProductInfoBean;
 import com.base.view.BaseDialog;
 import com.lib.core.utils.DensityUtil;
-import com.tt.customer.product.R$layout;
+import com.tt.customer.product.R;
 import com.tt.customer.product.databinding.DialogCountryOriginDescBinding;
 
 /**
@@ -41,7 +41,7 @@ public class CountryOriginDialog extends BaseDialog<DialogCountryOriginDescBindi
 
     @Override
     public int getLayoutId() {
-        return R$layout.dialog_country_origin_desc;
+        return R.layout.dialog_country_origin_desc;
     }
 
     @Override

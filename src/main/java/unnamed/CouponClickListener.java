@@ -5,7 +5,7 @@ import android.view.View;
 import com.tt.customer.cart.adapter.CheckoutCouponAdapter;
 
 /**
- * Delegates each click to the adapter's static openApplyCouponFrom, passing the adapter this
+ * Opens the apply-coupon page of the adapter this
  * listener was built with.
  */
 public class CouponClickListener implements View.OnClickListener {
@@ -17,6 +17,6 @@ public class CouponClickListener implements View.OnClickListener {
     
         @Override
         public void onClick(View v) {
-            CheckoutCouponAdapter.openApplyCouponFrom(this.adapter);
+            this.adapter.openApplyCouponPage();
         }
     }

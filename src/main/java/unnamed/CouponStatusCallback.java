@@ -21,7 +21,7 @@ public class CouponStatusCallback extends ResponseHelper<ECouponStatusBean> {
     public void onSuccess(ECouponStatusBean bean) {
         viewModel.dismissLoading();
         bean.setStatus(status);
-        CouponsVM.getECouponStatus(viewModel).setValue(bean);
+        viewModel.eCouponStatus.setValue(bean);
     }
 
     @Override

@@ -1,4 +1,7 @@
 package unnamed;
+import org.joda.time.DateTimeFieldType;
+import org.joda.time.DurationField;
+import org.joda.time.ReadablePartial;
 
 import java.util.Locale;
 
@@ -60,7 +63,7 @@ public abstract class DateTimeField {
   
   public abstract DurationField getLeapDurationField();
   
-  public abstract DateTimeZones getZone();
+  public abstract DateTimeFieldType getZone();
   
   public abstract long parse(long paramLong, String paramString, Locale paramLocale);
   

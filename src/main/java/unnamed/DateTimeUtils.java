@@ -1,4 +1,8 @@
 package unnamed;
+import org.joda.time.chrono.ISOChronology;
+import org.joda.time.ReadableInstant;
+import org.joda.time.DateTimeZone;
+import org.joda.time.Chronology;
 
 import java.text.DateFormatSymbols;
 import java.util.Collections;
@@ -34,17 +38,17 @@ public class DateTimeUtils {
         if (instant == null) {
             // A null instant, or an instant with no chronology, falls back to the default
             // chronology.
-            return ChronologyHolder.getDefault();
+            return ISOChronology.getInstance();
         }
         Chronology chronology = instant.getChronology();
         if (chronology == null) {
-            return ChronologyHolder.getDefault();
+            return ISOChronology.getInstance();
         }
         return chronology;
     }
 
     public static final Chronology checkChronology(Chronology chronology) {
-        return (chronology == null ? ChronologyHolder.getDefault() : chronology);
+        return (chronology == null ? ISOChronology.getInstance() : chronology);
     }
 
     public static final DateFormatSymbols getDateSymbols(Locale locale) {

@@ -2,9 +2,9 @@ package unnamed;
 
 import com.base.entity.ShippingDeliverMethodBean;
 import com.base.utils.GAAnalyticsUtils;
-import com.tt.customer.cart.adapter.CheckDeliverToHomeAdapter;
+import com.tt.customer.cart.adapter.CheckoutDeliverMethodAdapter;
 
-public class DeliveryMethodSelectListener implements DeliveryMethodAdapter.OnDeliveryMethodSelectListener {
+public class DeliveryMethodSelectListener implements CheckoutDeliverMethodAdapter.OnDeliverMethodSelectedListener {
     public final CheckDeliverHost host;
 
     public DeliveryMethodSelectListener(CheckDeliverHost checkDeliverHost) {
@@ -12,13 +12,13 @@ public class DeliveryMethodSelectListener implements DeliveryMethodAdapter.OnDel
     }
 
     @Override
-    public void onDeliveryMethodSelected(ShippingDeliverMethodBean shippingDeliverMethodBean) {
+    public void onMethodSelected(ShippingDeliverMethodBean shippingDeliverMethodBean) {
         // The code is stored before the view model update. This way the analytics event at the end
         // reports the newly selected code.
-        CheckDeliverToHomeAdapter.setSelectedCode(this.host.adapter, shippingDeliverMethodBean.getCode());
-        CheckDeliverToHomeAdapter.bindingOf(this.host.adapter).setDeliveryTitle(shippingDeliverMethodBean.getTitle());
+        this.host.adapter.setSelectedCode(shippingDeliverMethodBean.getCode());
+        this.host.adapter.binding.setDescription(shippingDeliverMethodBean.getTitle());
         // The second argument is always 0 here. The bean supplies the code and the method id.
-        CheckDeliverToHomeAdapter.viewModelOf(this.host.adapter).updateDeliveryMethod(shippingDeliverMethodBean.getCode(), 0, shippingDeliverMethodBean.getMethodId());
-        GAAnalyticsUtils.checkOutDeliveryMethodEvent(CheckDeliverToHomeAdapter.selectedCodeOf(this.host.adapter));
+        this.host.adapter.viewModel.chooseDeliveryMethod(shippingDeliverMethodBean.getCode(), 0, shippingDeliverMethodBean.getMethodId());
+        GAAnalyticsUtils.checkOutDeliveryMethodEvent(this.host.adapter.getSelectedCode());
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 /**
  * Subscribes each observer straight to the source, with no wrapping.
  */
-public final class DirectSource<T> extends ApiCall<T> {
+public final class DirectSource<T> extends Observable<T> {
 
     public final ObservableSource<T> source;
 

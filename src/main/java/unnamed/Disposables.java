@@ -1,4 +1,7 @@
 package unnamed;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.disposables.Disposable;
 
 public final class Disposables {
 
@@ -10,9 +13,9 @@ public final class Disposables {
      */
     public static Disposable fromRunnable(Runnable run) {
         // A null Runnable is rejected here rather than when dispose runs.
-        ArgumentChecks.requireNonNull(run, "run is null");
+        ObjectHelper.requireNonNull(run, "run is null");
 
-        return new RunnableDisposable(run);
+        return io.reactivex.disposables.Disposables.fromRunnable(run);
     }
 
     public static Disposable disposed() {

@@ -5,7 +5,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import com.base.entity.AddressRetrieveBean;
-import com.tt.customer.cart.R$string;
+import com.tt.customer.cart.R;
 import com.tt.customer.cart.databinding.ActivityEditGifInrfomationBinding;
 import com.tt.customer.cart.view.EditGifDeliverMsgActivity;
 
@@ -24,19 +24,19 @@ public class EditGifDeliverHandler extends Handler {
       if (1 == msg.what) {
          // The previous pick is cleared before any new query, so a stale selection never survives
          // edited text.
-         EditGifDeliverMsgActivity.setAddressSelected(this.activity, false);
-         EditGifDeliverMsgActivity.setRetrievedAddress(this.activity, (AddressRetrieveBean) null);
-         EditGifDeliverMsgActivity.setRetrievedAddressId(this.activity, (String) null);
-         EditGifDeliverMsgActivity.getAddressPopup(this.activity).setRetrieveList(null);
+         this.activity.addressSelected = false;
+         this.activity.retrieveAddress = null;
+         this.activity.addressLabel = null;
+         this.activity.addressPopup.setRetrieveList(null);
          // With empty input no query runs and the popup list stays cleared.
-         if (!TextUtils.isEmpty(((ActivityEditGifInrfomationBinding) EditGifDeliverMsgActivity.bindingForTextCheck(this.activity)).addressInput.getText())) {
-            EditGifDeliverMsgActivity.getAddressPopup(this.activity)
-                  .showLoading(((ActivityEditGifInrfomationBinding) EditGifDeliverMsgActivity.bindingForLoading(this.activity)).addressInput,
-                  this.activity.getString(R$string.searching));
+         if (!TextUtils.isEmpty(this.activity.mBinding.etStreet1.getText())) {
+            this.activity.addressPopup
+                  .showLoading(this.activity.mBinding.etStreet1,
+                  this.activity.getString(R.string.searching));
             // Results arrive through the view model. This only starts the request for the current
             // text.
-            EditGifDeliverMsgActivity.getCommonViewModel(this.activity)
-                  .getAddressAutoComplete(((ActivityEditGifInrfomationBinding) EditGifDeliverMsgActivity.bindingForQuery(this.activity)).addressInput
+            this.activity.commonViewModel
+                  .getAddressAutoComplete(this.activity.mBinding.etStreet1
                   .getText().toString());
          }
       }

@@ -27,28 +27,26 @@ public class EditGifSaveClickListener implements View.OnClickListener {
         GiftAddressRequestBodyData data;
         // A retrieved address takes priority over the base address; with neither, nothing is
         // submitted.
-        if (EditGifDeliverMsgActivity.getRetrieveAddress(activity) != null) {
-            data = EditGifDeliverMsgActivity.buildRequestFromRetrieve(activity,
-                    EditGifDeliverMsgActivity.getRetrieveAddress(activity));
-        } else if (EditGifDeliverMsgActivity.getBaseAddress(activity) != null) {
-            data = EditGifDeliverMsgActivity.buildRequestFromBase(activity,
-                    EditGifDeliverMsgActivity.getBaseAddress(activity));
+        if (activity.retrieveAddress != null) {
+            data = activity.buildRequestFromRetrieve(activity.retrieveAddress);
+        } else if (activity.baseAddress != null) {
+            data = activity.buildRequestFromBase(activity.baseAddress);
         } else {
             return;
         }
         // The save flag goes on the activity's request body, not on data. It is set before the
         // region check, so it stays even when submission stops.
-        EditGifDeliverMsgActivity.getRequestBody(activity).setIsSave(
-                ((ActivityEditGifInrfomationBinding) EditGifDeliverMsgActivity.getBinding(activity)).saveAddressCheckBox
+        activity.requestBody.setIsSave(
+                activity.mBinding.saveAddressCheckBox
                 .isChecked() ? 1 : 0);
         // A null or empty region clears the region text and shows a hint instead of submitting.
         if (data.getRegion_id() == null || "".equals(data.getRegion_id())) {
-            ((ActivityEditGifInrfomationBinding) EditGifDeliverMsgActivity.getBindingForAddress(activity)).regionText.setText("");
+            activity.mBinding.regionText.setText("");
             activity.showMsg(activity.getString(R.string.pleaseSelectAddressHint));
             return;
         }
         // The global copy is written only after the region check passes, just before submitting.
         Constants.giftAddressRequestBodyData = data;
-        EditGifDeliverMsgActivity.getGiftViewModel(activity).submitGiftAddress(data);
+        activity.giftViewModel.saveGiftInfo(data);
     }
 }

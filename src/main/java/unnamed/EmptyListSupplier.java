@@ -1,10 +1,11 @@
 package unnamed;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public enum EmptyListSupplier implements Callable<List<Object>>, ReactiveFunction<Object, List<Object>> {
+public enum EmptyListSupplier implements Callable<List<Object>>, Function<Object, List<Object>> {
     INSTANCE;
 
     @Override
@@ -23,7 +24,7 @@ public enum EmptyListSupplier implements Callable<List<Object>>, ReactiveFunctio
         return (Callable<List<T>>) (Callable) INSTANCE;
     }
 
-    public static <T, O> ReactiveFunction<O, List<T>> asFunction() {
-        return (ReactiveFunction<O, List<T>>) (ReactiveFunction) INSTANCE;
+    public static <T, O> Function<O, List<T>> asFunction() {
+        return (Function<O, List<T>>) (Function) INSTANCE;
     }
 }

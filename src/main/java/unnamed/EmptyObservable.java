@@ -1,8 +1,11 @@
 package unnamed;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
 
-public final class EmptyObservable extends ApiCall<Object> {
+public final class EmptyObservable extends Observable<Object> {
 
-    public static final ApiCall<Object> EMPTY = new EmptyObservable();
+    public static final Observable<Object> EMPTY = new EmptyObservable();
 
     @Override
     public void subscribeActual(Observer<? super Object> observer) {

@@ -1,10 +1,14 @@
 package unnamed;
+import io.reactivex.internal.fuseable.ScalarCallable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
 
 /**
  * Shared instance that completes at once. call() returns null, meaning no item.
  */
-public final class EmptyObservable2 extends ApiCall<Object> implements ScalarSupplier<Object> {
-  public static final ApiCall<Object> INSTANCE = new EmptyObservable2();
+public final class EmptyObservable2 extends Observable<Object> implements ScalarCallable<Object> {
+  public static final Observable<Object> INSTANCE = new EmptyObservable2();
   
   @Override
   public Object call() {

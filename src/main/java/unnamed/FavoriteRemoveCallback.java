@@ -22,7 +22,7 @@ public class FavoriteRemoveCallback extends ResponseHelper<Boolean> {
     public void onSuccess(Boolean aBoolean) {
         // The status is posted first, even when it is null. Both null and false count as failure
         // for the toast.
-        FavoritesVM.getLoadedStatus(viewModel).setValue(aBoolean);
+        viewModel.loadedStatus.setValue(aBoolean);
         if (aBoolean == null || !aBoolean) {
             viewModel.showToast(ResourceUtil.getString(R.string.operationFailed));
         }else{

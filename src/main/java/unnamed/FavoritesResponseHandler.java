@@ -22,7 +22,7 @@ public class FavoritesResponseHandler extends ResponseHelper<FavoritesListData> 
         // Example: page 3, pageSize 10, total 25 gives 30 >= 25, so this is the last page.
         if (data != null && data.getItems() != null) {
             // 请求成功 — 存储当前页
-            FavoritesVM.getMoreFavorites(viewModel).setValue(data.getItems());
+            viewModel.moreFavorites.setValue(data.getItems());
             // 如果当前页 * 每页最大数量  >= 总数
             if (data.getPage() * data.getPageSize() >= data.getTotal()) {
                 // 当前是最后一页
@@ -40,7 +40,7 @@ public class FavoritesResponseHandler extends ResponseHelper<FavoritesListData> 
     @Override
     public void onFailure(int responseCode, String message) {
         // 当前页号 - 1
-        FavoritesVM.setPage(viewModel, FavoritesVM.getPage(viewModel) - 1);
+        viewModel.page--;
         // 隐藏加载更多
         viewModel.loadingMore.set(true);
         // 提示请求失败

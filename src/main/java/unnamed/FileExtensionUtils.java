@@ -17,7 +17,7 @@ public class FileExtensionUtils {
     public static String getFileExtension(String fileName) {
         // A null or empty name, or a name with no dot, returns "".
         String suffix = "";
-        if (StringUtils.isNotEmpty(fileName)) {
+        if (!android.text.TextUtils.isEmpty(fileName)) {
             // 获取最后一个小圆点出现的位置
             int idx = fileName.lastIndexOf(".");
             if (idx != -1) {

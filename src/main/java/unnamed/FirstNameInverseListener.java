@@ -17,9 +17,9 @@ public class FirstNameInverseListener implements InverseBindingListener {
     public void onChange() {
         // This is the inverse binding that copies the field text into registerUI. If no RegisterUI
         // is bound, the edit is dropped.
-        String newValue = TextViewBindingAdapter.getTextString(binding.firstNameText);
+        String newValue = TextViewBindingAdapter.getTextString(binding.firstNameEdit);
         {
-            RegisterUI registerUI = binding.registerUI;
+            RegisterUI registerUI = binding.getRegisterUI();
             if (registerUI != null) {
                 registerUI.setFirsName(newValue);
             }

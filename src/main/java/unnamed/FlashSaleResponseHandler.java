@@ -2,6 +2,7 @@ package unnamed;
 
 import com.base.entity.FlashSaleInfoBean;
 import com.base.helper.ResponseHelper;
+import com.base.utils.LoadingUtil;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -11,14 +12,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class FlashSaleResponseHandler extends ResponseHelper<Object> {
-    public final FlashSaleLoader host;
-    public FlashSaleResponseHandler(FlashSaleLoader loader) {
+    public final ProductDetailPresenter host;
+    public FlashSaleResponseHandler(ProductDetailPresenter loader) {
         host = loader;
     }
 	
     @Override
     public void onFailure(int i, String str) {
-        host.finishLoading();
+        LoadingUtil.dismiss();
     }
 
     @Override
@@ -34,13 +35,13 @@ public class FlashSaleResponseHandler extends ResponseHelper<Object> {
                 String next = keys.next();
                 hashMap.put(next, gson.fromJson(jSONObject.optString(next), FlashSaleInfoBean.class));
             }
-            FlashSaleLoader.setFlashSaleMap(host, hashMap);
-            if(FlashSaleLoader.getFlashSaleListener(host) != null) {
-                FlashSaleLoader.getFlashSaleListener(host).onFlashSaleLoaded(hashMap);
+            ProductDetailPresenter.setFlashSaleInfos(host, hashMap);
+            if(ProductDetailPresenter.getListener(host) != null) {
+                ProductDetailPresenter.getListener(host).onFlashSaleLoaded(hashMap);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        host.finishLoading();
+        LoadingUtil.dismiss();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Nine-parameter function type with no method of its own.

@@ -1,4 +1,7 @@
 package unnamed;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.SchedulerRunnableIntrospection;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
@@ -8,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Holds the task's future. CANCELLED and FINISHED are terminal markers: once either is stored, no
  * later future is kept.
  */
-public abstract class FutureDisposable extends AtomicReference<Future<?>> implements Disposable, RunnableHolder {
+public abstract class FutureDisposable extends AtomicReference<Future<?>> implements Disposable, SchedulerRunnableIntrospection {
   public static final long serialVersionUID = 1811839108042568751L;
   
   public final Runnable runnable;

@@ -31,12 +31,12 @@ public class HomeBannerTarget extends SimpleTarget<Bitmap> {
     public void onLoadFailed(@Nullable Drawable errorDrawable) {
         super.onLoadFailed(errorDrawable);
         // A failed load passes height 0.
-        HomeBannerAdapter.setupBannerOf(adapter, binding.banner, banners, 0);
+        adapter.setupBanner(binding.banner, banners, 0);
     }
 
     @Override
     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
         // The height is derived from the loaded bitmap by the adapter.
-        HomeBannerAdapter.setupBannerOf(adapter, binding.banner, banners, HomeBannerAdapter.getBannerHeightFor(adapter, resource));
+        adapter.setupBanner(binding.banner, banners, adapter.computeBannerHeight(resource));
     }
 }

@@ -24,7 +24,7 @@ public class HomePostBindingCallback implements HomePostRecyclerView.CallBack {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         HomePostAdapter.MyHolder myHolder = (HomePostAdapter.MyHolder) viewHolder;
         ItemPostPageBinding itemPostPageBinding = myHolder.binding;
-        itemPostPageBinding.setItem(this.adapter.getData().get(i));
+        itemPostPageBinding.setData(this.adapter.getData().get(i));
         // Applies the item to the views now, before the holder is shown, instead of on the next
         // frame.
         itemPostPageBinding.executePendingBindings();

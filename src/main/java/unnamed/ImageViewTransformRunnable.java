@@ -27,6 +27,6 @@ public class ImageViewTransformRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		view.b(drawable, matrix, scale, rotation);
+		view.setImageDrawable(drawable, matrix, scale, rotation);
 	}
 }

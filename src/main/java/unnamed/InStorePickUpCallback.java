@@ -23,7 +23,7 @@ public class InStorePickUpCallback extends ResponseHelper<ArrayList<CateDataBean
     @Override
     public void onSuccess(ArrayList<CateDataBean> data) {
         // On success the categories are published and pick-up is enabled.
-        InStorePickUpVM.getCategories(this.viewModel).setValue(data);
+        InStorePickUpVM.categoriesOf(this.viewModel).setValue(data);
         this.viewModel.pickUpEnabled.set(true);
     }
 }

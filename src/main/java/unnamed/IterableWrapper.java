@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
 /**
  * Adapts a SequenceSource to Iterable. Each iterator() call asks the delegate for a new iterator.
  */
-public final class IterableWrapper implements Iterable, IterableSource {
-   public final SequenceSource delegate;
+public final class IterableWrapper implements Iterable, KMappedMarker {
+   public final Sequence delegate;
 
-   public IterableWrapper(SequenceSource delegate) {
+   public IterableWrapper(Sequence delegate) {
       this.delegate = delegate;
    }
 

@@ -1,11 +1,12 @@
 package unnamed;
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
 
 import androidx.annotation.RestrictTo;
 
 /**
  * Load-more footer; only the library marks when no more data remains.
  */
-public interface LoadMoreFooter extends LoadMoreComponent {
+public interface LoadMoreFooter extends RefreshComponent {
 
     /**
      * Not calling for user

@@ -15,6 +15,6 @@ public class NewsRoomLoadMoreListener implements NewsRoomMoreAdapter.ItemClickLi
 
     @Override
     public void onClick() {
-        NewsRoomNewsFragment.getNewsVM(fragment).loadMore();
+        fragment.newsVM.loadNextPressReleasePage();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.base.widget.refresh.api.RefreshLayout;
-import com.base.widget.refresh.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tt.customer.user.view.fragment.newsroom.NewsRoomNewsFragment;
 
 public class NewsRoomRefreshListener implements OnRefreshListener {
@@ -16,6 +16,6 @@ public class NewsRoomRefreshListener implements OnRefreshListener {
     public void onRefresh(RefreshLayout refreshLayout) {
         // Pull-to-refresh hands the reload to the fragment's news view model; the layout does no
         // loading itself.
-        NewsRoomNewsFragment.getNewsVM(fragment).refresh();
+        fragment.newsVM.refreshNews();
     }
 }

@@ -77,7 +77,7 @@ public class NotificationClickListener implements View.OnClickListener {
                     .withString("data", bean.getLink())
                     .navigation();
         } else if (NotificationMsgAdapter.getViewModel(adapter) != null) {
-            NotificationMsgAdapter.getViewModel(adapter).onNotificationClick(bean.getMessageId(), bean.getType());
+            NotificationMsgAdapter.getViewModel(adapter).markAsRead(bean.getMessageId(), bean.getType());
         }
     }
 }

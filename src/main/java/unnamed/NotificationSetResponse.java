@@ -15,7 +15,7 @@ public class NotificationSetResponse extends ResponseHelper<Boolean> {
     // Loading is dismissed on both paths. setValue is LiveData's main-thread setter, so this
     // callback must arrive on the main thread.
     this.viewModel.dismissLoading();
-    NotificationSetVM.getSubscribeLiveData(this.viewModel).setValue(paramBoolean);
+    this.viewModel.subscribeStatus.setValue(paramBoolean);
   }
   
   @Override

@@ -1,4 +1,8 @@
 package unnamed;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.observers.DefaultObserver;
+import io.reactivex.ObservableSource;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -25,32 +29,32 @@ public final class ObservableBlockingIterable<T> implements Iterable<T> {
         return it.createIterator();
     }
 
-    static final class BlockingIterator<T> extends ObserverBase<T> {
+    static final class BlockingIterator<T> extends DefaultObserver<T> {
         /**
          * Volatile because the source writes this field while another thread may be iterating.
          */
         public volatile Object latest;
 
         public BlockingIterator(T initialValue) {
-            EmissionHelper.next(initialValue);
+            NotificationLite.next(initialValue);
             latest = initialValue;
         }
 
         @Override
         public void onNext(T item) {
-            EmissionHelper.next(item);
+            NotificationLite.next(item);
             latest = item;
         }
 
         @Override
         public void onError(Throwable e) {
             // Terminal events overwrite latest with a marker that hasNext and next recognise.
-            latest = EmissionHelper.error(e);
+            latest = NotificationLite.error(e);
         }
 
         @Override
         public void onComplete() {
-            latest = EmissionHelper.complete();
+            latest = NotificationLite.complete();
         }
 
         public BlockingIterator<T>.LatestIterator createIterator() {
@@ -69,7 +73,7 @@ public final class ObservableBlockingIterable<T> implements Iterable<T> {
                 // hasNext snapshots latest into value and next returns that snapshot. An error
                 // marker still counts as a next element, so next can throw it.
                 value = latest;
-                return !EmissionHelper.isComplete(value);
+                return !NotificationLite.isComplete(value);
             }
 
             @Override
@@ -81,16 +85,16 @@ public final class ObservableBlockingIterable<T> implements Iterable<T> {
                         value = latest;
                     }
 
-                    if (EmissionHelper.isComplete(value)) {
+                    if (NotificationLite.isComplete(value)) {
                         throw new NoSuchElementException();
                     }
 
-                    if (EmissionHelper.isError(value)) {
-                        throw ExceptionUtils.wrapOrThrow(EmissionHelper.getError(value));
+                    if (NotificationLite.isError(value)) {
+                        throw ExceptionHelper.wrapOrThrow(NotificationLite.getError(value));
                     }
 
                     current = value;
-                    EmissionHelper.getValue(current);
+                    NotificationLite.getValue(current);
                 } finally {
                     // The snapshot is cleared on every path. Each next call that is not preceded
                     // by hasNext therefore reads latest afresh.

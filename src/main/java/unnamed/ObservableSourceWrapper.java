@@ -1,13 +1,19 @@
 package unnamed;
+import org.reactivestreams.Subscription;
+import org.reactivestreams.Subscriber;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * Bridges a push source to a Subscriber. Items are forwarded as they arrive, whatever the
  * downstream has requested.
  */
 public final class ObservableSourceWrapper<T> extends Flowable<T> {
-    public final ApiCall<T> source;
+    public final Observable<T> source;
 
-    public ObservableSourceWrapper(ApiCall<T> observableSource) {
+    public ObservableSourceWrapper(Observable<T> observableSource) {
         this.source = observableSource;
     }
 

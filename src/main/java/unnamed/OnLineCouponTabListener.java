@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.base.widget.tablayout.listener.OnTabSelectListener;
-import com.tt.customer.user.databinding.FragmentOnlineCouponsBinding;
+import com.lib.core.BR;
 import com.tt.customer.user.view.fragment.OnLineCouponListFragment;
 
 public class OnLineCouponTabListener implements OnTabSelectListener {
@@ -22,13 +22,13 @@ public class OnLineCouponTabListener implements OnTabSelectListener {
     public void onTabSelect(int i) {
         // The fragment stores the index and the binding receives it. Then the root layout is set
         // to GONE (8) while coupons reload.
-        OnLineCouponListFragment.setTabIndex(this.fragment, i);
+        this.fragment.tabIndex = i;
 
-        ((FragmentOnlineCouponsBinding) OnLineCouponListFragment.getBinding(this.fragment)).setVariable(BindingIds.tabIndex, i);
+        this.fragment.mBinding.setVariable(BR.tabIndex, i);
 
-        ((FragmentOnlineCouponsBinding) OnLineCouponListFragment.getBindingAlt(this.fragment)).rootLayout.setVisibility(8);
+        this.fragment.mBinding.rootLayout.setVisibility(8);
         // The tab index is passed as a string, for example tab 2 becomes "2". The first argument
         // is always 0.
-        OnLineCouponListFragment.getCouponsVM(this.fragment).loadCoupons(0, "" + i, OnLineCouponListFragment.getActivityAlt(this.fragment));
+        this.fragment.couponsVM.loadCoupons(0, "" + i, this.fragment.activity);
     }
 }

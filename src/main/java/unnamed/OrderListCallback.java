@@ -29,7 +29,7 @@ public class OrderListCallback extends ResponseHelper<Boolean>
         else
         {
             // actionResult only ever receives true from this callback.
-            OrderListVM.getActionResult(this.viewModel).setValue(success);
+            this.viewModel.getActionResult().setValue(success);
             this.viewModel.showToast(ResourceUtil.getString(R.string.successful));
         }
 

@@ -23,12 +23,12 @@ public class OrderListMessageHandler implements Handler.Callback {
         if (msg.what == 1) {
             List dataList = (List) msg.obj;
             if (null != dataList) {
-                OrderListFragment.getOrderListVM(fragment).adapter.setItems(dataList, null, 0L);
+                fragment.orderListVM.adapter.setData(dataList, null, 0L);
             }
             // This passes true when the list is null or empty.
-            OrderListFragment.getOrderListVM(fragment).requestData(dataList == null || dataList.size() == 0);
+            fragment.orderListVM.requestData(dataList == null || dataList.size() == 0);
         } else {
-            OrderListFragment.getOrderListVM(fragment).requestData(true);
+            fragment.orderListVM.requestData(true);
         }
         // Returning true marks every message handled, so the Handler's own handleMessage does not
         // run.

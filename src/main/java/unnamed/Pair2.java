@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -41,9 +42,9 @@ public final class Pair2<A, B> implements Serializable {
             return false;
         }
         Pair2 pair = (Pair2) obj;
-        // Pairs are equal only when both components match through NullSafeEquality.equal. Type
+        // Pairs are equal only when both components match through Intrinsics.areEqual. Type
         // parameters are not compared.
-        if (!NullSafeEquality.equal(this.first, pair.first) || !NullSafeEquality.equal(this.second, pair.second)) {
+        if (!Intrinsics.areEqual(this.first, pair.first) || !Intrinsics.areEqual(this.second, pair.second)) {
             return false;
         }
         return true;

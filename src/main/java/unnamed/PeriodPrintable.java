@@ -1,4 +1,5 @@
 package unnamed;
+import org.joda.time.ReadableInstant;
 
 /**
  * Marker extension of ReadableInstant with no members of its own.

@@ -1,4 +1,7 @@
 package unnamed;
+import org.joda.time.ReadablePeriod;
+import org.joda.time.DateTimeZone;
+import org.joda.time.Chronology;
 
 import java.io.IOException;
 import java.io.Writer;

@@ -15,11 +15,11 @@ public class PhoneNumberChangeTask extends TimerTask {
 
     @Override
     public void run() {
-        ChangePhoneNumberActivity.getAndIncrementCountdown(activity);
+        activity.countdown++;
         Message message = new Message();
         message.what = 1;
         // Runs on the timer thread, so the countdown update is posted to the activity's handler as
         // message code 1.
-        ChangePhoneNumberActivity.getCountdownHandler(activity).sendMessage(message);
+        activity.handler.sendMessage(message);
     }
 }

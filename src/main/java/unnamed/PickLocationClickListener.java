@@ -17,11 +17,11 @@ public class PickLocationClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String obj = ((ActivityPickLocationSelectBinding) PickLocationSelectActivity.getDataBinding(this.activity)).etSearch.getText().toString();
+        String obj = this.activity.mBinding.etSearch.getText().toString();
         // The search runs only when validatePostCode accepts the text. Otherwise the click does
         // nothing here.
-        if (PickLocationSelectActivity.validatePostCode(this.activity, obj)) {
-            PickLocationSelectActivity.getPickLocationVM(this.activity).searchPickLocations(obj);
+        if (this.activity.validatePostCode(obj)) {
+            this.activity.viewModel.selectPickupLocation(obj);
         }
     }
 }

@@ -14,7 +14,7 @@ public class PickStoreClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Selects the store given by the activity's current code; the second argument to
-        // selectStore is always 1 here.
-        PickStoreDetailActivity.getPickLocationVM(this.activity).selectStore(PickStoreDetailActivity.getCode(this.activity), 1);
+        // chooseDeliveryMethod is always 1 here.
+        this.activity.viewModel.chooseDeliveryMethod(this.activity.code, 1);
     }
 }

@@ -14,7 +14,7 @@ public class PickStoreDetailCallback extends ResponseHelper<PickStoreDetailInfo>
     @Override
     public void onSuccess(PickStoreDetailInfo data) {
         viewModel.dismissLoading();
-        PickLocationVM.getStoreDetailOf(viewModel).setValue(data);
+        viewModel.getStoreDetail().setValue(data);
     }
 
     @Override
@@ -22,6 +22,6 @@ public class PickStoreDetailCallback extends ResponseHelper<PickStoreDetailInfo>
         viewModel.dismissLoading();
         // Failure posts null so observers still get a value. Loading is dismissed on both
         // outcomes.
-        PickLocationVM.getStoreDetailOf(viewModel).setValue(null);
+        viewModel.getStoreDetail().setValue(null);
     }
 }

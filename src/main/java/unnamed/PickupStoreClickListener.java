@@ -21,10 +21,10 @@ public class PickupStoreClickListener implements OnItemClickListener<String> {
     public void onItemClick(View view, String item, int position) {
         // Ignores the click when the store list is empty or the position is at or past its current
         // size, so a stale position never indexes out of range.
-        if (DataUtil.listIsEmpty(ShoppingCartFragment.getStoreSelectAdapter(fragment).getData()) || ShoppingCartFragment.getStoreSelectAdapter(fragment).getData().size() <= position) {
+        if (DataUtil.listIsEmpty(fragment.storeSelectAdapter.getData()) || fragment.storeSelectAdapter.getData().size() <= position) {
             return;
         }
         // 申请自提门店
-        ShoppingCartFragment.getCommonVM(fragment).requestApplyPickupStore(ShoppingCartFragment.getStoreSelectAdapter(fragment).getData().get(position).getStoreId(), ShoppingCartFragment.getStoreSelectAdapter(fragment).getData().get(position).getAddressHtml());
+        fragment.commonVM.requestApplyPickupStore(fragment.storeSelectAdapter.getData().get(position).getStoreId(), fragment.storeSelectAdapter.getData().get(position).getAddressHtml());
     }
 }

@@ -23,11 +23,11 @@ public class PopularCommentCallback implements Handler.Callback {
         if (message.what == 1) {
             List list = (List) message.obj;
             if (list != null) {
-                PopularCommentFragment.getPopularAdapter(this.fragment).setListData(list);
+                this.fragment.popularAdapter.setListData(list);
             }
-            PopularCommentFragment.getCommentViewModel(this.fragment).requestData(list == null || list.size() == 0);
+            this.fragment.commentViewModel.requestData(list == null || list.size() == 0);
         } else {
-            PopularCommentFragment.getCommentViewModel(this.fragment).requestData(true);
+            this.fragment.commentViewModel.requestData(true);
         }
         // Returning true keeps the Handler from calling its own handleMessage.
         return true;

@@ -29,7 +29,7 @@ public class PopularCommentClickListener implements View.OnClickListener {
                 return;
             } else if (PopularCommentAdapter.getViewModel(this.adapter) != null) {
                 // Toggles the like. An isLike of 1 sends 0, and any other value sends 1.
-                PopularCommentAdapter.getViewModel(this.adapter).likeComment(this.bean.getReviewId(), 1 == this.bean.getIsLike() ? 0 : 1, new ProductCommentLikeListener(this));
+                PopularCommentAdapter.getViewModel(this.adapter).likeReview(this.bean.getReviewId(), 1 == this.bean.getIsLike() ? 0 : 1, new ProductCommentLikeListener(this));
                 return;
             } else {
                 return;

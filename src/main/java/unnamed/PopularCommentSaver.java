@@ -16,6 +16,6 @@ public class PopularCommentSaver implements Runnable {
 
     @Override
     public void run() {
-        FileCacheUtils.saveJson(fragment.getContext(), PopularCommentFragment.getCommentViewModel(fragment).getListData().getValue(), "post_cache", PopularCommentFragment.getTagValue(fragment));
+        FileCacheUtils.saveJson(fragment.getContext(), fragment.commentViewModel.getListData().getValue(), "post_cache", fragment.tagValue);
     }
 }

@@ -22,7 +22,7 @@ public class PostFragmentHandler implements Handler.Callback {
 
     @Override
     public boolean handleMessage(@NonNull Message msg) {
-        // Message 1 carries the category list in obj; any other what value marks the page empty.
+        // Message 1 carries the cached category list in obj; any other what value has none.
         if (msg.what == 1) {
             List<CateDataBean> data = (List<CateDataBean>) msg.obj;
             if (null != data) {
@@ -34,13 +34,13 @@ public class PostFragmentHandler implements Handler.Callback {
                             .withString("tagKey", data.get(i).getId()).navigation();
                     this.fragment.fragments.add(fragment);
                 }
-                ((FragmentPostBinding) PostFragment.getDataBinding(this.fragment)).slidingTabLayout.notifyDataSetChanged();
+                ((FragmentPostBinding) PostFragment.getBinding(this.fragment)).slidingTabLayout.notifyDataSetChanged();
                 PostFragment.getPageAdapter(this.fragment).notifyDataSetChanged();
             }
-            // Null or empty data marks the page empty, and no tabs are added in that case.
-            PostFragment.getCommentVM(this.fragment).setEmpty(null == data || data.size() == 0);
+            // The categories are then loaded; the loading indicator shows only without cached tabs.
+            PostFragment.getCommentVM(this.fragment).loadCategories(null == data || data.size() == 0);
         } else {
-            PostFragment.getCommentVM(this.fragment).setEmpty(true);
+            PostFragment.getCommentVM(this.fragment).loadCategories(true);
         }
         // Every message is reported as handled.
         return true;

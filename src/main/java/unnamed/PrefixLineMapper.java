@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PrefixLineMapper extends LambdaBase<String> implements Function1<String, String> {
+public final class PrefixLineMapper extends Lambda<String> implements Function1<String, String> {
     public final String $prefix;
 
     @Override
     public final String invoke(String line) {
-        NullSafeEquality.checkParameterIsNotNull(line, "line");
+        Intrinsics.checkParameterIsNotNull(line, "line");
         return this.$prefix + line;
     }
 

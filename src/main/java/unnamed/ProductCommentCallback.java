@@ -17,7 +17,7 @@ public class ProductCommentCallback extends ResponseHelper<ProductDetailsReviews
         // Items are published only when both the response and its item list are non-null;
         // otherwise the reviews value is set to null.
         if (null != data1 && null != data1.getItems()) {
-            ProductCommentVM.getReviews(this.viewModel).setValue(data1.getItems());
+            ProductCommentVM.reviewsOf(this.viewModel).setValue(data1.getItems());
             // True once the loaded count reaches total, e.g. page 3 with pageSize 10 gives 30,
             // which is at least a total of 25.
             if (data1.getPage() * data1.getPageSize() >= data1.getTotal()) {
@@ -26,7 +26,7 @@ public class ProductCommentCallback extends ResponseHelper<ProductDetailsReviews
                 this.viewModel.isEmptyState.set(false);
             }
         } else {
-            ProductCommentVM.getReviews(this.viewModel).setValue(null);
+            ProductCommentVM.reviewsOf(this.viewModel).setValue(null);
         }
     }
 

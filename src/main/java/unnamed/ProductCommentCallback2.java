@@ -14,7 +14,7 @@ public class ProductCommentCallback2 extends ResponseHelper<ProductReviewBean> {
     @Override
     public void onSuccess(ProductReviewBean data) {
         viewModel.dismissLoading();
-        ProductPolularCommentVM.getReview(viewModel).setValue(data);
+        viewModel.getReview().setValue(data);
     }
 
     @Override

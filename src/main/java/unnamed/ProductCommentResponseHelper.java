@@ -22,7 +22,7 @@ public class ProductCommentResponseHelper extends ResponseHelper<ProductDetailsR
         viewModel.isLoadingMore.set(true);
         // If data or its items are null, the list and isEmptyState stay unchanged.
         if (data != null && data.getItems() != null) {
-            ProductCommentVM.getMoreReviews(viewModel).setValue(data.getItems());
+            ProductCommentVM.moreReviewsOf(viewModel).setValue(data.getItems());
             // 当前页 × 每页条数 >= 总条数，说明已经是最后一页，否则还有数据
             if ((data.getPage() * data.getPageSize()) >= data.getTotal()) {
                 viewModel.isEmptyState.set(true); // 最后一页
@@ -36,7 +36,7 @@ public class ProductCommentResponseHelper extends ResponseHelper<ProductDetailsR
     @Override
     public void onFailure(int i, String s) {
         // After a failed load, the page number is stepped back by one.
-        ProductCommentVM.setPage(viewModel, ProductCommentVM.getPage(viewModel) - 1);
+        ProductCommentVM.assignPage(viewModel, ProductCommentVM.pageOf(viewModel) - 1);
         viewModel.isLoadingMore.set(true);
         viewModel.showToast(i, s);
     }

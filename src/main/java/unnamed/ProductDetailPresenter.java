@@ -46,6 +46,7 @@ public class ProductDetailPresenter {
     public String productId;
     public ObservableField<Boolean> isInWishList = new ObservableField<>(false);
     public ObservableField<Boolean> isInWishListCopy = new ObservableField<>(false);
+    public ObservableField<Boolean> canBuy = new ObservableField<>(true);
     public String productName;
     public Toast toast;
 
@@ -119,7 +120,7 @@ public class ProductDetailPresenter {
 		if (data.getOptions() != null && data.getOptions().getAttributes() != null) {
 			ArrayList<ProductAttrBean> list = data.getOptions().getAttributes();
 			if (!DataUtil.listIsEmpty(list)) {
-				HashMap<String, String> selectedOption = new HashMap<>();
+				HashMap<String, com.base.entity.ProductOptionBean> selectedOption = new HashMap<>();
 				for (ProductAttrBean attr : list) {
 					if (attr != null && !DataUtil.listIsEmpty(attr.getOptions())) {
 						selectedOption.put(attr.getId(), attr.getOptions().get(0));

@@ -20,7 +20,7 @@ public class ProductRemarksWatcher implements InverseBindingListener {
     public void onChange() {
         String content = TextViewBindingAdapter.getTextString(binding.remarksInput);
         {
-            ProductInfoBean productInfo = binding.productInfo;
+            ProductInfoBean productInfo = binding.mProductInfo;
             // productInfo != null
             boolean productInfoJavaLangObjectNull = false;
             // productInfo != null

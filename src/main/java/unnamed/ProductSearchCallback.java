@@ -15,8 +15,8 @@ public class ProductSearchCallback extends ResponseHelper<com.base.response.Prod
         this.viewModel.dismissLoading();
         // The current keyword is set on the result before it is published, so observers receive
         // both together. Loading is dismissed on both paths.
-        productListResData.setKeyword(ProductSearchVM.getKeyword(this.viewModel));
-        ProductSearchVM.getSearchResult(this.viewModel).setValue(productListResData);
+        productListResData.setKeyword(this.viewModel.keyword);
+        this.viewModel.searchResult.setValue(productListResData);
     }
 
     @Override

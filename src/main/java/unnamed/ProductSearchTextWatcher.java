@@ -4,9 +4,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import com.tt.customer.product.R$drawable;
-import com.tt.customer.product.R$mipmap;
-import com.tt.customer.product.R$string;
+import com.tt.customer.product.R;
 import com.tt.customer.product.databinding.ActivityProductSearchBinding;
 import com.tt.customer.product.view.ProductSearchActivity;
 
@@ -35,19 +33,19 @@ public class ProductSearchTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         if (TextUtils.isEmpty(s.toString())) {//无数据
-            ActivityProductSearchBinding searchBindingEmptyIcon = (ActivityProductSearchBinding) ProductSearchActivity.getBindingForEmptyIcon(activity);
-            searchBindingEmptyIcon.ivInputIcon.setImageResource(R$drawable.ic_search_999999);
-            ActivityProductSearchBinding searchBindingEmptyButton = (ActivityProductSearchBinding) ProductSearchActivity.getBindingForEmptyButton(activity);
-            searchBindingEmptyButton.btnCancel.setText(activity.getString(R$string.btnCancel));
+            ActivityProductSearchBinding searchBindingEmptyIcon = activity.mBinding;
+            searchBindingEmptyIcon.ivInputIcon.setImageResource(R.drawable.ic_search_999999);
+            ActivityProductSearchBinding searchBindingEmptyButton = activity.mBinding;
+            searchBindingEmptyButton.btnCancel.setText(activity.getString(R.string.btnCancel));
         } else {
-            ActivityProductSearchBinding searchBindingInputIcon = (ActivityProductSearchBinding) ProductSearchActivity.getBindingForInputIcon(activity);
-            searchBindingInputIcon.ivInputIcon.setImageResource(R$mipmap.ic_search_close);
-            ActivityProductSearchBinding searchBindingInputButton = (ActivityProductSearchBinding) ProductSearchActivity.getBindingForInputButton(activity);
-            searchBindingInputButton.btnCancel.setText(activity.getString(R$string.search));
+            ActivityProductSearchBinding searchBindingInputIcon = activity.mBinding;
+            searchBindingInputIcon.ivInputIcon.setImageResource(R.mipmap.ic_search_close);
+            ActivityProductSearchBinding searchBindingInputButton = activity.mBinding;
+            searchBindingInputButton.btnCancel.setText(activity.getString(R.string.search));
             // The pending task is removed before posting, so only the last change in a burst fires
             // it. Typing "abc" quickly runs it once, 2 s after "c".
-            ProductSearchActivity.getActivityHandler(activity).removeCallbacks(ProductSearchActivity.getDelayedRunnable(activity));
-            ProductSearchActivity.getActivityHandler(activity).postDelayed(ProductSearchActivity.getDelayedRunnable(activity), 2000);
+            activity.handler.removeCallbacks(activity.delayedRunnable);
+            activity.handler.postDelayed(activity.delayedRunnable, 2000);
         }
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.reflect.KVisibility;
+import kotlin.reflect.KType;
+import kotlin.reflect.KAnnotatedElement;
 
 import java.util.List;
 import java.util.Map;
 
-public interface ReflectCallable<R> extends ReflectBase {
+public interface ReflectCallable<R> extends KAnnotatedElement {
     List<Object> getParameters();
 
-    ReflectType getReturnType();
+    KType getReturnType();
 
     List<Object> getTypeParameters();
 
@@ -25,5 +28,5 @@ public interface ReflectCallable<R> extends ReflectBase {
 
     boolean isSuspend();
 
-    ReflectVisibility getVisibility();
+    KVisibility getVisibility();
 }

@@ -20,7 +20,7 @@ public class RegisterCardResponseHelper extends ResponseHelper<RegisterCheckCard
     public void onSuccess(RegisterCheckCardData data) {
         // Loading is dismissed on both paths, before the result or the toast.
         viewModel.dismissLoading();
-        RegisterVM.getCardCheckResult(viewModel).setValue(data);
+        viewModel.getCardCheckResult().setValue(data);
     }
 
     @Override

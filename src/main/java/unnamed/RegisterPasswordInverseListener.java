@@ -20,8 +20,8 @@ public class RegisterPasswordInverseListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(this.binding.confirmPasswordInput);
-        RegisterUI registerUI = this.binding.registerUi;
+        String textString = TextViewBindingAdapter.getTextString(this.binding.confirmPasswordEdit);
+        RegisterUI registerUI = this.binding.getRegisterUI();
 
         // When no RegisterUI is bound, the edited text is dropped.
         if ((registerUI != null ? 1 : 0) != 0) {

@@ -1,11 +1,15 @@
 package unnamed;
+import org.joda.time.field.PreciseDurationDateTimeField;
+import org.joda.time.field.FieldUtils;
+import org.joda.time.DurationField;
+import org.joda.time.DateTimeFieldType;
 
-public class RemainderDateTimeField extends PreciseFieldBase {
+public class RemainderDateTimeField extends PreciseDurationDateTimeField {
   public final int divisor;
   
   public final DurationField rangeField;
   
-  public RemainderDateTimeField(DateTimeZones paramDateTimeZones, DurationField paramDurationField1, DurationField paramDurationField2) {
+  public RemainderDateTimeField(DateTimeFieldType paramDateTimeZones, DurationField paramDurationField1, DurationField paramDurationField2) {
     super(paramDateTimeZones, paramDurationField1);
     if (!paramDurationField2.isPrecise())
       throw new IllegalArgumentException("Range duration field must be precise"); 
@@ -33,11 +37,11 @@ public class RemainderDateTimeField extends PreciseFieldBase {
   
   @Override
   public long set(long paramLong, int paramInt) {
-    FieldBounds.check(this, paramInt, getMinimumValue(), getMaximumValue());
+    FieldUtils.verifyValueBounds(this, paramInt, getMinimumValue(), getMaximumValue());
     int i = get(paramLong);
     // Moves by whole units within the current range. For example, going from 45 to 10 subtracts 35
     // units.
-    return paramLong + (paramInt - i) * this.unitMillis;
+    return paramLong + (paramInt - i) * getUnitMillis();
   }
   
   @Override

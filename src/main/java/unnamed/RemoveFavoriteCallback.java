@@ -24,7 +24,7 @@ public class RemoveFavoriteCallback extends ResponseHelper<Boolean> {
     public void onSuccess(Boolean aBoolean) {
         // Stores the inverse of the result, so a true response marks the product as out of the
         // wish list.
-        this.viewModel.inWishList.set(!aBoolean);
+        this.viewModel.isInWishList.set(!aBoolean);
         // Code 0 reuses showError to display the success message.
         this.viewModel.showError(0, ResourceUtil.getString(R.string.removeFavSuccessful));
         EventBus.getDefault().post(new FavoritesEvent());

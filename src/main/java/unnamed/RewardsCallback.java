@@ -2,7 +2,7 @@ package unnamed;
 
 import com.base.helper.ResponseHelper;
 import com.lib.core.utils.ResourceUtil;
-import com.tt.customer.rewards.R$string;
+import com.tt.customer.rewards.R;
 import com.tt.customer.rewards.viewmodel.RewardsVM;
 
 public class RewardsCallback extends ResponseHelper<Boolean> {
@@ -24,11 +24,11 @@ public class RewardsCallback extends ResponseHelper<Boolean> {
         // A null or false result counts as failure, so the visibility value is only ever set to
         // true.
         if(data==null||!data){
-            vm.showToast(ResourceUtil.getString(R$string.operationFailed));
+            vm.showToast(ResourceUtil.getString(R.string.operationFailed));
             return;
         }
 
-        vm.showToast(ResourceUtil.getString(R$string.successful));
-        RewardsVM.getCardInfoVisible(vm).setValue(data);
+        vm.showToast(ResourceUtil.getString(R.string.successful));
+        RewardsVM.isCardInfoVisibleOf(vm).setValue(data);
     }
 }

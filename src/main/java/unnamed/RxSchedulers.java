@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.internal.schedulers.RxThreadFactory;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -95,7 +96,7 @@ public final class RxSchedulers {
                     break;
                 }
 
-                ScheduledExecutorService next = Executors.newScheduledThreadPool(1, new NamedThreadFactory("RxSchedulerPurge"));
+                ScheduledExecutorService next = Executors.newScheduledThreadPool(1, new RxThreadFactory("RxSchedulerPurge"));
 
                 if (purgeExecutor.compareAndSet(current, next)) {
                     PurgeTask task = new PurgeTask();

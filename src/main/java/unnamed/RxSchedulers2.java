@@ -1,4 +1,7 @@
 package unnamed;
+import io.reactivex.functions.Function;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Scheduler;
 
 import java.util.concurrent.Callable;
 
@@ -8,8 +11,8 @@ import java.util.concurrent.Callable;
  */
 public final class RxSchedulers2 {
 
-    public static volatile ReactiveFunction<Callable<Scheduler>, Scheduler> initSchedulerHook;
-    public static volatile ReactiveFunction<Scheduler, Scheduler> schedulerHook;
+    public static volatile Function<Callable<Scheduler>, Scheduler> initSchedulerHook;
+    public static volatile Function<Scheduler, Scheduler> schedulerHook;
 
     /**
      * Null is rejected even when no hook is set. Without a hook the scheduler is returned
@@ -19,7 +22,7 @@ public final class RxSchedulers2 {
         if (scheduler == null) {
             throw new NullPointerException("scheduler == null");
         }
-        ReactiveFunction f = schedulerHook;
+        Function f = schedulerHook;
         if (f == null) {
             return scheduler;
         }
@@ -34,7 +37,7 @@ public final class RxSchedulers2 {
         if (s == null) {
             throw new NullPointerException("scheduler == null");
         }
-        ReactiveFunction<Callable<Scheduler>, Scheduler> f = initSchedulerHook;
+        Function<Callable<Scheduler>, Scheduler> f = initSchedulerHook;
         if (f == null) {
             return callScheduler(s);
         }
@@ -43,7 +46,7 @@ public final class RxSchedulers2 {
 
     /**
      * A null from the callable becomes NullPointerException. Every throwable is handed to
-     * ErrorHandler.propagate.
+     * Exceptions.propagate.
      */
     public static Scheduler callScheduler(Callable<Scheduler> s) {
         try {
@@ -53,7 +56,7 @@ public final class RxSchedulers2 {
             }
             return scheduler;
         } catch (Throwable ex) {
-            ErrorHandler.propagate(ex);
+            Exceptions.propagate(ex);
             throw null;
         }
     }
@@ -67,7 +70,7 @@ public final class RxSchedulers2 {
      * @throws NullPointerException if the function returns null
      */
     public static Scheduler applyInitHook(
-            ReactiveFunction<Callable<Scheduler>, Scheduler> f, Callable<Scheduler> s) {
+            Function<Callable<Scheduler>, Scheduler> f, Callable<Scheduler> s) {
         Scheduler scheduler = applyHook(f, s);
         if (scheduler == null) {
             throw new NullPointerException("Scheduler Callable returned null");
@@ -84,12 +87,12 @@ public final class RxSchedulers2 {
      * @param t   the input value
      * @return the function result
      */
-    public static <T, R> R applyHook(ReactiveFunction<T, R> f, T t) {
-        // Throwables from the hook, checked ones included, go through ErrorHandler.propagate.
+    public static <T, R> R applyHook(Function<T, R> f, T t) {
+        // Throwables from the hook, checked ones included, go through Exceptions.propagate.
         try {
             return f.apply(t);
         } catch (Throwable ex) {
-            ErrorHandler.propagate(ex);
+            Exceptions.propagate(ex);
             throw null;
         }
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
-import com.base.widget.refresh.api.RefreshLayout;
-import com.base.widget.refresh.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.tt.customer.user.view.ShippingCouponHistoryActivity;
 
 public class ShippingCouponLoadListener implements OnRefreshLoadMoreListener {
@@ -24,6 +24,6 @@ public class ShippingCouponLoadListener implements OnRefreshLoadMoreListener {
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The view model is fetched from the activity on each call, not kept in this listener.
-        ShippingCouponHistoryActivity.viewModelOf(activity).onLoadMoreData();
+        activity.viewModel.onLoadMoreData();
     }
 }

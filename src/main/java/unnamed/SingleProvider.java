@@ -1,8 +1,9 @@
 package unnamed;
+import io.reactivex.Observable;
 
 /**
  * Implementations return the ApiCall that supplies values of type T.
  */
 public interface SingleProvider<T> {
-    ApiCall<T> getSource();
+    Observable<T> getSource();
 }

@@ -16,6 +16,6 @@ public class StoreCouponConfirmListener implements ConfirmCouponDialog.ConfirmLi
     public void onConfirm() {
         // On confirm, sends the coupon's current status together with its id to the fragment's
         // view model.
-        StoreCouponListFragment.getCouponsVM(this.fragment).confirmCoupon(this.coupon.getStatus(), this.coupon.getId());
+        this.fragment.couponsVM.useCoupon(this.coupon.getStatus(), this.coupon.getId());
     }
 }

@@ -17,10 +17,10 @@ public class StorePromotionsCallback extends ResponseHelper<StoreEflyersData> {
         viewModel.isRefreshing.set(true);
         if (data != null) {
             // Each part is posted to its own holder before the whole response, in this order.
-            StorePromotionsVM.getButtonGroupsOf(viewModel).setValue(data.getButtonGroup());
-            StorePromotionsVM.getEflyerListOf(viewModel).setValue(data.getEflyerList());
-            StorePromotionsVM.getLocationListOf(viewModel).setValue(data.getLocationList());
-            StorePromotionsVM.getStoreEflyersOf(viewModel).setValue(data);
+            viewModel.buttonGroups.setValue(data.getButtonGroup());
+            viewModel.eflyerList.setValue(data.getEflyerList());
+            viewModel.locationList.setValue(data.getLocationList());
+            viewModel.storeEflyers.setValue(data);
         } else {
             // Null data leaves every holder unchanged and only sets isLoadingMore.
             viewModel.isLoadingMore.set(true);

@@ -21,7 +21,7 @@ public class TimeSlotClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Tapping the already selected slot does nothing.
-        if (CheckoutTimePickHeadAdapter.getSelectedPosition(adapter) != position) {
+        if (adapter.selectedPosition != position) {
             // Only slots with ava == 1 and not full can be chosen.
             if (1 != timeSlot.getAva()) {
                 return;
@@ -29,12 +29,12 @@ public class TimeSlotClickListener implements View.OnClickListener {
             if (timeSlot.isFull()) {
                 return;
             }
-            CheckoutTimePickHeadAdapter.setSelectedPosition(adapter,position);
+            adapter.setSelectedPosition(position);
             // Full redraw so the previous selection is cleared too.
             adapter.notifyDataSetChanged();
             // The listener is optional.
-            if (null != CheckoutTimePickHeadAdapter.getListener(adapter)) {
-                CheckoutTimePickHeadAdapter.getListener(adapter).onTimeSelected(timeSlot, position);
+            if (null != adapter.listener) {
+                adapter.listener.onTimeSelected(timeSlot, position);
             }
         }
     }

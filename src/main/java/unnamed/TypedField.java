@@ -1,14 +1,15 @@
 package unnamed;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Pairs a field type with a value. Neither argument is checked.
  */
 public final class TypedField {
 
-    public final EventBusHelper fieldType;
+    public final EventBus fieldType;
     public final Object value;
 
-    public TypedField(EventBusHelper fieldType, Object value) {
+    public TypedField(EventBus fieldType, Object value) {
         this.fieldType = fieldType;
         this.value = value;
     }

@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.base.entity.RewardCardBindItem;
 import com.base.view.BaseDialog;
-import com.tt.customer.rewards.R$layout;
-import com.tt.customer.rewards.R$string;
+import com.tt.customer.rewards.R;
 import com.tt.customer.rewards.databinding.DialogUnbindCardBinding;
 import com.tt.customer.rewards.viewmodel.RewardsVM;
 
@@ -36,16 +35,16 @@ public class UnbindCardDialog extends BaseDialog<DialogUnbindCardBinding> {
 
     @Override
     public int getLayoutId() {
-        return R$layout.dialog_unbind_card;
+        return R.layout.dialog_unbind_card;
     }
 
     @Override
     public void onBindingDialogData(DialogUnbindCardBinding b) {
 
         if (cardItem == null) {
-            b.tvTips.setText(context.getString(R$string.unbindcSocialCardTips));
+            b.tvTips.setText(context.getString(R.string.unbindcSocialCardTips));
         } else {
-            b.tvTips.setText(context.getString(R$string.unbindcCardTips));
+            b.tvTips.setText(context.getString(R.string.unbindcCardTips));
         }
 
         // The dialog closes on confirm even without a view model, in which case nothing is

@@ -25,22 +25,22 @@ public class VideoChromeClient extends WebChromeClient{
     public void onShowCustomView(View view, CustomViewCallback callback) {
         // A second show request while a custom view is present exits fullscreen instead of
         // entering it again.
-        if (VideoPlayActivity.getCustomView(activity) != null) {
+        if (activity.customView != null) {
             onHideCustomView();
             return;
         }
-        VideoPlayActivity.setCustomView(activity, view);
+        activity.customView = view;
         VideoPlayActivity videoPlayActivity = activity;
         // System UI flags and orientation are saved before they change, so onHideCustomView can
         // restore both.
-        VideoPlayActivity.setOriginalSystemUiVisibility(videoPlayActivity, videoPlayActivity.getWindow().getDecorView().getSystemUiVisibility());
+        videoPlayActivity.originalSystemUiVisibility = videoPlayActivity.getWindow().getDecorView().getSystemUiVisibility();
         VideoPlayActivity playActivity = activity;
-        VideoPlayActivity.setOriginalOrientation(playActivity, playActivity.getRequestedOrientation());
-        LogUtils.i("原来的屏幕方向是" + VideoPlayActivity.getOriginalOrientation(activity), false);
-        VideoPlayActivity.setCustomViewCallback(activity, callback);
-        ((FrameLayout) activity.getWindow().getDecorView()).addView(VideoPlayActivity.getCustomView(activity), new FrameLayout.LayoutParams(-1, -1));
-        if (VideoPlayActivity.getVideoRoot(activity) != null) {
-            VideoPlayActivity.getVideoRoot(activity).setVisibility(View.VISIBLE);
+        playActivity.originalOrientation = playActivity.getRequestedOrientation();
+        LogUtils.i("原来的屏幕方向是" + activity.originalOrientation, false);
+        activity.customViewCallback = callback;
+        ((FrameLayout) activity.getWindow().getDecorView()).addView(activity.customView, new FrameLayout.LayoutParams(-1, -1));
+        if (activity.videoRoot != null) {
+            activity.videoRoot.setVisibility(View.VISIBLE);
 
         }
         // Overwrites the system UI flags. The value saved above restores them on exit.
@@ -51,19 +51,19 @@ public class VideoChromeClient extends WebChromeClient{
     // 视频播放退出全屏会被调用的
     @Override
     public void onHideCustomView() {
-        ((FrameLayout) activity.getWindow().getDecorView()).removeView(VideoPlayActivity.getCustomView(activity));
+        ((FrameLayout) activity.getWindow().getDecorView()).removeView(activity.customView);
         // Clearing the custom view lets the next onShowCustomView enter fullscreen again.
-        VideoPlayActivity.setCustomView(activity, null);
-        if (VideoPlayActivity.getVideoRoot(activity) != null) {
-            VideoPlayActivity.getVideoRoot(activity).setVisibility(View.GONE);
+        activity.customView = null;
+        if (activity.videoRoot != null) {
+            activity.videoRoot.setVisibility(View.GONE);
         }
-        activity.getWindow().getDecorView().setSystemUiVisibility(VideoPlayActivity.getOriginalSystemUiVisibility(activity));
-        activity.setRequestedOrientation(VideoPlayActivity.getOriginalOrientation(activity));
+        activity.getWindow().getDecorView().setSystemUiVisibility(activity.originalSystemUiVisibility);
+        activity.setRequestedOrientation(activity.originalOrientation);
         // The callback is notified once and then cleared, so a repeated hide does not notify it
         // twice.
-        if (VideoPlayActivity.getCustomViewCallback(activity) != null) {
-            VideoPlayActivity.getCustomViewCallback(activity).onCustomViewHidden();
-            VideoPlayActivity.setCustomViewCallback(activity, null);
+        if (activity.customViewCallback != null) {
+            activity.customViewCallback.onCustomViewHidden();
+            activity.customViewCallback = null;
         }
     }
 
@@ -71,11 +71,11 @@ public class VideoChromeClient extends WebChromeClient{
     @Override
     public View getVideoLoadingProgressView() {
         // The loading view is inflated once and reused on later calls.
-        if (VideoPlayActivity.getCustomViewContainer(activity) == null){
+        if (activity.customViewContainer == null){
             LayoutInflater inflater = LayoutInflater.from(activity);
-            VideoPlayActivity.setCustomViewContainer(activity, inflater.inflate(R.layout.layout_loading_view, null));
+            activity.customViewContainer = inflater.inflate(R.layout.layout_loading_view, null);
 
         }
-        return VideoPlayActivity.getCustomViewContainer(activity);
+        return activity.customViewContainer;
     }
 }

@@ -19,9 +19,9 @@ public class VideoPlayerInitListener implements YouTubePlayer.OnInitializedListe
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.setPlaylistEventListener(ProductDetailVideoAdapter.getPlaylistListener(adapter));
-        player.setPlayerStateChangeListener(ProductDetailVideoAdapter.getPlayerStateListener(adapter));
-        player.setPlaybackEventListener(ProductDetailVideoAdapter.getPlaybackListener(adapter));
+        player.setPlaylistEventListener(adapter.stateListener);
+        player.setPlayerStateChangeListener(adapter.playerStateListener);
+        player.setPlaybackEventListener(adapter.playbackListener);
         player.setFullscreen(false);
         // A restored player keeps its previous video. Otherwise cueVideo loads the video without
         // starting playback.

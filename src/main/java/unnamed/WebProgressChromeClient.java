@@ -16,11 +16,11 @@ public class WebProgressChromeClient extends WebChromeClient {
 
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
-        ((ActivityWebBinding) WebActivity.bindingSelf(activity)).progressBar.setProgress(newProgress);
+        activity.mBinding.progressBar.setProgress(newProgress);
         // The bar hides at 100. Nothing in this class makes it visible again, so later loads show
         // no progress.
         if (newProgress == 100) {
-            ((ActivityWebBinding) WebActivity.bindingRoot(activity)).progressBar.setVisibility(View.GONE);
+            activity.mBinding.progressBar.setVisibility(View.GONE);
         }
         super.onProgressChanged(view, newProgress);
     }
@@ -28,6 +28,6 @@ public class WebProgressChromeClient extends WebChromeClient {
     @Override
     public void onReceivedTitle(WebView view, String title) {
         super.onReceivedTitle(view, title);
-        ((ActivityWebBinding) WebActivity.bindingView(activity)).titleBar.setTitle(title);
+        activity.mBinding.titleBar.setTitle(title);
     }
 }

@@ -290,14 +290,14 @@ public class DataBindingHelper {
     public static void refreshLoadLayoutView(SmartRefreshLayout smartRefreshLoadLayout, boolean autoRefresh, boolean finishRefresh,
                                              boolean finishLoadMore, boolean allDataLoad) {
         if (autoRefresh) {
-            smartRefreshLoadLayout.b();
+            smartRefreshLoadLayout.autoRefresh();
         }
         if (finishRefresh) {
-            smartRefreshLoadLayout.e();
+            smartRefreshLoadLayout.finishRefresh();
         }
         if (finishLoadMore) {
-            smartRefreshLoadLayout.c();
+            smartRefreshLoadLayout.finishLoadMore();
         }
-        smartRefreshLoadLayout.e(allDataLoad);
+        smartRefreshLoadLayout.setNoMoreData(allDataLoad);
     }
 }

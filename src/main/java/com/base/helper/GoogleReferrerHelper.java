@@ -5,9 +5,9 @@ import android.util.Log;
 
 import com.base.utils.GAAnalyticsUtils;
 
-import unnamed.Sd;
-import unnamed.Vd;
-import unnamed.Wd;
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.android.installreferrer.api.ReferrerDetails;
 
 /**
  * 获取google play渠道
@@ -27,14 +27,14 @@ public class GoogleReferrerHelper {
         return instance;
     }
 
-    public Sd mReferrerClient;
+    public InstallReferrerClient mReferrerClient;
 
     /**
      * Sets the client to null, so a second call does nothing.
      */
     public void end() {
         if (mReferrerClient != null) {
-            mReferrerClient.a();
+            mReferrerClient.endConnection();
             mReferrerClient = null;
         }
     }
@@ -48,11 +48,11 @@ public class GoogleReferrerHelper {
                 return;
             }
             // A null result ends the call without closing the client.
-            Wd mReferrerDetails = mReferrerClient.b();
+            ReferrerDetails mReferrerDetails = mReferrerClient.getInstallReferrer();
             if (mReferrerDetails == null) {
                 return;
             }
-            GAAnalyticsUtils.googlePlayInstallReferrerEvent(mReferrerDetails.c(), mReferrerDetails.d(), mReferrerDetails.b(), mReferrerDetails.a());
+            GAAnalyticsUtils.googlePlayInstallReferrerEvent(mReferrerDetails.getInstallReferrer(), mReferrerDetails.getReferrerClickTimestampSeconds(), mReferrerDetails.getInstallBeginTimestampSeconds(), mReferrerDetails.getGooglePlayInstantParam());
             end();
         } catch (Exception e) {
             e.printStackTrace();
@@ -67,11 +67,11 @@ public class GoogleReferrerHelper {
         if (mReferrerClient != null) {
             end();
         }
-        mReferrerClient = Sd.a(context).a();
+        mReferrerClient = InstallReferrerClient.newBuilder(context).build();
         if (mReferrerClient == null) {
             return;
         }
-        mReferrerClient.a(new Vd() {
+        mReferrerClient.startConnection(new InstallReferrerStateListener() {
 
             @Override
             public void onInstallReferrerSetupFinished(int responseCode) {

@@ -7,8 +7,8 @@ import com.lib.core.utils.ResourceUtil;
 
 import retrofit2.HttpException;
 
-import unnamed.Observer;
-import unnamed.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Turns a BaseResponseBody stream into onSuccess or onFailure. Only body code 200 counts as

@@ -87,6 +87,29 @@ public class GAAnalyticsUtils {
     }
 
     /**
+     * The bottom tabs: each tap on a tab logs its page under bottom_navigation.
+     */
+    public static void showHomePageEvent(String token) {
+        navigationModelEvent("Bottom_Navigation", "Home", "Home", token);
+    }
+
+    public static void showPostPageEvent(String token) {
+        navigationModelEvent("Bottom_Navigation", "Post", "Post", token);
+    }
+
+    public static void showRewardsPageEvent(String token) {
+        navigationModelEvent("Bottom_Navigation", "Rewards", "Rewards", token);
+    }
+
+    public static void showCartPageEvent(String token) {
+        navigationModelEvent("Bottom_Navigation", "Cart", "Cart", token);
+    }
+
+    public static void showPersonPageEvent(String token) {
+        navigationModelEvent("Bottom_Navigation", "Account", "Account", token);
+    }
+
+    /**
      * 添加购物车，统计事件
      *
      * @param skuNo
@@ -613,6 +636,11 @@ public class GAAnalyticsUtils {
             homePageModelEvent(cate, operate, label, token, items);
         }
 
+    }
+
+    public static void searchTagClickEvent(Activity activity, String tag) {
+        String token = activity == null ? "ProductSearchActivity" : activity.getClass().getSimpleName();
+        homePageModelEvent("Search", "Search_Tag", tag, token);
     }
 
     public static void productDetailShareShowEvent(String token) {

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import com.bumptech.glide.Priority;
 import com.lib.core.helper.GlideApp;
 
-import unnamed.VF;
+import com.zhihu.matisse.engine.ImageEngine;
 
-public class GlideImageEngine implements VF {
+public class GlideImageEngine implements ImageEngine {
 
 
     @Override

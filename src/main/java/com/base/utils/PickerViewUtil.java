@@ -142,6 +142,18 @@ public class PickerViewUtil {
     }
 
     /**
+     * Receives the picked row and the picker's text view.
+     */
+    public interface OnTextPickerSelectedListener extends OnOptionsSelectListener {
+        void onTextSelected(int row1, TextView tv_select);
+
+        @Override
+        default void onOptionsSelect(int options1, int options2, int options3, android.view.View v) {
+            onTextSelected(options1, (TextView) v);
+        }
+    }
+
+    /**
      * Gender "2" starts on index 1; null, empty, "0" or "1" start on index 0; any other value
      * starts on index 2. The choice is stored back as index + 1, i.e. "1", "2" or "3", so a custom
      * genderStr must keep the male, female, unspecified order.

@@ -133,8 +133,8 @@ public class AccountInfoVM extends BaseMViewModel {
         startLoading();
         ImageCompressor.Builder builder = ImageCompressor.with(activity);
         builder.load(file);
-        builder.maxSize(500);
-        builder.listener(new ImageCompressListener() {
+        builder.ignoreBy(500);
+        builder.setListener(new ImageCompressListener() {
             @Override
             public void onStart() {
             }
@@ -161,7 +161,7 @@ public class AccountInfoVM extends BaseMViewModel {
                 requestUploadMedia(file);
             }
         });
-        builder.compress();
+        builder.launch();
     }
 
     //登录成功通知

@@ -85,7 +85,7 @@ public abstract class BasePageEntityViewModel<P extends PageListObjectData<T>, T
         }
         //刷新不显示loading
         loadDataService()
-                .compose(Transformer.<P>switchSchedulers())
+                .compose(Transformer.switchSchedulers())
                 .subscribe(new ResponseHelper<P>() {
                     @Override
                     public void onFailure(int code, String msg) {
@@ -117,7 +117,7 @@ public abstract class BasePageEntityViewModel<P extends PageListObjectData<T>, T
             mListData.getValue().clear();
         }
         loadDataService()
-                .compose(Transformer.<P>switchSchedulers())
+                .compose(Transformer.switchSchedulers())
                 .subscribe(new ResponseHelper<P>() {
                     @Override
                     public void onFailure(int code, String msg) {
@@ -144,7 +144,7 @@ public abstract class BasePageEntityViewModel<P extends PageListObjectData<T>, T
         // Advanced before the request. onFailure steps it back, so a retry asks for the same page.
         currentPage++;
         loadDataService()
-                .compose(Transformer.<P>switchSchedulers())
+                .compose(Transformer.switchSchedulers())
                 .subscribe(new ResponseHelper<P>() {
                     @Override
                     public void onFailure(int code, String msg) {

@@ -32,7 +32,7 @@ public class BuyShippingSaverVM extends BaseMViewModel {
     public void createShippingSaverOrder(HashMap<String, Object> params) {
         startLoading();
         UserClient.getService().saveShippingCoupon(DataFormat.toJsonBody(params))
-                .compose(Transformer.<SaveShippingCouponData>switchSchedulers())
+                .compose(Transformer.switchSchedulers())
                 .subscribe(new ResponseHelper<SaveShippingCouponData>() {
                     @Override
                     public void onFailure(int code, String msg) {
@@ -51,7 +51,7 @@ public class BuyShippingSaverVM extends BaseMViewModel {
     public void aliPayParams(String orderNumber) {
         startLoading();
         UserClient.getService().paymentParamsShippingCouponByAliPay(orderNumber)
-                .compose(Transformer.<AliPayParamsBean>switchSchedulers())
+                .compose(Transformer.switchSchedulers())
                 .subscribe(new ResponseHelper<AliPayParamsBean>() {
                     @Override
                     public void onFailure(int code, String msg) {
@@ -73,7 +73,7 @@ public class BuyShippingSaverVM extends BaseMViewModel {
     public void wechatPayParams(String orderNumber) {
         startLoading();
         PaymentClient.getService().paymentParamsShippingCouponByWeChat(orderNumber)
-                .compose(Transformer.<WeChatPayParamsBean>switchSchedulers())
+                .compose(Transformer.switchSchedulers())
                 .subscribe(new ResponseHelper<WeChatPayParamsBean>() {
                     @Override
                     public void onFailure(int code, String msg) {

@@ -459,9 +459,299 @@ public class BR {
   public static final int registerUI = 218;
 
   /**
-   * The ids run from 0 to 219 without a gap, 220 fields in all. Only 0 can be turned back into a
+   * The ids run from 0 to 296 without a gap, 297 fields in all. Only 0 can be turned back into a
    * name, because convertBrIdToString in DataBinderMapperImpl registers "_all" alone and returns
    * null for every other id.
    */
   public static final int isCreateAccount = 219;
+
+  public static final int badgeCount = 220;
+
+  public static final int badgeText = 221;
+
+  public static final int category = 222;
+
+  public static final int categoryInfo = 223;
+
+  public static final int childClickListener = 224;
+
+  public static final int entranceTitle = 225;
+
+  public static final int iconUrl = 226;
+
+  public static final int imageUrl = 227;
+
+  public static final int isInCart = 228;
+
+  public static final int item = 229;
+
+  public static final int label = 230;
+
+  public static final int leftImageUrl = 231;
+
+  public static final int listMode = 232;
+
+  public static final int messageCount = 233;
+
+  public static final int name = 234;
+
+  public static final int pageCount = 235;
+
+  public static final int pageIndex = 236;
+
+  public static final int productAdapter = 237;
+
+  public static final int promotionText = 238;
+
+  public static final int rightImageUrl = 239;
+
+  public static final int secondListData = 240;
+
+  public static final int subCateAdapter = 241;
+
+  public static final int subCategoryInfo = 242;
+
+  public static final int subItemDecoration = 243;
+
+  public static final int subtitle = 244;
+
+  public static final int tag = 245;
+  public static final int bannerCallback = 246;
+
+  public static final int bean = 247;
+
+  public static final int checked = 248;
+
+  public static final int content = 249;
+
+  public static final int contentText = 250;
+
+  public static final int customOption = 251;
+
+  public static final int enabled = 252;
+
+  public static final int expanded = 253;
+
+  public static final int filterShown = 254;
+
+  public static final int hideDivider = 255;
+
+  public static final int highlighted = 256;
+
+  public static final int hintText = 257;
+
+  public static final int inStorePickUp = 258;
+
+  public static final int items = 259;
+
+  public static final int keyword = 260;
+
+  public static final int lable = 261;
+
+  public static final int limitEnabled = 262;
+
+  public static final int objectForPositionClick = 263;
+
+  public static final int objectForViewClick = 264;
+
+  public static final int option = 265;
+
+  public static final int optionAdapter = 266;
+
+  public static final int pickupMode = 267;
+
+  public static final int points = 268;
+
+  public static final int price = 269;
+
+  public static final int prices = 270;
+
+  public static final int product = 271;
+
+  public static final int productInfo = 272;
+
+  public static final int qtyStatus = 273;
+
+  public static final int reviewImageAdapter = 274;
+
+  public static final int reviewImages = 275;
+
+  public static final int reviews = 276;
+
+  public static final int saleable = 277;
+
+  public static final int showFirstBig = 278;
+
+  public static final int sortOrder = 279;
+
+  public static final int sortType = 280;
+
+  public static final int tabIndex = 281;
+
+  public static final int tagOptions = 282;
+
+  public static final int tierPrices = 283;
+
+  public static final int userInfo = 284;
+
+  public static final int bound = 285;
+
+  public static final int cardIndex = 286;
+
+  public static final int childCardData = 287;
+
+  public static final int comment = 288;
+
+  public static final int filterText = 289;
+
+  public static final int hasImage = 290;
+
+  public static final int lineItem = 291;
+
+  public static final int noValidProduct = 292;
+
+  public static final int onClick = 293;
+
+  public static final int review = 294;
+
+  public static final int rewardBalance = 295;
+
+  public static final int submitting = 296;
+
+  public static final int addressBean = 297;
+
+  public static final int addressBookVM = 298;
+
+  public static final int couponTips = 299;
+
+  public static final int deleteEnabled = 300;
+
+  public static final int editable = 301;
+
+  public static final int editing = 302;
+
+  public static final int emptyHint = 303;
+
+  public static final int favorite = 304;
+
+  public static final int hideDelete = 305;
+
+  public static final int itemListener = 306;
+
+  public static final int nickName = 307;
+
+  public static final int phoneMode = 308;
+
+  public static final int quantity = 309;
+
+  public static final int searchKeyword = 310;
+
+  public static final int selectAll = 311;
+
+  public static final int shippingAddress = 312;
+
+  public static final int showReOrder = 313;
+
+  public static final int verifyCodeMode = 314;
+
+  public static final int newsVM = 315;
+
+  public static final int pictureVM = 316;
+
+  public static final int videoVM = 317;
+
+  public static final int orderProduct = 318;
+
+  public static final int showSubmit = 319;
+
+  public static final int refundEnabled = 320;
+
+  public static final int refundType = 321;
+  public static final int cartStatus = 322;
+
+  public static final int cartTotal = 323;
+
+  public static final int childViewClickListener = 324;
+
+  public static final int confirmEnabled = 325;
+
+  public static final int couponName = 326;
+
+  public static final int deliverMethod = 327;
+
+  public static final int deliverSelected = 328;
+
+  public static final int description = 329;
+
+  public static final int giftDetail = 330;
+
+  public static final int giftName = 331;
+
+  public static final int hasError = 332;
+
+  public static final int headUrl = 333;
+
+  public static final int info = 334;
+
+  public static final int matchText = 335;
+
+  public static final int notes = 336;
+
+  public static final int pickup = 337;
+
+  public static final int pickupData = 338;
+
+  public static final int pointsMode = 339;
+
+  public static final int questionDesc = 340;
+
+  public static final int recipientAddress = 341;
+
+  public static final int rowIndex = 342;
+
+  public static final int selectedAddress = 343;
+
+  public static final int selectedIndex = 344;
+
+  public static final int selectedState = 345;
+
+  public static final int senderAddress = 346;
+
+  public static final int shippingCouponDetail = 347;
+
+  public static final int showFee = 348;
+
+  public static final int text = 349;
+
+  public static final int timeInfo = 350;
+
+  public static final int totalAmount = 351;
+
+  public static final int typeLabel = 352;
+
+  public static final int useInfo = 353;
+
+  public static final int checkUI = 354;
+
+  public static final int clickListener = 355;
+
+  public static final int countDown = 356;
+
+  public static final int detailExpanded = 357;
+
+  public static final int imageRes = 358;
+
+  public static final int listVisible = 359;
+
+  public static final int passwordShown = 360;
+
+  public static final int paymentResult = 361;
+
+  public static final int readOnly = 362;
+
+  public static final int reviewAvgScore = 363;
+
+  public static final int socialAccountListData = 364;
+
+  public static final int step = 365;
 }

@@ -2,7 +2,7 @@ package com.lib.zxing;
 
 import android.graphics.Bitmap;
 
-import com.lib.zxing.core.Result;
+import com.google.zxing.Result;
 
 public interface OnScannerCompleteListener {
     /**

@@ -298,4 +298,14 @@ public class DateUtils {
         Date sundayDate = getDayEndTime(cal.getTime());
         return sundayDate;
     }
+
+    /**
+     * Seconds as a countdown text: "mm:ss", or "HH:mm:ss" from one hour on.
+     */
+    public static String formatSecond(long seconds) {
+        long s = Math.max(seconds, 0);
+        long hours = s / 3600;
+        String minSec = String.format(Locale.US, "%02d:%02d", s % 3600 / 60, s % 60);
+        return hours > 0 ? String.format(Locale.US, "%02d:", hours) + minSec : minSec;
+    }
 }

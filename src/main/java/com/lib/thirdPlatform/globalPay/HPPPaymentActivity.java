@@ -30,7 +30,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.lib.thirdPlatform.LoadingView;
+import com.base.widget.LoadingView;
 import com.lib.thirdPlatform.R;
 
 import java.io.UnsupportedEncodingException;

@@ -32,8 +32,8 @@ import unnamed.CategoryUpdateTask;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.PostBannerAdapter;
 import unnamed.PostBannerClickListener;
-import unnamed.PostButtonClickListener;
-import unnamed.PostHandlerCallback;
+import unnamed.PostReviewClickListener;
+import unnamed.PostFragmentHandler;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
@@ -52,7 +52,7 @@ public class PostFragment extends BaseMVFragment<FragmentPostBinding> {
     public boolean needsRefresh;
     public BannerImageAdapter<BannerBean> bannerAdapter;
     public ProductPolularCommentVM commentVM;
-    public Handler handler = new Handler(new PostHandlerCallback(this));
+    public Handler handler = new Handler(new PostFragmentHandler(this));
 
     /**
      * Static accessors that take the fragment as an argument; this one and getAttachedActivity
@@ -141,7 +141,7 @@ public class PostFragment extends BaseMVFragment<FragmentPostBinding> {
         });
         commentVM.loadBanners("app_post_top");
         loadPopularComments();
-        mBinding.llPost.setOnClickListener(new PostButtonClickListener(this));
+        mBinding.llPost.setOnClickListener(new PostReviewClickListener(this));
     }
 
     @Override

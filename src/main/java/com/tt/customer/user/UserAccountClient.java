@@ -92,6 +92,11 @@ public class UserAccountClient {
     return service;
   }
 
+  /** The callers name the same proxy getService, getService3 and a. */
+  public static UserAccountService getService() { return getUserAccountService(); }
+  public static UserAccountService getService3() { return getUserAccountService(); }
+  public static UserAccountService a() { return getUserAccountService(); }
+
   /**
    * 构建文件参数
    *

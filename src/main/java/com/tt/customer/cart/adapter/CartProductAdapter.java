@@ -73,13 +73,13 @@ public class CartProductAdapter extends BaseDelegateAdapter<CartProductBean> {
         if (childClickListener != null) {
             productBinding.setChildViewOnClick(childClickListener);
         }
-        productBinding.setIsReward(rewardMode);
-        productBinding.setProductData(cartProductBean);
+        productBinding.setPointsMode(rewardMode);
+        productBinding.setProduct(cartProductBean);
         productBinding.setPosition(position);
-        productBinding.setCheckDataViewModel(shoppingCartVM);
+        productBinding.setViewModel(shoppingCartVM);
         View.OnClickListener gotoDetailClickListener = view -> gotoProductDetails(cartProductBean.getProductId());
-        productBinding.productImg.setOnClickListener(gotoDetailClickListener);
-        productBinding.productTitle.setOnClickListener(gotoDetailClickListener);
+        productBinding.ivProductThumb.setOnClickListener(gotoDetailClickListener);
+        productBinding.tvProductName.setOnClickListener(gotoDetailClickListener);
 
         String optionsStr = buildOptionsText(cartProductBean.getOptions());
         // The option line is hidden when the product has no options.

@@ -80,7 +80,7 @@ public class CheckDeliverToHomeAdapter extends BaseOnlyItemDelegateAdapter<Check
         if(binding == null)
             return true;
 
-        return TextUtils.isEmpty(binding.getMethodTitle());
+        return TextUtils.isEmpty(binding.getDescription());
     }
 
     /**
@@ -123,7 +123,7 @@ public class CheckDeliverToHomeAdapter extends BaseOnlyItemDelegateAdapter<Check
     public void onBindingItemData(ViewDataBinding binding, CheckoutToHomeBean data, int position)
     {
         this.binding = (ItemCheckoutDeliverTohomeBinding)binding;
-        this.binding.setToHomeBean(data);
+        this.binding.setBean(data);
         renderDeliveryMethods(data,data.getDelivery().getMethods());
         this.binding.addressLayout.setOnClickListener(new DeliveryAddressClickListener(this,data));
         this.binding.deliverMethodLayout.setOnClickListener(new CheckDeliverHost(this,data));
@@ -173,16 +173,16 @@ public class CheckDeliverToHomeAdapter extends BaseOnlyItemDelegateAdapter<Check
     public final void renderDeliveryMethods(CheckoutToHomeBean data,List<ShippingDeliverMethodBean> list)
     {
         expressDelivery = "express_delivery".equals(getSelectedCode());
-        binding.setExpressDelivery(expressDelivery);
+        binding.setDeliverSelected(expressDelivery);
         if(TextUtils.isEmpty(getSelectedCode()))
         {
-            binding.setMethodTitle(getSelectedCode());
+            binding.setDescription(getSelectedCode());
         }
         // With no methods, the title is set to the selected code. The time-slot views then keep
         // whatever visibility they had before.
         if(list == null || list.size() == 0 || data == null)
         {
-            binding.setMethodTitle(getSelectedCode());
+            binding.setDescription(getSelectedCode());
             return;
         }
 
@@ -212,7 +212,7 @@ public class CheckDeliverToHomeAdapter extends BaseOnlyItemDelegateAdapter<Check
             if(!getSelectedCode().equals(parent.getCode()))
                 continue;
 
-            binding.setMethodTitle(parent.getTitle());
+            binding.setDescription(parent.getTitle());
             if(expressDelivery)
             {
                 binding.expressLayout.setVisibility(View.VISIBLE);

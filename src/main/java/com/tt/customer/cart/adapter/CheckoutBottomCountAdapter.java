@@ -41,8 +41,8 @@ public class CheckoutBottomCountAdapter extends BaseOnlyItemDelegateAdapter<Chec
     public void onBindingItemData(ViewDataBinding binding, CheckOutCountData data, int position)
     {
         final ItemCheckoutBottomBinding itemBinding = (ItemCheckoutBottomBinding)binding;
-        itemBinding.setCountData(data);
-        itemBinding.couponTitleText.setText(data.getCouponTitle());
+        itemBinding.setCheckOutCountData(data);
+        itemBinding.couponTitleView.setText(data.getCouponTitle());
         // The popups are read when the view is clicked, not when it is bound. setTaxPopup and
         // setFeePopup must therefore be called before the first tap, or the tap dereferences null.
         itemBinding.taxDetailView.setOnClickListener(v -> taxPopup.showPopupWindow(v));

@@ -45,11 +45,11 @@ public class CheckoutItemCountAdapter extends BaseOnlyItemDelegateAdapter<CheckO
     public void onBindingItemData(ViewDataBinding binding, CheckOutCountData data, int position)
     {
         ItemCheckoutItemCountBinding countBinding = (ItemCheckoutItemCountBinding)binding;
-        countBinding.setCompact(compact);
+        countBinding.setPickup(compact);
         // The weight shows only when all three hold: not compact, a non-empty weight, and
         // weightEnabled. For example, compact false with a weight but weightEnabled false hides
         // it.
-        countBinding.setShowWeight(!compact
+        countBinding.setShowFee(!compact
                 && !TextUtils.isEmpty(data.getWeight())
                 ? weightEnabled :
                 false);

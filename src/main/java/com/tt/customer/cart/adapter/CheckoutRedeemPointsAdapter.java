@@ -36,17 +36,17 @@ public class CheckoutRedeemPointsAdapter extends BaseOnlyItemDelegateAdapter<Shi
         // Three states. If canUse is 0, the row shows the disabled icon whatever the used flag
         // says. Otherwise used 0 shows unselected and any other value shows selected.
         if (bean.getCanUseShippingPoints() == 0) {
-            binding.checkBox.setImageResource(R.mipmap.ic_choice_diable);
+            binding.cbSleect.setImageResource(R.mipmap.ic_choice_diable);
         } else {
             if (bean.getIsUsedShippingPoints() == 0) {
-                binding.checkBox.setImageResource(R.mipmap.ic_unselected);
+                binding.cbSleect.setImageResource(R.mipmap.ic_unselected);
             } else {
-                binding.checkBox.setImageResource(R.mipmap.ic_selected);
+                binding.cbSleect.setImageResource(R.mipmap.ic_selected);
             }
         }
         // Without a viewModel at bind time the checkbox gets no click handler.
         if (null != viewModel) {
-            binding.checkBox.setOnClickListener(v -> {
+            binding.cbSleect.setOnClickListener(v -> {
                 // Reads the bean captured at bind time, so the state is as of the last bind.
                 if (bean.getCanUseShippingPoints() == 0) return;
                 if (bean.getIsUsedShippingPoints() == 0) {

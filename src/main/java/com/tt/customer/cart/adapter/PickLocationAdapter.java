@@ -32,7 +32,7 @@ public class PickLocationAdapter extends BaseQuickAdapter<PickLocationItemBean, 
     public void convert(BaseDataBindingHolder<ItemPickLocationInfoBinding> holder, PickLocationItemBean bean) {
         ItemPickLocationInfoBinding binding = holder.getDataBinding();
         binding.setPosition(holder.getAdapterPosition());
-        binding.setLocation(bean);
+        binding.setItem(bean);
         binding.setChildViewOnClick(new PickLocationChildClickListener(this, bean));
         binding.btnLocation.setOnClickListener(new PickLocationClickListener2(this, bean));
         binding.executePendingBindings();

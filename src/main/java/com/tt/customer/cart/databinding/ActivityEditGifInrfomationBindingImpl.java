@@ -97,12 +97,12 @@ public class ActivityEditGifInrfomationBindingImpl extends ActivityEditGifInrfom
             );
         // The six text fields and the picture were located by tag; the tags are cleared once the
         // views are mapped.
-        this.senderFirstName.setTag(null);
-        this.senderLastName.setTag(null);
-        this.senderTelephone.setTag(null);
-        this.recipientFirstName.setTag(null);
-        this.recipientLastName.setTag(null);
-        this.recipientTelephone.setTag(null);
+        this.etSenderFirstName.setTag(null);
+        this.etSenderLastName.setTag(null);
+        this.etSenderPhone.setTag(null);
+        this.etRecipientFirstName.setTag(null);
+        this.etRecipientLastName.setTag(null);
+        this.etRecipientPhone.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.ivGiftPicture = (android.widget.ImageView) bindings[7];
@@ -242,14 +242,14 @@ public class ActivityEditGifInrfomationBindingImpl extends ActivityEditGifInrfom
         }
         // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.senderFirstName, senderAddressFirstname);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.senderLastName, senderAddressLastname);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.senderTelephone, senderAddressTelephone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSenderFirstName, senderAddressFirstname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSenderLastName, senderAddressLastname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSenderPhone, senderAddressTelephone);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.recipientFirstName, recipientAddressFirstName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.recipientLastName, recipientAddressLastName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.recipientTelephone, recipientAddressTelephone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRecipientFirstName, recipientAddressFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRecipientLastName, recipientAddressLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRecipientPhone, recipientAddressTelephone);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // Runs when giftDetail or everything is dirty. A null giftDetail passes a null image

@@ -220,7 +220,7 @@ public class FragmentShoppingCartBindingImpl extends FragmentShoppingCartBinding
             if ((dirtyFlags & 0x51L) != 0) {
                 ObservableBoolean viewModelLoading = null;
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.loading;
+                    viewModelLoading = viewModel.loaded;
                 }
                 // Observes loading as local field 0, so later set() calls come back through
                 // onLoadingChanged. With a null ViewModel nothing is observed in that slot.

@@ -11,13 +11,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.tt.customer.cart.R;
 
 import com.lib.core.BR;
-import unnamed.CartPromotionClickListener;
+import com.base.generated.callback.OnClickListener;
 
 /**
  * Receives mCallback1's clicks in _internalCallbackOnClick and forwards them to the child-click
  * listener.
  */
-public class ItemCartHeadGiftInfoBindingImpl extends ItemCartHeadGiftInfoBinding implements CartPromotionClickListener.OnClickCallback {
+public class ItemCartHeadGiftInfoBindingImpl extends ItemCartHeadGiftInfoBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,7 +57,7 @@ public class ItemCartHeadGiftInfoBindingImpl extends ItemCartHeadGiftInfoBinding
         setRootTag(root);
         // Created once. The callback reads the current fields at click time, so later setters need
         // no new callback.
-        mCallback1 = new CartPromotionClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

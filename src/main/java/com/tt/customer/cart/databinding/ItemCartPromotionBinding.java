@@ -14,16 +14,16 @@ import com.base.listener.OnItemChildClickListener;
  */
 public abstract class ItemCartPromotionBinding extends ViewDataBinding {
   @Bindable
-  public OnItemChildClickListener mChildClickListener;
+  public OnItemChildClickListener childClickListener;
 
   @Bindable
-  public CartPromotionsBean mPromotion;
+  public CartPromotionsBean promotion;
 
   /**
    * A primitive, so it is 0 until setPosition is called.
    */
   @Bindable
-  public int mPosition;
+  public int position;
 
   public ItemCartPromotionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -19,7 +19,7 @@ import com.base.entity.CartPromotionsBean;
 import com.base.listener.OnItemChildClickListener;
 import com.lib.core.utils.ResourceUtil;
 
-import unnamed.CartPromotionClickListener;
+import com.base.generated.callback.OnClickListener;
 import com.lib.core.BR;
 
 /**
@@ -28,7 +28,7 @@ import com.lib.core.BR;
  */
 public class ItemCartPromotionBindingImpl
         extends ItemCartPromotionBinding
-        implements CartPromotionClickListener.OnClickCallback {
+        implements OnClickListener.Listener {
 
 	@Nullable
 	public static final IncludedLayouts includedLayouts;
@@ -66,7 +66,7 @@ public class ItemCartPromotionBindingImpl
 		this.labelView.setTag(null);
 		this.setRootTag(parent);
 		// listeners
-		this.clickListener = new CartPromotionClickListener(this, 1);
+		this.clickListener = new OnClickListener(this, 1);
 		this.invalidateAll();
 	}
 

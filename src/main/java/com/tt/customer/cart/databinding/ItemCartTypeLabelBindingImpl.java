@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.helper.DataBindingHelper;
-import com.tt.customer.cart.R$id;
+import com.tt.customer.cart.R;
 
 import com.lib.core.BR;
 
@@ -34,7 +34,7 @@ public class ItemCartTypeLabelBindingImpl
 		includedLayouts = null;
 		viewsWithIds = new SparseIntArray();
 		// The add-items layout is found by id at index 4 because it carries no binding expression.
-		viewsWithIds.put(R$id.rl_add_items, 4);
+		viewsWithIds.put(R.id.rl_add_items, 4);
 	}
 
 	@NonNull

@@ -16,8 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.base.entity.ui.CheckOutCountData;
 import com.base.helper.DataBindingHelper;
 import com.base.utils.ProductUtils;
-import com.tt.customer.cart.R$id;
-import com.tt.customer.cart.R$string;
+import com.tt.customer.cart.R;
 
 import com.lib.core.BR;
 
@@ -36,10 +35,10 @@ public class ItemCheckoutBottomBindingImpl
 	static {
 		includedLayouts = null;
 		viewsWithIds = new SparseIntArray();
-		viewsWithIds.put(R$id.viewLableOtherFee, 15);
+		viewsWithIds.put(R.id.viewLableOtherFee, 15);
 		// These two labels are looked up by id at indices 15 and 16 because they have no binding
 		// expression.
-		viewsWithIds.put(R$id.viewLableTax, 16);
+		viewsWithIds.put(R.id.viewLableTax, 16);
 	}
 
 	@NonNull
@@ -256,12 +255,12 @@ public class ItemCheckoutBottomBindingImpl
 			java.lang.String formattedShippingfee = ProductUtils.formatPrice(shippingfeeString, "");
 			java.lang.String formattedSubtotal = ProductUtils.formatPrice(subtotalString, "");
 			// read R.string.matchPrice
-			totalBindingString = totalView.getResources().getString(R$string.matchPrice, formattedTotal);
-			handlingFeeBindingString = handlingFeeAmountView.getResources().getString(R$string.matchPrice, formattedHandingfee);
-			otherFeeBindingString = otherFeeView.getResources().getString(R$string.matchPrice, formattedOtherfee);
-			taxBindingString = taxView.getResources().getString(R$string.matchPrice, formattedTax);
-			shippingFeeBindingString = shippingFeeView.getResources().getString(R$string.matchPrice, formattedShippingfee);
-			subtotalBindingString = this.subtotalView.getResources().getString(R$string.matchPrice, formattedSubtotal);
+			totalBindingString = totalView.getResources().getString(R.string.matchPrice, formattedTotal);
+			handlingFeeBindingString = handlingFeeAmountView.getResources().getString(R.string.matchPrice, formattedHandingfee);
+			otherFeeBindingString = otherFeeView.getResources().getString(R.string.matchPrice, formattedOtherfee);
+			taxBindingString = taxView.getResources().getString(R.string.matchPrice, formattedTax);
+			shippingFeeBindingString = shippingFeeView.getResources().getString(R.string.matchPrice, formattedShippingfee);
+			subtotalBindingString = this.subtotalView.getResources().getString(R.string.matchPrice, formattedSubtotal);
 		}
 		else {
 			coupon = 0.0;
@@ -289,10 +288,10 @@ public class ItemCheckoutBottomBindingImpl
 			// title falls back to the coupon string.
 			if (handingfeeTipEmpty) {
 				// read R.string.handlingCost
-				handingfeeTip = this.handlingFeeView.getResources().getString(R$string.handlingCost);
+				handingfeeTip = this.handlingFeeView.getResources().getString(R.string.handlingCost);
 			}
 			// read TextUtils.isEmpty(couponTitle) ? R.string.coupon : couponTitle
-			couponTitleText = couponTitleEmpty ? couponTitleView.getResources().getString(R$string.coupon) : couponTitle;
+			couponTitleText = couponTitleEmpty ? couponTitleView.getResources().getString(R.string.coupon) : couponTitle;
 		}
 		else {
 			handingfeeTip = null;
@@ -315,7 +314,7 @@ public class ItemCheckoutBottomBindingImpl
 			if ((dirtyFlags & 0x20000L) != 0) {
 				java.lang.String formattedAbsCoupon = ProductUtils.formatPrice(String.valueOf(absCoupon), "");
 				// read R.string.matchCouponPrice
-				couponAmountBindingString = couponAmountView.getResources().getString(R$string.matchCouponPrice, formattedAbsCoupon);
+				couponAmountBindingString = couponAmountView.getResources().getString(R.string.matchCouponPrice, formattedAbsCoupon);
 			}
 			else {
 				couponAmountBindingString = null;
@@ -344,7 +343,7 @@ public class ItemCheckoutBottomBindingImpl
 		if ((dirtyFlags & 0x40000L) != 0) {
 			java.lang.String formattedCoupon = ProductUtils.formatPrice(String.valueOf(coupon), "");
 			// read R.string.matchPrice
-			couponPriceString = couponAmountView.getResources().getString(R$string.matchPrice, formattedCoupon);
+			couponPriceString = couponAmountView.getResources().getString(R.string.matchPrice, formattedCoupon);
 		}
 		else {
 			couponPriceString = null;

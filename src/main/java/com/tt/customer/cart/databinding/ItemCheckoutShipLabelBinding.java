@@ -14,62 +14,62 @@ import com.base.entity.ui.CheckoutAddressSelectedData;
 
 /**
  * Base binding for a shipping-address row with two bound variables, the selected address and its
- * position.
+ * index.
  */
 public abstract class ItemCheckoutShipLabelBinding extends ViewDataBinding {
 
     @NonNull
-    public final LinearLayout layoutRoot;
+    public final LinearLayout addressRow;
 
     @NonNull
-    public final LinearLayout details;
+    public final LinearLayout llTitleLabel;
 
     @NonNull
-    public final TextView nickname;
+    public final TextView titleText;
 
     @NonNull
-    public final RelativeLayout rootMain;
+    public final RelativeLayout rlAddress;
 
     @NonNull
-    public final TextView title;
+    public final TextView subtitleText;
 
     @NonNull
-    public final TextView labelText;
+    public final TextView badgeText;
 
     @Bindable
-    public CheckoutAddressSelectedData mSelectedAddress;
+    public CheckoutAddressSelectedData selectedAddress;
 
     /**
-     * Boxed, so an unset position can stay null.
+     * Boxed, so an unset index can stay null.
      */
     @Bindable
-    public Integer mPosition;
+    public Integer selectedIndex;
 
     /**
-     * Subclasses must pass the views in this order: nickname, title, layoutRoot, details,
-     * rootMain, labelText.
+     * Subclasses must pass the views in this order: titleText, subtitleText, addressRow, llTitleLabel,
+     * rlAddress, badgeText.
      */
     public ItemCheckoutShipLabelBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView nickname
-        , TextView title
-        , LinearLayout layoutRoot
-        , LinearLayout details
-        , RelativeLayout rootMain
-        , TextView labelText
+        , TextView titleText
+        , TextView subtitleText
+        , LinearLayout addressRow
+        , LinearLayout llTitleLabel
+        , RelativeLayout rlAddress
+        , TextView badgeText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.nickname = nickname;
-        this.title = title;
-        this.layoutRoot = layoutRoot;
-        this.details = details;
-        this.rootMain = rootMain;
-        this.labelText = labelText;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.addressRow = addressRow;
+        this.llTitleLabel = llTitleLabel;
+        this.rlAddress = rlAddress;
+        this.badgeText = badgeText;
     }
 
     public abstract void setSelectedAddress(@Nullable CheckoutAddressSelectedData SelectedAddress);
 
     /**
-     * Null is accepted for the position.
+     * Null is accepted for the index.
      */
-    public abstract void setPosition(@Nullable Integer Position);
+    public abstract void setSelectedIndex(@Nullable Integer SelectedIndex);
 }

@@ -29,10 +29,10 @@ public abstract class ItemCouponApplyListBinding extends ViewDataBinding {
   public final TextView tvDesc;
 
   @Bindable
-  public CouponsByCustomerBean mCoupon;
+  public CouponsByCustomerBean coupon;
 
   @Bindable
-  public String mCouponCode;
+  public String couponCode;
 
   public ItemCouponApplyListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout rlCoupon, RelativeLayout rlAction, TextView tvTitle, TextView tvDesc) {

@@ -17,7 +17,7 @@ import com.lib.core.BR;
  * Binding for one pick-location row. It is also its own click callback target, so checkbox clicks
  * come back through _internalCallbackOnClick with source id 1.
  */
-public class ItemPickLocationInfoBindingImpl extends ItemPickLocationInfoBinding implements unnamed.CartPromotionClickListener.OnClickCallback {
+public class ItemPickLocationInfoBindingImpl extends ItemPickLocationInfoBinding implements com.base.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,7 +66,7 @@ public class ItemPickLocationInfoBindingImpl extends ItemPickLocationInfoBinding
         this.tvStoreWorkDay.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new unnamed.CartPromotionClickListener(this, 1);
+        mCallback1 = new com.base.generated.callback.OnClickListener(this, 1);
         // Replaces the all-ones initial value with 0x8. 0x8 lies inside the 0xa mask, so the first
         // pass binds the item views and also attaches the checkbox listener.
         invalidateAll();

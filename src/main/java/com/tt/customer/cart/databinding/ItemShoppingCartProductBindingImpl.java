@@ -34,13 +34,13 @@ import com.tt.customer.cart.viewmodel.ShoppingCartVM;
 import java.math.BigDecimal;
 
 import com.lib.core.BR;
-import unnamed.CartPromotionClickListener;
+import com.base.generated.callback.OnClickListener;
 
 /**
  * Binds one CartProductBean row. The click listeners call back into this class with source id 1
  * (rlContent) or 2 (ivDelete).
  */
-public class ItemShoppingCartProductBindingImpl extends ItemShoppingCartProductBinding implements CartPromotionClickListener.OnClickCallback {
+public class ItemShoppingCartProductBindingImpl extends ItemShoppingCartProductBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -140,8 +140,8 @@ public class ItemShoppingCartProductBindingImpl extends ItemShoppingCartProductB
         this.tvWasPrice.setTag(null);
         setRootTag(root);
         // listeners
-        onAddClickListener = new CartPromotionClickListener(this, 1);
-        onRemoveClickListener = new CartPromotionClickListener(this, 2);
+        onAddClickListener = new OnClickListener(this, 1);
+        onRemoveClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 

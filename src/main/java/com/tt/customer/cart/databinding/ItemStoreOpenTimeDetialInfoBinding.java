@@ -23,10 +23,10 @@ public abstract class ItemStoreOpenTimeDetialInfoBinding extends ViewDataBinding
   public final TextView tvOpenTime;
 
   @Bindable
-  public PickStoreTimeInfo timeInfo;
+  public PickStoreTimeInfo mTimeInfo;
 
   @Bindable
-  public Boolean isExpanded;
+  public Boolean mExpanded;
 
   public ItemStoreOpenTimeDetialInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RelativeLayout rootLayout, TextView tvOpenTime) {
@@ -35,10 +35,10 @@ public abstract class ItemStoreOpenTimeDetialInfoBinding extends ViewDataBinding
     this.tvOpenTime = tvOpenTime;
   }
 
-  public abstract void setTimeInfo(@Nullable PickStoreTimeInfo timeInfo);
+  public abstract void setTimeInfo(@Nullable PickStoreTimeInfo mTimeInfo);
 
   /**
-   * The setter is named setExpanded, although the field is named isExpanded.
+   * The setter is named setExpanded, although the field is named mExpanded.
    */
-  public abstract void setExpanded(@Nullable Boolean isExpanded);
+  public abstract void setExpanded(@Nullable Boolean mExpanded);
 }

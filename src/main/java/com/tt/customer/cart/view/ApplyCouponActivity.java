@@ -109,8 +109,8 @@ public class ApplyCouponActivity extends BaseMVActivity<ActivityApplyCouponBindi
         couponCode = getIntent().getStringExtra("data");
         viewModel.selectCoupon(couponCode);
         //列表item点击事件
-        viewModel.getAdapter().setItemClickListener((data, position) -> {
-            String coupon = (String) data.getBean();
+        viewModel.getAdapter().setItemClickListener((view, data, position) -> {
+            String coupon = data.getCouponCode();
             viewModel.selectCoupon(coupon);
             // setText fires the text watcher, which rewrites the label.
             mBinding.etCoupon.setText(coupon);

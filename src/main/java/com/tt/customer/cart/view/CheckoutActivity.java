@@ -151,7 +151,7 @@ public class CheckoutActivity extends BaseMVActivity<ActivityCheckoutBinding> {
             }
             if (!buyShippingSaverDialog.isShowing()) buyShippingSaverDialog.show();
         });
-        checkoutViewModel.getSelectedAddress().observe(this, data -> {
+        checkoutViewModel.getShippingAddressData().observe(this, data -> {
             // createView seeds this adapter with an empty bean, so the null check only matters if
             // that seeding is removed; then address updates would be dropped silently.
             CheckoutToHomeBean data2 = deliverToHomeAdapter.getData();
@@ -160,11 +160,11 @@ public class CheckoutActivity extends BaseMVActivity<ActivityCheckoutBinding> {
                 deliverToHomeAdapter.notifyDataSetChanged();
             }
         });
-        checkoutViewModel.getCheckoutEnabled().observe(this, CheckoutActivity.this::setButtonEnabled);
-        checkoutViewModel.getSelectedCode().observe(this, data -> deliverToHomeAdapter.setSelectedCode(data));
-        checkoutViewModel.getOutletsBean().observe(this, data -> {
+        checkoutViewModel.getCanPlaceOrder().observe(this, CheckoutActivity.this::setButtonEnabled);
+        checkoutViewModel.getDeliveryShippingMethod2().observe(this, data -> deliverToHomeAdapter.setSelectedCode(data));
+        checkoutViewModel.getPickLocation().observe(this, data -> {
         });
-        checkoutViewModel.getErrorList().observe(this, data -> {
+        checkoutViewModel.getErrorProducts().observe(this, data -> {
             // An empty list is ignored. Each non-empty emission opens a new dialog, which cannot
             // be dismissed by touching outside it.
             if (data.size() == 0) return;
@@ -190,8 +190,8 @@ public class CheckoutActivity extends BaseMVActivity<ActivityCheckoutBinding> {
                 deliverPickupAdapter.notifyDataSetChanged();
             }
         });
-        checkoutViewModel.getTaxDetail().observe(this, (data) -> taxDetailPopup.setData(data));
-        checkoutViewModel.getFeeDetail().observe(this, (data) -> feeDetailPopup.setData(data));
+        checkoutViewModel.getTaxDetail2().observe(this, (data) -> taxDetailPopup.setData(data));
+        checkoutViewModel.getFeeDetail2().observe(this, (data) -> feeDetailPopup.setData(data));
 
         //bind CheckoutProductAdapter
         checkoutViewModel.getProductList().observe(this, data -> {
@@ -199,20 +199,20 @@ public class CheckoutActivity extends BaseMVActivity<ActivityCheckoutBinding> {
             pickupProductAdapter.setListData(data);
         });
 
-        checkoutViewModel.getAddressEmpty().observe(this, (data) -> {
+        checkoutViewModel.getNeedsAddressUpdate().observe(this, (data) -> {
             // Both flags must be true to open the address editor. A null value in either counts as
             // false, so an empty address alone never navigates.
-            if (data != null && data && checkoutViewModel.getAutoJumpEnabled().getValue() != null && checkoutViewModel.getAutoJumpEnabled().getValue()) {
+            if (data != null && data && checkoutViewModel.getShippingSelected().getValue() != null && checkoutViewModel.getShippingSelected().getValue()) {
                 ARouter.getInstance().build("/account/editAddressActivity").withBoolean("fromCheckout", true).navigation();
             }
         });
-        checkoutViewModel.getCountData().observe(this, data -> {
+        checkoutViewModel.getCheckOutCount().observe(this, data -> {
             bottomCountAdapter.setData(data);
             deliveryItemCountAdapter.setData(data);
             pickupItemCountAdapter.setData(data);
             mBinding.setTotalAmount(data.getTotal());
         });
-        checkoutViewModel.getPickLocation().observe(this, data -> {
+        checkoutViewModel.getPickupAddressData().observe(this, data -> {
             if (deliverPickupAdapter.getData() != null) {
                 deliverPickupAdapter.getData().setPickupStoreAddress(data.getAddress());
                 deliverPickupAdapter.getData().setPickupStoreName(data.getName());
@@ -220,27 +220,27 @@ public class CheckoutActivity extends BaseMVActivity<ActivityCheckoutBinding> {
                 deliverPickupAdapter.notifyDataSetChanged();
             }
         });
-        checkoutViewModel.getDeliveryTimeSlotRange().observe(this, data -> {
+        checkoutViewModel.getTimeSlotDateRange().observe(this, data -> {
             CheckoutToHomeBean data2 = deliverToHomeAdapter.getData();
             if (data2 != null) {
                 data2.setTimeSlotDateRange(data);
                 deliverToHomeAdapter.notifyDataSetChanged();
             }
         });
-        checkoutViewModel.getPickupTimeSlotRange().observe(this, (data) -> {
+        checkoutViewModel.getTimeSlotDateRange().observe(this, (data) -> {
             if (deliverPickupAdapter.getData() != null) {
                 deliverPickupAdapter.getData().setTimeSlotDateRange(data);
                 deliverPickupAdapter.notifyDataSetChanged();
             }
         });
-        checkoutViewModel.getEarnPoints().observe(this, (data) -> earnPointsAdapter.setData(data));
-        checkoutViewModel.getShippingCouponDetail().observe(this, data -> {
+        checkoutViewModel.getEstimateRewardPoints().observe(this, (data) -> earnPointsAdapter.setData(data));
+        checkoutViewModel.getShippingCoupon().observe(this, data -> {
             shippingStampsAdapter.setData(data);
             if (data != null) {
                 messagePopup.setData(String.format(getString(R.string.matchMaximumAmount), String.valueOf(data.getShippingCouponMaxDiscount())));
             }
         });
-        checkoutViewModel.getShippingPointsDiscount().observe(this, data -> {
+        checkoutViewModel.getShippingPoints().observe(this, data -> {
             // The redeem row gets null data, which hides its content, unless the customer has more
             // than zero shipping points.
             if (data != null && data.getCustomerShippingPoints() > 0) {
@@ -249,7 +249,7 @@ public class CheckoutActivity extends BaseMVActivity<ActivityCheckoutBinding> {
                 redeemPointsAdapter.setData(null);
             }
         });
-        checkoutViewModel.getCheckState().observe(this, data -> {
+        checkoutViewModel.getCanPlaceOrder().observe(this, data -> {
 
         });
         checkoutViewModel.getOrderComment().observe(this, (data) -> {
@@ -265,7 +265,7 @@ public class CheckoutActivity extends BaseMVActivity<ActivityCheckoutBinding> {
         checkoutViewModel.getCouponApplied().observe(this, (data) -> couponAdapter.setCouponApplied(data));
         checkoutViewModel.getCouponCode().observe(this, (data) -> couponAdapter.setCouponData(data));
         checkoutViewModel.getPaymentMethod().observe(this, (data) -> couponAdapter.setMoneyCount(data));
-        checkoutViewModel.getPromotionList().observe(this, (data) -> promotionsAdapter.setListData(data));
+        checkoutViewModel.getPromotions().observe(this, (data) -> promotionsAdapter.setListData(data));
         checkoutViewModel.getOverWeightMessage().observe(this, (data) -> {
             shippingStampsAdapter.setOverWeightMessage(data);
             buyShippingStampAdapter.setOverWeightMessage(data);
@@ -273,7 +273,7 @@ public class CheckoutActivity extends BaseMVActivity<ActivityCheckoutBinding> {
             bottomCountAdapter.setShowDetail(!TextUtils.isEmpty(data));
         });
         // 1: delivery to home, 2: pickup
-        checkoutViewModel.getDeliveryType().observe(this, (data) -> {
+        checkoutViewModel.getUiType().observe(this, (data) -> {
             // A repeated delivery type returns without rebuilding. Index 0 is the binding's unset
             // value, so the first real type always builds the list.
             if (data == mBinding.getSelectedIndex() && mBinding.getSelectedIndex() != 0) {
@@ -311,7 +311,7 @@ public class CheckoutActivity extends BaseMVActivity<ActivityCheckoutBinding> {
                     break;
             }
         });
-        deliverHeadSwitchAdapter.setViewModel(checkoutViewModel);
+        deliverHeadSwitchAdapter.setPickupVm(checkoutViewModel);
         deliverToHomeAdapter.setViewModel(checkoutViewModel);
         shippingStampsAdapter.setViewModel(checkoutViewModel);
         redeemPointsAdapter.setViewModel(checkoutViewModel);
@@ -329,12 +329,12 @@ public class CheckoutActivity extends BaseMVActivity<ActivityCheckoutBinding> {
     public void createView(Bundle savedInstanceState) {
         // The popups are created before the adapters because the item-count and bottom-count
         // adapters are handed these same instances further down.
-        StatusBarUtil.immersionView(mBinding.titleBarView);
+        StatusBarUtil.immersionView(mBinding.titleBar);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         taxDetailPopup = new TaxDetailPopubWindow(this);
         feeDetailPopup = new FeeDetailPopubWindow(this);
         messagePopup = new MessagePopubWindow(this);
-        mBinding.titleBarView.setOnBackListener((view -> finish()));
+        mBinding.titleBar.setOnBackListener((view -> finish()));
         mBinding.btnCheckout.setOnClickListener((view) -> {
             // Tab 0 is delivery and tab 1 is pickup. Any other tab skips validation and goes
             // straight to payment. Checks run in order and stop at the first message.
@@ -445,7 +445,7 @@ public class CheckoutActivity extends BaseMVActivity<ActivityCheckoutBinding> {
         buyShippingStampAdapter.setBuyNowListener(new PaymentBuyNowListener(this));
         deliverPickupAdapter.setListener(new PickupBuyNowListener(this));
         shippingStampsAdapter.setBuyNowListener(new ShippingStampBuyNowListener(this));
-        deliverHeadSwitchAdapter.setOnSwitchListener(new DeliverSwitchListener(this));
+        deliverHeadSwitchAdapter.setListener(new DeliverSwitchListener(this));
         promotionsAdapter.setChildViewClickListener(new PromotionChildClickListener(this));
 
         setScrollingView(mBinding.recyclerView);

@@ -135,7 +135,7 @@ public class CheckoutPickDateTimeActivity extends BaseMVActivity<ActivityCheckou
         }
 
         mBinding.setMessage(message);
-        mBinding.pickupTimeBinding.setF2(true);
+        mBinding.pickupTimeBinding.setEnabled(true);
         dateTimeViewModel = getViewModel(PickupDateTimeVM.class);
         timePickHeadAdapter.setListener(new PickupHeadSelectListener(this));
         // The result goes to CheckoutActivity's CheckOutEvent subscriber, which refreshes
@@ -215,7 +215,7 @@ public class CheckoutPickDateTimeActivity extends BaseMVActivity<ActivityCheckou
         // negative.
         if (selectedIndex >= dateList.size()) return;
         pickupTimeAdapter.setNewInstance(dateList.get(selectedIndex).getTs());
-        mBinding.pickupTimeBinding.setF2(dateList.get(selectedIndex).getF2());
+        mBinding.pickupTimeBinding.setText(dateList.get(selectedIndex).getF2());
     }
 
     /**

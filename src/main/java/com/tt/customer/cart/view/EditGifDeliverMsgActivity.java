@@ -140,7 +140,7 @@ public class EditGifDeliverMsgActivity extends BaseMVActivity<ActivityEditGifInr
 
         // 获取配送地址数据
         giftViewModel.getCustomerAddress().observe(this, customerAddressBean -> {
-            mBinding.setCustomerAddress(customerAddressBean); // 更新收件人信息
+            mBinding.setSenderAddress(customerAddressBean); // 更新收件人信息
         });
 
         giftViewModel.getUpgradePackages().observe(this, packsBeans -> {

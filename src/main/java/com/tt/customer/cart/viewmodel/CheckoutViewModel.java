@@ -4,7 +4,9 @@ import android.os.AsyncTask;
 import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import com.base.Constants;
 import com.base.entity.AddressBean;
@@ -41,15 +43,11 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ShippingDeliverHelper;
-import unnamed.DeliveryMethodObserver;
-import unnamed.RemoveCouponObserver;
 import unnamed.SetPaymentObserver;
 import unnamed.CartPromotionsCallback;
 import unnamed.ApplyCartPromotionObserver;
 import unnamed.CouponsObserver;
 import unnamed.CheckoutCallback2;
-import unnamed.CheckOutBaseObserver;
-import unnamed.ApplyCouponObserver;
 
 /**
  * Checkout screen state. Server responses are spread into the LiveData fields below, and every
@@ -115,7 +113,7 @@ public class CheckoutViewModel extends PickupVM {
     public void removeShippingCoupon2() {
         startLoading();
         CartClient.getCartService().removeShippingCoupon().compose(Transformer.switchSchedulers())
-                .subscribe(new RemoveCouponObserver(this));
+                .subscribe(new CheckoutCallback2(this));
     }
 
     /**
@@ -378,7 +376,7 @@ public class CheckoutViewModel extends PickupVM {
         // The flag is inverted on the wire: needPickup true sends 0, false sends 1.
         CartClient.getCartService().checkOutBase(needPickup ? 0 : 1)
                 .compose(Transformer.switchSchedulers())
-                .subscribe(new CheckOutBaseObserver(this));
+                .subscribe(new CheckoutCallback2(this));
     }
 
     /**
@@ -456,7 +454,7 @@ public class CheckoutViewModel extends PickupVM {
         jsonBuilder.put("type", applied);
         CartClient.getCartService().applyShippingCoupon(DataFormat.toJsonBody(jsonBuilder))
                 .compose(Transformer.switchSchedulers())
-                .subscribe(new ApplyCouponObserver(this));
+                .subscribe(new CheckoutCallback2(this));
     }
 
     public MutableLiveData<Boolean> getCanPlaceOrder() {
@@ -465,6 +463,13 @@ public class CheckoutViewModel extends PickupVM {
 
     public MutableLiveData<String> getCouponCode() {
         return couponCode;
+    }
+
+    /**
+     * A coupon counts as applied while the cart holds a coupon code.
+     */
+    public LiveData<Boolean> getCouponApplied() {
+        return Transformations.map(couponCode, code -> !TextUtils.isEmpty(code));
     }
 
     public MutableLiveData<Boolean> getShippingCouponApplied() {
@@ -499,7 +504,7 @@ public class CheckoutViewModel extends PickupVM {
         startLoading();
         CartClient.getCartService().appChooseDeliveryMethod(DataFormat.toJsonBody(jsonBuilder))
                 .compose(Transformer.switchSchedulers())
-                .subscribe(new DeliveryMethodObserver(this));
+                .subscribe(new CheckoutCallback2(this));
     }
 
     /**

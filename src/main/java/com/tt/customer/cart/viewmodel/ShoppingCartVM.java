@@ -13,6 +13,7 @@ import com.base.entity.CartDataBean;
 import com.base.entity.CartProductBean;
 import com.base.entity.CartTotalBean;
 import com.base.entity.ProductDataBean;
+import com.base.entity.ProductPageBean;
 import com.base.entity.QtyStatusBean;
 import com.base.entity.ShippingMethodInfo;
 import com.base.entity.ui.CartUiDataBean;
@@ -39,10 +40,10 @@ import okhttp3.RequestBody;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.RecentProductsObserver;
-import unnamed.CartListObserver;
+import unnamed.ShoppingCartListObserver;
 import unnamed.MayLikeObserver;
 import unnamed.RewardUpdateObserver;
-import unnamed.CartUpdateObserver;
+import unnamed.ShoppingCartUpdateObserver;
 import org.greenrobot.eventbus.EventBus;
 
 public class ShoppingCartVM extends BaseMViewModel {
@@ -260,8 +261,8 @@ public class ShoppingCartVM extends BaseMViewModel {
         if (!Constants.hasLoadedCartData&&!silent)startLoading();
         requesting=true;
         CartClient.getCartService().cartListData()
-                .compose(Transformer.<CartResponseData>switchSchedulers())
-                .subscribe(new CartListObserver(this, silent, bottomTotal, isLoadRecent));
+                .compose(Transformer.switchSchedulers())
+                .subscribe(new ShoppingCartListObserver(this, silent, bottomTotal, isLoadRecent));
     }
     public final void applyCartData(CartResponseData cartData, boolean silent) {
         // The response is cached even when null, so processCachedCart sees the same data.
@@ -313,8 +314,8 @@ public class ShoppingCartVM extends BaseMViewModel {
         else loaded.set(false);
         requesting=true;
         CartClient.getCartService().appUpdateCartItems(body)
-                .compose(Transformer.<CartResponseData>switchSchedulers())
-                .subscribe(new CartUpdateObserver(this, isLoadRecent, bottomTotal));
+                .compose(Transformer.switchSchedulers())
+                .subscribe(new ShoppingCartUpdateObserver(this, isLoadRecent, bottomTotal));
     }
 
     public final RequestBody buildUpdateBody() {
@@ -386,7 +387,7 @@ public class ShoppingCartVM extends BaseMViewModel {
         if (body==null)return;
         startLoading();
         CartClient.getCartService().appUpdateCartItems(body)
-                .compose(Transformer.<CartResponseData>switchSchedulers())
+                .compose(Transformer.switchSchedulers())
                 .subscribe(new RewardUpdateObserver(this, pointMap));
     }
 
@@ -584,12 +585,12 @@ public class ShoppingCartVM extends BaseMViewModel {
 
     public void loadRecentProducts(){
         CartClient.getCartService().productRecently()
-                .compose(Transformer.<ArrayList<ProductDataBean>>switchSchedulers())
+                .compose(Transformer.switchSchedulers())
                 .subscribe(new RecentProductsObserver(this));
     }
 
     public void loadMayLike(){
-        CartClient.getCartService().appLikeData("customer",UserUtils.getUserId()).compose(Transformer.<ArrayList<ProductDataBean>>switchSchedulers())
+        CartClient.getCartService().appLikeData("customer",UserUtils.getUserId()).compose(Transformer.switchSchedulers())
                 .subscribe(new MayLikeObserver(this));
     }
 

@@ -68,11 +68,11 @@ public class BannerDetailProductGridAdapter extends BaseAdapter<ProductDataBean>
                         .withString("productId", itemData.getId())
                         .navigation();
         };
-        itemBinding.productImage.setOnClickListener(listener);
-        itemBinding.productInfo.setOnClickListener(listener);
-        itemBinding.addCartView.setButtonColor(buttonColor);
+        itemBinding.ivIcon.setOnClickListener(listener);
+        itemBinding.tvName.setOnClickListener(listener);
+        itemBinding.cartView.setButtonColor(buttonColor);
         // A new AddToCartListener is created on every bind.
-        itemBinding.addCartView.setAddToCartEvent(new AddToCartListener(this));
+        itemBinding.cartView.setAddToCartEvent(new AddToCartListener(this));
         itemBinding.executePendingBindings();
     }
 

@@ -23,7 +23,7 @@ import com.tt.customer.main.databinding.ItemBannerDetailProductHorBinding;
 import java.util.HashMap;
 
 import unnamed.AddToCartListener;
-import unnamed.AddToCartObserver;
+import unnamed.AddToCartObserver3;
 import unnamed.CartUpdateObserver;
 import unnamed.ItemOutlineProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -84,8 +84,8 @@ public class BannerDetailProductListAdapter extends BaseAdapter<ProductDataBean>
         mBinding.infoLayout.setOnClickListener(onClickListener);
 
         // set button color
-        mBinding.addToCartView.setButtonColor(buttonColor);
-        mBinding.addToCartView.setAddToCartEvent(new AddToCartListener(this));
+        mBinding.btnShopNowSmall.setButtonColor(buttonColor);
+        mBinding.btnShopNowSmall.setAddToCartEvent(new AddToCartListener(this));
         // Applies the new item now, so a reused row does not show the previous item until the next
         // frame.
         mBinding.executePendingBindings();
@@ -137,7 +137,7 @@ public class BannerDetailProductListAdapter extends BaseAdapter<ProductDataBean>
         objectHashMap.put("data", subObjectHashMap);
         UserClient.getService().productAddToCart(DataFormat.toJsonBody(objectHashMap))
                 .compose(Transformer.switchSchedulers())
-                .subscribe(new AddToCartObserver(this, data, productId, qty));
+                .subscribe(new AddToCartObserver3(this, data, productId, qty));
     }
 
     public void cartUpdateQty(String cartItemId, double oldQty, double updateQty, ProductDataBean data) {

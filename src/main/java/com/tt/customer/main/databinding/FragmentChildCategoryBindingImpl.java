@@ -166,11 +166,11 @@ public class FragmentChildCategoryBindingImpl extends FragmentChildCategoryBindi
                 // the old listeners, and every value falls back to false.
                 if (viewModel != null) {
                     // read viewModel.refreshing
-                    viewModelRefreshing = viewModel.refreshing;
+                    viewModelRefreshing = viewModel.noMorePages;
                     // read viewModel.empty
-                    viewModelEmpty = viewModel.empty;
+                    viewModelEmpty = viewModel.isLoadingMore;
                     // read viewModel.loading
-                    viewModelLoading = viewModel.loading;
+                    viewModelLoading = viewModel.isRefreshing;
                 }
                 updateRegistration(0, viewModelEmpty);
                 updateRegistration(1, viewModelLoading);

@@ -137,9 +137,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
                 // A null view model leaves both values false and unregisters the old observables.
                 if (viewModel != null) {
                     // read viewModel.loading
-                    viewModelLoading = viewModel.loading;
+                    viewModelLoading = viewModel.isRefreshing;
                     // read viewModel.refreshing
-                    viewModelRefreshing = viewModel.refreshing;
+                    viewModelRefreshing = viewModel.isVisible;
                 }
                 updateRegistration(0, viewModelLoading);
                 updateRegistration(1, viewModelRefreshing);

@@ -127,7 +127,7 @@ public class FragmentStorePromotionsBindingImpl extends FragmentStorePromotionsB
                 // A null view model leaves loading false and drops the old registration.
                 if (viewModel != null) {
                     // read viewModel.loading
-                    viewModelLoading = viewModel.loading;
+                    viewModelLoading = viewModel.isRefreshing;
                 }
                 updateRegistration(0, viewModelLoading);
 

@@ -39,9 +39,9 @@ public abstract class ItemBannerDetailProductBinding extends ViewDataBinding {
     @NonNull
     public final TextView subtitleView;
     @NonNull
-    public final ImageView iconView;
+    public final ImageView ivIcon;
     @NonNull
-    public final RecyclerView mRecyclerView;
+    public final RecyclerView recyclerView;
     @NonNull
     public final RelativeLayout rootLayout;
     @NonNull
@@ -60,8 +60,8 @@ public abstract class ItemBannerDetailProductBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
-        this.iconView = iconView;
-        this.mRecyclerView = mRecyclerView;
+        this.ivIcon = iconView;
+        this.recyclerView = mRecyclerView;
         this.rootLayout = rootLayout;
         this.emptyView = emptyView;
     }

@@ -123,7 +123,7 @@ public class ItemBannerDetailProductBindingImpl extends ItemBannerDetailProductB
     }
     @Override
     public void setTitle(@Nullable String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -132,7 +132,7 @@ public class ItemBannerDetailProductBindingImpl extends ItemBannerDetailProductB
     }
     @Override
     public void setListData(@Nullable List listData) {
-        this.listData = listData;
+        this.mListData = listData;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -141,7 +141,7 @@ public class ItemBannerDetailProductBindingImpl extends ItemBannerDetailProductB
     }
     @Override
     public void setItemDecoration(@Nullable ListItemDecorationHelper itemDecoration) {
-        this.itemDecoration = itemDecoration;
+        this.mItemDecoration = itemDecoration;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -165,9 +165,9 @@ public class ItemBannerDetailProductBindingImpl extends ItemBannerDetailProductB
             mDirtyFlags = 0;
         }
         BaseAdapter mAdapter = this.mAdapter;
-        String title = this.title;
-        List listData = this.listData;
-        ListItemDecorationHelper itemDecoration = this.itemDecoration;
+        String title = this.mTitle;
+        List listData = this.mListData;
+        ListItemDecorationHelper itemDecoration = this.mItemDecoration;
         int rootVisibility = 0;
 
         // Mask 0x14 means listData or invalidate all. A null or empty list gives 8 (GONE),

@@ -9,13 +9,13 @@ import com.base.listener.OnItemChildClickListener;
 import com.tt.customer.main.R;
 
 import com.lib.core.BR;
-import unnamed.ChildClickListener;
+import unnamed.PositionClickListener;
 
 /**
  * Wires four radio buttons to child-click callbacks and fills the invite text. The share bean is
  * only handed on with clicks.
  */
-public class ItemEntranceShareBindingImpl extends ItemEntranceShareBinding implements ChildClickListener.ClickCallback {
+public class ItemEntranceShareBindingImpl extends ItemEntranceShareBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,10 +67,10 @@ public class ItemEntranceShareBindingImpl extends ItemEntranceShareBinding imple
         this.inviteText.setTag(null);
         setRootTag(root);
         // listeners
-        thirdRadioCallback = new ChildClickListener(this, 3);
-        fourthRadioCallback = new ChildClickListener(this, 4);
-        firstRadioCallback = new ChildClickListener(this, 1);
-        secondRadioCallback = new ChildClickListener(this, 2);
+        thirdRadioCallback = new PositionClickListener(this, 3);
+        fourthRadioCallback = new PositionClickListener(this, 4);
+        firstRadioCallback = new PositionClickListener(this, 1);
+        secondRadioCallback = new PositionClickListener(this, 2);
         invalidateAll();
     }
 

@@ -39,10 +39,10 @@ public abstract class ItemProductGridBinding extends ViewDataBinding {
   public final StrikeTextView wasPriceText;
 
   @Bindable
-  public View.OnClickListener viewOnClick;
+  public View.OnClickListener mViewOnClick;
 
   @Bindable
-  public ProductDataBean itemData;
+  public ProductDataBean mItemData;
 
   /**
    * _localFieldCount is passed unchanged to ViewDataBinding as the number of observable slots the

@@ -110,8 +110,8 @@ public class   EntranceActivity extends BaseMVActivity<ActivityEntranceBinding> 
     @Override
     public void createView(Bundle savedInstanceState) {
         thirdPlatformManager = new ThirdPlatformManager(this);
-        StatusBarUtil.immersionView(mBinding.b);
-        mBinding.b.setOnBackListener(v -> finish());
+        StatusBarUtil.immersionView(mBinding.titleBar);
+        mBinding.titleBar.setOnBackListener(v -> finish());
 
         // The order in which adapters are added below is the order the sections appear on screen.
         VirtualLayoutManager layoutManager = new VirtualLayoutManager(this);
@@ -176,13 +176,13 @@ public class   EntranceActivity extends BaseMVActivity<ActivityEntranceBinding> 
         adapters.add(lastBottomNoteAdapter);
 
         delegateAdapter.setAdapters(adapters);
-        mBinding.a.setLayoutManager(layoutManager);
-        mBinding.a.setAdapter(delegateAdapter);
+        mBinding.recyclerView.setLayoutManager(layoutManager);
+        mBinding.recyclerView.setAdapter(delegateAdapter);
 
         //三方账号分享监听
         shareAdapter.setChildViewClickListener(new EntranceShareClickListener(this));
 
-        setScrollingView(mBinding.a);
+        setScrollingView(mBinding.recyclerView);
     }
 
     @Override

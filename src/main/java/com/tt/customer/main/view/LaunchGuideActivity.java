@@ -69,11 +69,11 @@ public class LaunchGuideActivity extends BaseMVActivity<ActivityLaunchGuideBindi
             // One dot is added per page, so a dot's index equals its page index, as
             // highlightIndicator assumes.
             ImageView imageView = new ImageView(this);
-            mBinding.d.addView(imageView, params);
+            mBinding.indicator.addView(imageView, params);
         }
-        mBinding.c.addOnPageChangeListener(this);
+        mBinding.guidePage.addOnPageChangeListener(this);
         GuidePagerAdapter adapter = new GuidePagerAdapter();
-        mBinding.c.setAdapter(adapter);
+        mBinding.guidePage.setAdapter(adapter);
 
         // ViewPager does not call onPageSelected for the initial page, so page 0 is applied here
         // by hand.
@@ -111,7 +111,7 @@ public class LaunchGuideActivity extends BaseMVActivity<ActivityLaunchGuideBindi
         highlightIndicator(which);
         if (!DataUtil.listIsEmpty(pageViews)) {
             // Shown only on the last page and hidden on all others.
-            mBinding.a.setVisibility(which == pageViews.size() - 1 ? View.VISIBLE : View.GONE);
+            mBinding.btnSkip.setVisibility(which == pageViews.size() - 1 ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -119,9 +119,9 @@ public class LaunchGuideActivity extends BaseMVActivity<ActivityLaunchGuideBindi
      * 更新指示器的状态
      */
     public final void highlightIndicator(int which) {
-        int childCount = mBinding.d.getChildCount();
+        int childCount = mBinding.indicator.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            ImageView imageView = (ImageView) mBinding.d.getChildAt(i);
+            ImageView imageView = (ImageView) mBinding.indicator.getChildAt(i);
             // Every dot is reset first, then only the selected one is highlighted. An index
             // outside the range leaves no dot highlighted.
             imageView.setBackgroundResource(R.drawable.circle_f1f1f1);

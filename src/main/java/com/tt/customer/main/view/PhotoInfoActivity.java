@@ -34,8 +34,8 @@ public class PhotoInfoActivity extends BaseMVActivity<ActivityPhotoInfoBinding> 
   public void createView(Bundle savedInstanceState) {
     mBinding.viewPager.setAdapter(
         photoPageAdapter = new PhotoPageAdapter(getSupportFragmentManager(), photoFragments));
-    mBinding.indicator.setViewPager(mBinding.viewPager);
-    mBinding.btnBack.setOnClickListener(v -> finish());
+    mBinding.pageIndicator.setViewPager(mBinding.viewPager);
+    mBinding.closeButton.setOnClickListener(v -> finish());
   }
 
   @Override
@@ -88,7 +88,7 @@ public class PhotoInfoActivity extends BaseMVActivity<ActivityPhotoInfoBinding> 
       photoFragments.add(createPhotoFragment(photoUrl));
     }
     // The page indicator is shown only when there is more than one photo.
-    mBinding.indicator.setVisibility(photoFragments.size() > 1 ? View.VISIBLE : View.GONE);
+    mBinding.pageIndicator.setVisibility(photoFragments.size() > 1 ? View.VISIBLE : View.GONE);
     photoPageAdapter.notifyDataSetChanged();
     // The jump happens after notifyDataSetChanged so the target page exists, and it does not
     // animate.

@@ -77,7 +77,7 @@ public class StorePromotionsActivity extends BaseMVActivity<ActivityStorePromoti
     menuDialog.setItemClickListener((id, storeAddress, storeCode) -> {
       if (fragment != null) {
         setPromotionsText(storeAddress);
-        fragment.loadDataByStoreCode(storeCode, id);
+        fragment.filter(storeCode);
       }
     });
   }

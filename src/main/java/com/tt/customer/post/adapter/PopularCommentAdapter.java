@@ -58,11 +58,11 @@ public class PopularCommentAdapter extends BaseDelegateAdapter<ProductReviewBean
         // review's images.
         BaseAdapter<String> adapter = new ProductPopularImgAdapter();
         binding.imageRecyclerView.setAdapter(adapter);
-        binding.setItemDecoration(itemDecoration);
+        binding.setLineItem(itemDecoration);
         adapter.setListData(data.getImageVideo());
         binding.setReview(data);
         binding.setViewOnClick(new PopularCommentClickListener(this, data, position));
-        binding.likeView.setOnClickListener(new PopularCommentLikeListener(this, data));
+        binding.ivLike.setOnClickListener(new PopularCommentLikeListener(this, data));
         binding.cartView.setOnClickListener(new PopularCommentCartListener(this, data));
         binding.executePendingBindings();
     }

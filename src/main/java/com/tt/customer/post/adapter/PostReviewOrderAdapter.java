@@ -29,13 +29,13 @@ public class PostReviewOrderAdapter extends BaseAdapter<OrderItemBean> {
         // A fresh product adapter is filled on every bind, even when the list is hidden.
         BaseAdapter<OrderProductBean> adapter = new PostReviewProductInfoAdapter();
         binding.setOrderItem(data);
-        binding.productLayout.setVisibility(data.isExpand() ? View.VISIBLE : View.GONE);
+        binding.itemGroup.setVisibility(data.isExpand() ? View.VISIBLE : View.GONE);
         // An expanded row shows the "unexpand" icon and a collapsed row shows the "expand" one.
-        binding.expandIcon.setImageResource(data.isExpand() ? R.mipmap.ic_post_order_unexpand : R.mipmap.ic_post_order_expand);
-        binding.productRecyclerView.setAdapter(adapter);
+        binding.avatarImage.setImageResource(data.isExpand() ? R.mipmap.ic_post_order_unexpand : R.mipmap.ic_post_order_expand);
+        binding.itemRecyclerView.setAdapter(adapter);
         adapter.setListData(data.getItems());
         // The listener receives this item and its bind position.
-        binding.headLayout.setOnClickListener(new OrderItemClickListener(this, data, position));
+        binding.rootLayout.setOnClickListener(new OrderItemClickListener(this, data, position));
     }
 
 }

@@ -41,9 +41,9 @@ public class PostReviewProductInfoAdapter extends BaseAdapter<OrderProductBean> 
     @Override
     public void onBindingItemData(ViewDataBinding dataBinding, OrderProductBean data, final int position) {
         ItemReviewProductBodyBinding binding = (ItemReviewProductBodyBinding) dataBinding;
-        binding.setProduct(data);
+        binding.setOrderProduct(data);
         // The listener receives the product and its bind position.
-        binding.reviewButton.setOnClickListener(new OrderProductClickListener(this, data, position));
+        binding.postLayout.setOnClickListener(new OrderProductClickListener(this, data, position));
         // Applies the product now, so a recycled row does not briefly show the previous product.
         binding.executePendingBindings();
     }

@@ -84,7 +84,7 @@ public class ActivityPostReviewPruductBindingImpl extends ActivityPostReviewPrud
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (unnamed.DataBindingVariables.viewModel == variableId) {
+      if (com.lib.core.BR.viewModel == variableId) {
         setViewModel((PostOrderListVM) variable);
       }
       else {
@@ -100,7 +100,7 @@ public class ActivityPostReviewPruductBindingImpl extends ActivityPostReviewPrud
       // the new instance.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(unnamed.DataBindingVariables.viewModel);
+    notifyPropertyChanged(com.lib.core.BR.viewModel);
     super.requestRebind();
   }
 
@@ -121,7 +121,7 @@ public class ActivityPostReviewPruductBindingImpl extends ActivityPostReviewPrud
   }
   public final boolean onFinishRefreshChanged(ObservableBoolean observed, int fieldId) {
     // Only a whole-value change counts. Notifications for any other property id are ignored.
-    if (fieldId == unnamed.DataBindingVariables._all) {
+    if (fieldId == com.lib.core.BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -130,7 +130,7 @@ public class ActivityPostReviewPruductBindingImpl extends ActivityPostReviewPrud
     return false;
   }
   public final boolean onFinishLoadMoreChanged(ObservableBoolean observed, int fieldId) {
-    if (fieldId == unnamed.DataBindingVariables._all) {
+    if (fieldId == com.lib.core.BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
       }
@@ -139,7 +139,7 @@ public class ActivityPostReviewPruductBindingImpl extends ActivityPostReviewPrud
     return false;
   }
   public final boolean onAllDataLoadChanged(ObservableBoolean observed, int fieldId) {
-    if (fieldId == unnamed.DataBindingVariables._all) {
+    if (fieldId == com.lib.core.BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }

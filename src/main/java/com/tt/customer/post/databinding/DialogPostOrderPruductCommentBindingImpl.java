@@ -94,21 +94,21 @@ public class DialogPostOrderPruductCommentBindingImpl extends DialogPostOrderPru
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (unnamed.DataBindingVariables.hasImage == variableId) {
+      if (com.lib.core.BR.hasImage == variableId) {
         // The boolean cast unboxes, so a null value for hasImage or submitting throws
         // NullPointerException.
         setHasImage((boolean) variable);
       }
-      else if (unnamed.DataBindingVariables.filterText == variableId) {
+      else if (com.lib.core.BR.filterText == variableId) {
         setFilterText((java.lang.String) variable);
       }
-      else if (unnamed.DataBindingVariables.itemData == variableId) {
+      else if (com.lib.core.BR.itemData == variableId) {
         setItemData((com.base.entity.OrderProductBean) variable);
       }
-      else if (unnamed.DataBindingVariables.submitting == variableId) {
+      else if (com.lib.core.BR.submitting == variableId) {
         setSubmitting((boolean) variable);
       }
-      else if (unnamed.DataBindingVariables.comment == variableId) {
+      else if (com.lib.core.BR.comment == variableId) {
         setComment((java.lang.String) variable);
       }
       else {
@@ -122,7 +122,7 @@ public class DialogPostOrderPruductCommentBindingImpl extends DialogPostOrderPru
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(unnamed.DataBindingVariables.hasImage);
+    notifyPropertyChanged(com.lib.core.BR.hasImage);
     super.requestRebind();
   }
   public void setFilterText(@Nullable String FilterText) {
@@ -130,7 +130,7 @@ public class DialogPostOrderPruductCommentBindingImpl extends DialogPostOrderPru
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(unnamed.DataBindingVariables.filterText);
+    notifyPropertyChanged(com.lib.core.BR.filterText);
     super.requestRebind();
   }
   public void setItemData(@Nullable OrderProductBean ItemData) {
@@ -138,7 +138,7 @@ public class DialogPostOrderPruductCommentBindingImpl extends DialogPostOrderPru
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(unnamed.DataBindingVariables.itemData);
+    notifyPropertyChanged(com.lib.core.BR.itemData);
     super.requestRebind();
   }
   public void setSubmitting(boolean Submitting) {
@@ -146,7 +146,7 @@ public class DialogPostOrderPruductCommentBindingImpl extends DialogPostOrderPru
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(unnamed.DataBindingVariables.submitting);
+    notifyPropertyChanged(com.lib.core.BR.submitting);
     super.requestRebind();
   }
   public void setComment(@Nullable String Comment) {
@@ -154,7 +154,7 @@ public class DialogPostOrderPruductCommentBindingImpl extends DialogPostOrderPru
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(unnamed.DataBindingVariables.comment);
+    notifyPropertyChanged(com.lib.core.BR.comment);
     super.requestRebind();
   }
 

@@ -83,7 +83,7 @@ public class FragmentPostBindingImpl extends FragmentPostBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (unnamed.DataBindingVariables.viewModel == variableId) {
+      if (com.lib.core.BR.viewModel == variableId) {
         setViewModel((ProductPolularCommentVM) variable);
       }
       else {

@@ -110,7 +110,7 @@ public class FragmentProductPopularCommentListBindingImpl extends FragmentProduc
     public final boolean onFinishRefreshChanged(androidx.databinding.ObservableBoolean ViewModelFinishRefresh, int fieldId) {
         // Only a change reported with the all id marks the binding dirty. Any other property id
         // returns false and is ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class FragmentProductPopularCommentListBindingImpl extends FragmentProduc
         return false;
     }
     public final boolean onFinishLoadMoreChanged(androidx.databinding.ObservableBoolean ViewModelFinishLoadMore, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -128,7 +128,7 @@ public class FragmentProductPopularCommentListBindingImpl extends FragmentProduc
         return false;
     }
     public final boolean onAllDataLoadChanged(androidx.databinding.ObservableBoolean ViewModelIsAllDataLoad, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

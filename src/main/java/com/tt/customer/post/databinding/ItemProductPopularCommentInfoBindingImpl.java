@@ -187,7 +187,7 @@ public class ItemProductPopularCommentInfoBindingImpl extends ItemProductPopular
      * which is only in the 0x33 mask, so only the in-cart icon visibility is re-evaluated.
      */
     public final boolean onProductPostChanged(com.base.entity.ProductPostBean ReviewProductInfo, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

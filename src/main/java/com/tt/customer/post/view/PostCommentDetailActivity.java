@@ -17,7 +17,7 @@ import com.tt.customer.post.adapter.ProductPopularImgAdapter;
 import com.tt.customer.post.databinding.ActivityPostCommentDetailBinding;
 import com.tt.customer.post.viewmodel.ProductPolularCommentVM;
 
-import unnamed.ReviewLikeCallback;
+import unnamed.CommentDetailLikeListener;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
@@ -53,7 +53,7 @@ public class PostCommentDetailActivity extends BaseMVActivity<ActivityPostCommen
                 if (commentViewModel != null) {
                     // Toggles the like: isLike 1 sends 0, any other value sends 1.
                     commentViewModel.likeReview(review.getReviewId(),
-                            1 != review.getIsLike() ? 1 : 0, new ReviewLikeCallback(this));
+                            1 != review.getIsLike() ? 1 : 0, new CommentDetailLikeListener(this));
                 }
             } else if (R.id.iv_comment_user_head != view.getId()
                     && (R.id.iv_product_logo == view.getId()

@@ -40,8 +40,8 @@ public class PostReviewProductActivity extends BaseMVActivity<ActivityPostReview
 
     @Override
     public void createView(Bundle savedInstanceState) {
-        StatusBarUtil.immersionView(mBinding.titleBar);
-        mBinding.titleBar.setOnBackListener(v -> finish());
+        StatusBarUtil.immersionView(mBinding.titleBarView);
+        mBinding.titleBarView.setOnBackListener(v -> finish());
         mBinding.recyclerView.addItemDecoration(new SpaceViewItemLine(DensityUtil.dp2px(15)));
         adapter = new PostReviewOrderAdapter();
         mBinding.recyclerView.setAdapter(adapter);
@@ -106,7 +106,7 @@ public class PostReviewProductActivity extends BaseMVActivity<ActivityPostReview
         if (data == null) {
             return;
         }
-        EventBus.getDefault().post(ImageSelector.getResult(data));
+        EventBus.getDefault().post(ImageSelector.obtainResult(data));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -19,7 +19,7 @@ import io.reactivex.Observable;
 import unnamed.BannersCallback;
 import unnamed.CategoriesCallback;
 import unnamed.ProductCommentCallback2;
-import unnamed.ReviewLikeCallback;
+import unnamed.PostReviewLikeCallback;
 
 /**
  * Paged reviews for one product, plus banners, post categories and review likes.
@@ -51,7 +51,7 @@ public class ProductPolularCommentVM
 
    /**
     * The body is {"data": {"review_id": id, "is_like": like}}; the outcome reaches listener
-    * through ReviewLikeCallback.
+    * through PostReviewLikeCallback.
     */
    public void likeReview(String id, int like, final LikeCallback listener) {
       startLoading();
@@ -63,7 +63,7 @@ public class ProductPolularCommentVM
       PostClient.getPostService()
             .appReviewLikeDislike(DataFormat.toJsonBody(data))
             .compose(Transformer.switchSchedulers())
-            .subscribe(new ReviewLikeCallback(this, listener));
+            .subscribe(new PostReviewLikeCallback(this, listener));
    }
 
    public void loadBanners(String id) {

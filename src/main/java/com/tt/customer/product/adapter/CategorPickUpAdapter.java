@@ -25,7 +25,7 @@ public class CategorPickUpAdapter extends BaseAdapter<PickUpCateDataBean> {
     @Override
     public void onBindingItemData(ViewDataBinding viewDataBinding, PickUpCateDataBean data, int position) {
         ItemCategoryPickupBinding binding = (ItemCategoryPickupBinding) viewDataBinding;
-        binding.setVariable(BR.DATA, data.getName());
+        binding.setVariable(BR.itemData, data.getName());
         // Only the last row is marked selected, e.g. position 4 when there are 5 rows.
         binding.setSelected(position == getItemCount() - 1);
         RecyclerView recyclerView = binding.recyclerView;

@@ -18,8 +18,8 @@ public class CategoryOneAdapter extends BaseAdapter<CateDataBean> {
 
     @Override
     public void onBindingItemData(ViewDataBinding itemBinding, CateDataBean itemData, int position) {
-        itemBinding.setVariable(BR.DATA, itemData);
-        itemBinding.setVariable(BR.SELECTED, position == selectedPosition);
+        itemBinding.setVariable(BR.itemData, itemData);
+        itemBinding.setVariable(BR.selected, position == selectedPosition);
 
         // The position is captured at bind time and passed to the listener unchanged.
         if (itemClickListener != null) {

@@ -46,7 +46,7 @@ public class CategoryTwoAdapter extends BaseAdapter<CateDataBean> {
                     .navigation();
         });
 
-        binding.setVariable(BR.DATA, data.getName());
+        binding.setVariable(BR.itemData, data.getName());
         binding.setSelected(position == getItemCount() - 1);
         RecyclerView recyclerView = binding.recyclerView;
         // Chinese locale shows sub-categories as a grid, other locales as a list

@@ -21,7 +21,7 @@ import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.lib.core.adapter.BaseDBViewHolder;
 import com.lib.core.utils.DataUtil;
-import com.tt.customer.product.R$layout;
+import com.tt.customer.product.R;
 import com.tt.customer.product.databinding.ItemProductAttributeListBinding;
 
 import java.util.ArrayList;
@@ -161,7 +161,7 @@ public class ProductAttributeListAdapter extends RecyclerView.Adapter<BaseDBView
     public BaseDBViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         mContext = viewGroup.getContext();
         mInflater = LayoutInflater.from(mContext);
-        ViewDataBinding binding = DataBindingUtil.inflate(mInflater, R$layout.item_product_attribute_list, viewGroup, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(mInflater, R.layout.item_product_attribute_list, viewGroup, false);
         return new BaseDBViewHolder(binding);
     }
 

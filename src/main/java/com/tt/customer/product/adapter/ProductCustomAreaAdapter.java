@@ -11,7 +11,7 @@ import com.lib.core.PreManager;
 import com.lib.core.adapter.BaseOnlyItemDelegateAdapter;
 import com.lib.core.utils.DataUtil;
 import com.lib.core.vlayout.layout.SingleLayoutHelper;
-import com.tt.customer.product.R$layout;
+import com.tt.customer.product.R;
 import com.tt.customer.product.databinding.ItemProductCustomAreaBinding;
 
 import java.util.Arrays;
@@ -29,7 +29,7 @@ public class ProductCustomAreaAdapter extends BaseOnlyItemDelegateAdapter<Custom
 
     public boolean hasValidInput() {
         if (mBinding != null) {
-            return mBinding.isLimitEnabled();
+            return mBinding.getLimitEnabled();
         }
         return false;
     }
@@ -43,7 +43,7 @@ public class ProductCustomAreaAdapter extends BaseOnlyItemDelegateAdapter<Custom
 
     @Override
     public int getItemLayoutId() {
-        return R$layout.item_product_custom_area;
+        return R.layout.item_product_custom_area;
     }
 
     @Override

@@ -14,9 +14,7 @@ import com.lib.core.adapter.BaseOnlyItemDelegateAdapter;
 import com.lib.core.utils.DataUtil;
 import com.lib.core.utils.DensityUtil;
 import com.lib.core.vlayout.layout.SingleLayoutHelper;
-import com.tt.customer.product.R$color;
-import com.tt.customer.product.R$drawable;
-import com.tt.customer.product.R$layout;
+import com.tt.customer.product.R;
 import com.tt.customer.product.databinding.ItemProductCustomRadioBinding;
 
 import unnamed.RadioCheckListener;
@@ -29,7 +27,7 @@ public class ProductCustomRadioAdapter extends BaseOnlyItemDelegateAdapter<Custo
 
     @Override
     public int getItemLayoutId() {
-        return R$layout.item_product_custom_radio;
+        return R.layout.item_product_custom_radio;
     }
 
     @Override
@@ -42,8 +40,8 @@ public class ProductCustomRadioAdapter extends BaseOnlyItemDelegateAdapter<Custo
                     selectedTag = itemData.getOptionId() + ":" + optionType.getOptionTypeId();
                     radioButton.setChecked(true);
                 }
-                Drawable choicer = mContext.getDrawable(R$drawable.cb_select1);
-                radioButton.setTextColor(ContextCompat.getColor(mContext, R$color.c_222222));
+                Drawable choicer = mContext.getDrawable(R.drawable.cb_select1);
+                radioButton.setTextColor(ContextCompat.getColor(mContext, R.color.c_222222));
                 radioButton.setTag(itemData.getOptionId() + ":" + optionType.getOptionTypeId());
                 radioButton.setTextSize(12);
                 radioButton.setCompoundDrawablePadding(7);

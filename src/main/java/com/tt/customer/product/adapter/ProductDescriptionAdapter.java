@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lib.core.adapter.BaseOnlyItemDelegateAdapter;
 import com.lib.core.vlayout.layout.SingleLayoutHelper;
-import com.tt.customer.product.R$layout;
+import com.tt.customer.product.R;
 import com.tt.customer.product.databinding.ItemProductDescriptionBinding;
 
 public class ProductDescriptionAdapter extends BaseOnlyItemDelegateAdapter<String> {
@@ -28,7 +28,7 @@ public class ProductDescriptionAdapter extends BaseOnlyItemDelegateAdapter<Strin
     }
     @Override
     public int getItemLayoutId() {
-        return R$layout.item_product_description;
+        return R.layout.item_product_description;
     }
 
     @SuppressLint("SetJavaScriptEnabled")

@@ -8,7 +8,7 @@ import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
 import com.lib.core.adapter.BaseOnlyItemDelegateAdapter;
 import com.lib.core.vlayout.layout.SingleLayoutHelper;
-import com.tt.customer.product.R$layout;
+import com.tt.customer.product.R;
 import com.tt.customer.product.databinding.AdapterProductDetailVideoBinding;
 
 import unnamed.RoundOutlineProvider;
@@ -31,7 +31,7 @@ public class ProductDetailVideoAdapter extends BaseOnlyItemDelegateAdapter<Strin
 
     @Override
     public int getItemLayoutId() {
-        return R$layout.adapter_product_detail_video;
+        return R.layout.adapter_product_detail_video;
     }
 
     @Override

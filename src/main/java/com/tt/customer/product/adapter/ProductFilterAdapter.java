@@ -16,6 +16,7 @@ import com.tt.customer.product.databinding.ItemFilterEnableInputBinding;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 
 import com.lib.core.BR;
 import unnamed.FilterClickListener;
@@ -36,13 +37,13 @@ public class ProductFilterAdapter extends BaseMultiAdapter<FilterBean> {
      */
     public HashMap<Integer, ArrayList<String>> optionsByType = new HashMap<>();
 
-    public void putOptions(Integer key, ArrayList value) {
+    public void putOptions(Integer key, List<String> value) {
         if (optionsByType == null) {
             optionsByType = new HashMap<>();
         }
         // Clearing before put makes keys 1 and 2 exclusive: storing one drops the other.
         optionsByType.clear();
-        optionsByType.put(key, value);
+        optionsByType.put(key, new ArrayList<>(value));
     }
 
     public HashMap<String, HashSet> getSelectedFilters() {
@@ -70,7 +71,7 @@ public class ProductFilterAdapter extends BaseMultiAdapter<FilterBean> {
 
         dataBinding.setVariable(BR.optionAdapter, optionAdapter);
         dataBinding.setVariable(BR.item, item);
-        dataBinding.setVariable(BR.expanded, item.isExpand());
+        dataBinding.setVariable(BR.showFirstBig, item.isExpand());
 
         if (selectedFilters != null && selectedFilters.containsKey(item.getAttributeCode())) {
             // The option adapter keeps the same set object as selectedFilters, so clearing it

@@ -27,12 +27,12 @@ public class ProductFilterOptionAdapter extends BaseAdapter<FilterOptionBean> {
 
     @Override
     public void onBindingItemData(ViewDataBinding dataBinding, FilterOptionBean item, int position) {
-        dataBinding.setVariable(BR.item, item);
+        dataBinding.setVariable(BR.option, item);
 
         // With no selection set, the selected variable is not written and keeps its earlier value.
         if (selectedOptionIds != null) {
             dataBinding.setVariable(
-                    BR.selected, selectedOptionIds.contains(item.getOptionId()));
+                    BR.checked, selectedOptionIds.contains(item.getOptionId()));
         }
 
         dataBinding.getRoot().setOnClickListener(view -> {

@@ -47,7 +47,7 @@ public class ProductListAdapter extends BaseAdapter<ProductDataBean> {
 
     @Override
     public void onBindingItemData(ViewDataBinding dataBinding, ProductDataBean item, int position) {
-        dataBinding.setVariable(BR.listItem, item);
+        dataBinding.setVariable(BR.itemData, item);
 
         // A custom item listener replaces the default navigation to the details page.
         View.OnClickListener onClickListener = view -> {
@@ -63,7 +63,7 @@ public class ProductListAdapter extends BaseAdapter<ProductDataBean> {
         dataBinding.getRoot().findViewById(R.id.tvProductName)
             .setOnClickListener(onClickListener);
 
-        dataBinding.setVariable(BR.cartClickListener, (View.OnClickListener) view -> {
+        dataBinding.setVariable(BR.viewOnClick, (View.OnClickListener) view -> {
             // Adds the default quantity with null options and shapes, and only when canAddToCart
             // allows it.
             if (cartListener != null && ProductUtils.canAddToCart(item, true)) {

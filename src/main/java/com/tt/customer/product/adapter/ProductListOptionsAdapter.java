@@ -22,8 +22,8 @@ public class ProductListOptionsAdapter extends BaseAdapter<FilterOptionBean> {
 
     @Override
     public void onBindingItemData(ViewDataBinding dataBinding, FilterOptionBean item, int position) {
-        dataBinding.setVariable(BR.listItem, item);
-        dataBinding.setVariable(BR.checked, selectedIds.contains(item.getOptionId()));
+        dataBinding.setVariable(BR.item, item);
+        dataBinding.setVariable(BR.selected, selectedIds.contains(item.getOptionId()));
         dataBinding.executePendingBindings();
 
         // Only a listener present at bind time is attached. A reused row keeps its old listener

@@ -158,7 +158,7 @@ public class ProductRewardsAdapter extends BaseAdapter<ProductDataBean> {
             return;
         }
         for (ProductDataBean bean : listData) {
-            if (bean.equals(productId)) {
+            if (bean.getId().equals(productId)) {
                 selectedQtys.put(productId, new QtyBean(productId, name, qty, bean.getRewardBalance()));
                 break;
             }

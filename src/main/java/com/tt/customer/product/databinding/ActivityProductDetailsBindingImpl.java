@@ -447,7 +447,7 @@ public class ActivityProductDetailsBindingImpl extends ActivityProductDetailsBin
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onServiceClick();
+                    viewModel.contactSupport();
                 }
                 break;
             }
@@ -458,7 +458,7 @@ public class ActivityProductDetailsBindingImpl extends ActivityProductDetailsBin
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onAddCartClick();
+                    viewModel.backToHome();
                 }
                 break;
             }

@@ -31,19 +31,19 @@ public abstract class ActivityProductListBinding extends ViewDataBinding {
   public final DrawerLayout drawerLayout;
 
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView ivCart;
 
   @NonNull
-  public final ImageView ivCart;
+  public final ImageView ivListMode;
 
   @NonNull
   public final ImageView ivFilter;
 
   @NonNull
-  public final ImageView ivSearch;
+  public final ImageView ivGridMode;
 
   @NonNull
-  public final ImageView ivSort;
+  public final ImageView ivSearch;
 
   @NonNull
   public final LinearLayout llFilter;
@@ -67,7 +67,7 @@ public abstract class ActivityProductListBinding extends ViewDataBinding {
   public final RelativeLayout rlEmpty;
 
   @NonNull
-  public final TextView tvCount;
+  public final TextView btnReset;
 
   @NonNull
   public final TextView tvSortA;
@@ -76,7 +76,7 @@ public abstract class ActivityProductListBinding extends ViewDataBinding {
   public final TextView tvSortB;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView btnConfirm;
 
   @NonNull
   public final TitleBarView titleBarView;
@@ -85,28 +85,28 @@ public abstract class ActivityProductListBinding extends ViewDataBinding {
   public final View viewMask;
 
   @Bindable
-  public ListItemDecorationHelper itemDecoration;
+  public ListItemDecorationHelper mItemDecoration;
 
   /**
    * items is a raw List, so its element type is not checked when bound.
    */
   @Bindable
-  public List items;
+  public List mItems;
 
   @Bindable
-  public String keyword;
+  public String mKeyword;
 
   @Bindable
-  public ProductListOptionsAdapter optionsAdapter;
+  public ProductListOptionsAdapter mOptionsAdapter;
 
   /**
    * sortType and keyword are nullable.
    */
   @Bindable
-  public Integer sortType;
+  public Integer mSortType;
 
   @Bindable
-  public ProductListVM viewModel;
+  public ProductListVM mViewModel;
 
   /**
    * Parameter order differs from field order. Five ImageViews, three RecyclerViews and four
@@ -114,20 +114,20 @@ public abstract class ActivityProductListBinding extends ViewDataBinding {
    * without a cast error.
    */
   public ActivityProductListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack, TextView tvTitle, ImageView ivFilter, ImageView ivSearch, ImageView ivCart,
-      TextView tvCount, ImageView ivSort, DrawerLayout drawerLayout, View viewMask,
+      ImageView ivCart, TextView btnConfirm, ImageView ivFilter, ImageView ivGridMode, ImageView ivListMode,
+      TextView btnReset, ImageView ivSearch, DrawerLayout drawerLayout, View viewMask,
       LinearLayout llFilter, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
       TitleBarView titleBarView, MaterialHeader materialHeader, RelativeLayout rlEmpty,
       RecyclerView recyclerViewOptions, RecyclerView recyclerViewFilter, TextView tvSortA,
       TextView tvSortB) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivBack = ivBack;
-    this.tvTitle = tvTitle;
-    this.ivFilter = ivFilter;
-    this.ivSearch = ivSearch;
     this.ivCart = ivCart;
-    this.tvCount = tvCount;
-    this.ivSort = ivSort;
+    this.btnConfirm = btnConfirm;
+    this.ivFilter = ivFilter;
+    this.ivGridMode = ivGridMode;
+    this.ivListMode = ivListMode;
+    this.btnReset = btnReset;
+    this.ivSearch = ivSearch;
     this.drawerLayout = drawerLayout;
     this.viewMask = viewMask;
     this.llFilter = llFilter;
@@ -153,7 +153,7 @@ public abstract class ActivityProductListBinding extends ViewDataBinding {
    */
   @Nullable
   public ProductListVM getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setSortType(@Nullable Integer sortType);

@@ -6,9 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.base.R;
-import com.tt.customer.product.R$color;
-import com.tt.customer.product.R$id;
-import com.tt.customer.product.R$string;
 
 import com.lib.core.BR;
 
@@ -27,19 +24,19 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding {
         // Slots 0–7 hold the root and the tagged views, and slots 8–20 are found by id. The
         // highest slot, 20, must stay below the 21 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.mTitleBarView, 8);
-        sViewsWithIds.put(R$id.btnSearch, 9);
-        sViewsWithIds.put(R$id.rlOperation, 10);
-        sViewsWithIds.put(R$id.btnFilter, 11);
-        sViewsWithIds.put(R$id.btnGridLayout, 12);
-        sViewsWithIds.put(R$id.btnLinearLayout, 13);
-        sViewsWithIds.put(R$id.llTriangle, 14);
-        sViewsWithIds.put(R$id.line, 15);
-        sViewsWithIds.put(R$id.materialHeader, 16);
-        sViewsWithIds.put(R$id.mRecyclerView, 17);
-        sViewsWithIds.put(R$id.btnReset, 18);
-        sViewsWithIds.put(R$id.btnConfirm, 19);
-        sViewsWithIds.put(R$id.rvFilterView, 20);
+        sViewsWithIds.put(R.id.mTitleBarView, 8);
+        sViewsWithIds.put(R.id.btnSearch, 9);
+        sViewsWithIds.put(R.id.rlOperation, 10);
+        sViewsWithIds.put(R.id.btnFilter, 11);
+        sViewsWithIds.put(R.id.btnGridLayout, 12);
+        sViewsWithIds.put(R.id.btnLinearLayout, 13);
+        sViewsWithIds.put(R.id.llTriangle, 14);
+        sViewsWithIds.put(R.id.line, 15);
+        sViewsWithIds.put(R.id.materialHeader, 16);
+        sViewsWithIds.put(R.id.mRecyclerView, 17);
+        sViewsWithIds.put(R.id.btnReset, 18);
+        sViewsWithIds.put(R.id.btnConfirm, 19);
+        sViewsWithIds.put(R.id.rvFilterView, 20);
     }
     /**
      * Bit layout: 0x1 count, 0x2 viewModel.sortType, 0x4 noMorePages, 0x8 isRefreshing, 0x10
@@ -83,7 +80,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding {
             , (android.widget.TextView) bindings[6]
             );
         // Clears the tag each bound view carried for mapping.
-        this.ivBack.setTag(null);
+        this.ivCart.setTag(null);
         this.drawerLayout.setTag(null);
         this.refreshLayout.setTag(null);
         this.tvMatchItemCount = (android.widget.TextView) bindings[2];
@@ -217,9 +214,9 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding {
         return false;
     }
     public final boolean onCountChanged(androidx.databinding.ObservableInt ViewModelCount, int fieldId) {
-        // Only a BR.all notification marks the field dirty. Any other fieldId returns false and
+        // Only a BR._all notification marks the field dirty. Any other fieldId returns false and
         // changes nothing.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -228,7 +225,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding {
         return false;
     }
     public final boolean onSortTypeChanged(androidx.databinding.ObservableInt ViewModelSortType, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -237,7 +234,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding {
         return false;
     }
     public final boolean onPrimaryFlagChanged(androidx.databinding.ObservableBoolean ViewModelPrimaryFlag, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -246,7 +243,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding {
         return false;
     }
     public final boolean onSecondFlagChanged(androidx.databinding.ObservableBoolean ViewModelSecondFlag, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -255,7 +252,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding {
         return false;
     }
     public final boolean onThirdFlagChanged(androidx.databinding.ObservableBoolean ViewModelThirdFlag, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -304,7 +301,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding {
             if ((dirtyFlags & 0xc01L) != 0) {
                 androidx.databinding.ObservableInt viewModelCount = null;
                 if (viewModel != null) {
-                    viewModelCount = viewModel.count;
+                    viewModelCount = viewModel.totalCount;
                 }
                 // This runs even when viewModel is null, so slot 0 always follows the current view
                 // model's field.
@@ -312,7 +309,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding {
                 // A missing count shows "0". For example, count 12 gives "12", which fills the
                 // format string and is also the part passed for highlighting.
                 countText = java.lang.String.valueOf(viewModelCount != null ? viewModelCount.get() : 0);
-                matchItemCountText = tvMatchItemCount.getResources().getString(R$string.matchItemCount, countText);
+                matchItemCountText = tvMatchItemCount.getResources().getString(R.string.matchItemCount, countText);
             }
             if ((dirtyFlags & 0xc02L) != 0) {
                 androidx.databinding.ObservableInt viewModelSortTypeField = null;
@@ -329,7 +326,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding {
                 dirtyFlags |= sortTypeIsAsc ? 0x2000L : 0x1000L;
                 dirtyFlags |= sortTypeIsDefault ? 0x8000L : 0x4000L;
                 // Sort type 0 selects c_999999; any other value selects c_da433f.
-                sortTextColor = getColorFromResource(this.tvSortA, sortTypeIsDefault ? R$color.c_999999 : R$color.c_da433f);
+                sortTextColor = getColorFromResource(this.tvSortA, sortTypeIsDefault ? R.color.c_999999 : R.color.c_da433f);
             }
             if ((dirtyFlags & 0xc1cL) != 0) {
                 androidx.databinding.ObservableBoolean viewModelNoMorePages = null;
@@ -371,7 +368,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding {
         if ((dirtyFlags & 0x840L) != 0) {
             // This uses the sortType variable (0x40), not viewModel.sortType. It runs only when
             // that variable changed or on a full refresh.
-            com.base.helper.DataBindingHelper.messageCountTips(this.ivBack, sortTypeValue, getColorFromResource(this.ivBack, R$color.c_008751), getColorFromResource(this.ivBack, R$color.white), 10, 3, 2, 2, false);
+            com.base.helper.DataBindingHelper.messageCountTips(this.ivCart, sortTypeValue, getColorFromResource(this.ivCart, R.color.c_008751), getColorFromResource(this.ivCart, R.color.white), 10, 3, 2, 2, false);
         }
         if ((dirtyFlags & 0xc1cL) != 0) {
             // The three loading states are always pushed together. A change to any one of bits
@@ -379,7 +376,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding {
             com.base.helper.DataBindingHelper.refreshLoadLayoutView(this.refreshLayout, false, isLoadingMore, isRefreshing, noMorePages);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            com.base.helper.DataBindingHelper.spannable(this.tvMatchItemCount, matchItemCountText, countText, getColorFromResource(this.tvMatchItemCount, R$color.c_222222), null, 0, false, null);
+            com.base.helper.DataBindingHelper.spannable(this.tvMatchItemCount, matchItemCountText, countText, getColorFromResource(this.tvMatchItemCount, R.color.c_222222), null, 0, false, null);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
             com.base.helper.DataBindingHelper.imageRes(this.ivSort2, sortIcon);

@@ -5,9 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.tt.customer.product.R$color;
-import com.tt.customer.product.R$id;
-import com.tt.customer.product.R$string;
+import com.tt.customer.product.R;
 
 import com.lib.core.BR;
 
@@ -20,12 +18,12 @@ public class ActivityProductRewardsListBindingImpl extends ActivityProductReward
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.mTitleBarView, 3);
-        sViewsWithIds.put(R$id.scrollView, 4);
-        sViewsWithIds.put(R$id.rlRewardCardInfo, 5);
-        sViewsWithIds.put(R$id.ivCard, 6);
-        sViewsWithIds.put(R$id.tvRedeemTips, 7);
-        sViewsWithIds.put(R$id.mRecyclerView, 8);
+        sViewsWithIds.put(R.id.mTitleBarView, 3);
+        sViewsWithIds.put(R.id.scrollView, 4);
+        sViewsWithIds.put(R.id.rlRewardCardInfo, 5);
+        sViewsWithIds.put(R.id.ivCard, 6);
+        sViewsWithIds.put(R.id.tvRedeemTips, 7);
+        sViewsWithIds.put(R.id.mRecyclerView, 8);
     }
     /**
      * Bits: 0x1 userInfo, whether replaced or its fields notified; 0x2 points; 0x4 full refresh.
@@ -127,7 +125,7 @@ public class ActivityProductRewardsListBindingImpl extends ActivityProductReward
         return false;
     }
     public final boolean onUserInfoChanged(com.base.entity.UserInfoBean UserInfo, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -169,14 +167,14 @@ public class ActivityProductRewardsListBindingImpl extends ActivityProductReward
         if ((dirtyFlags & 0x5L) != 0) {
             // A null userInfo puts "" into matchNO. A non-null userInfo passes whatever
             // getRewardCardId returns.
-            cardNoText = tvCardNo.getResources().getString(R$string.matchNO, userInfoIsNull ? "" : rewardCardId);
+            cardNoText = tvCardNo.getResources().getString(R.string.matchNO, userInfoIsNull ? "" : rewardCardId);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCardNo, cardNoText);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Highlights the formatted points inside the full points sentence.
-            com.base.helper.DataBindingHelper.spannable(this.tvPoints, currentlyHavePoints, formattedPoints, getColorFromResource(this.tvPoints, R$color.c_008751), null, 0, false, null);
+            com.base.helper.DataBindingHelper.spannable(this.tvPoints, currentlyHavePoints, formattedPoints, getColorFromResource(this.tvPoints, R.color.c_008751), null, 0, false, null);
         }
     }
 }

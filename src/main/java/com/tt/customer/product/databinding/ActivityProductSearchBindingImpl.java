@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.tt.customer.product.R$id;
+import com.tt.customer.product.R;
 
 public class ActivityProductSearchBindingImpl extends ActivityProductSearchBinding {
 
@@ -18,13 +18,13 @@ public class ActivityProductSearchBindingImpl extends ActivityProductSearchBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root, and slots 1–7 are found by id. This must fit the array size of 8
         // passed to mapBindings.
-        sViewsWithIds.put(R$id.mTitleBarView, 1);
-        sViewsWithIds.put(R$id.btnBack, 2);
-        sViewsWithIds.put(R$id.btnCancel, 3);
-        sViewsWithIds.put(R$id.etSearchContent, 4);
-        sViewsWithIds.put(R$id.ivInputIcon, 5);
-        sViewsWithIds.put(R$id.mRecyclerView, 6);
-        sViewsWithIds.put(R$id.autoCompleteView, 7);
+        sViewsWithIds.put(R.id.mTitleBarView, 1);
+        sViewsWithIds.put(R.id.btnBack, 2);
+        sViewsWithIds.put(R.id.btnCancel, 3);
+        sViewsWithIds.put(R.id.etSearchContent, 4);
+        sViewsWithIds.put(R.id.ivInputIcon, 5);
+        sViewsWithIds.put(R.id.mRecyclerView, 6);
+        sViewsWithIds.put(R.id.autoCompleteView, 7);
     }
     public long mDirtyFlags = -1L;
     // views

@@ -97,7 +97,7 @@ public class DialogCountryOriginDescBindingImpl extends DialogCountryOriginDescB
 
     @Override
     public void setContent(@Nullable String Content) {
-        this.content = Content;
+        this.mContent = Content;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class DialogCountryOriginDescBindingImpl extends DialogCountryOriginDescB
     }
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -128,8 +128,8 @@ public class DialogCountryOriginDescBindingImpl extends DialogCountryOriginDescB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String content = this.content;
-        String title = this.title;
+        String content = this.mContent;
+        String title = this.mTitle;
         // 0x5 means content or full rebind; 0x6 means title or full rebind.
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.descriptionView, content);

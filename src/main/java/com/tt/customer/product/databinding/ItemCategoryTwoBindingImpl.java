@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tt.customer.product.R$id;
+import com.tt.customer.product.R;
 
 import com.lib.core.BR;
 
@@ -90,7 +90,7 @@ public class ItemCategoryTwoBindingImpl extends ItemCategoryTwoBinding {
 
     @Override
     public void setSelected(@Nullable Boolean Selected) {
-        this.selected = Selected;
+        this.mSelected = Selected;
         synchronized(this) {
             this.dirtyFlags |= 1L;
         }
@@ -100,7 +100,7 @@ public class ItemCategoryTwoBindingImpl extends ItemCategoryTwoBinding {
     }
 
     public void setItemData(@Nullable String ItemData) {
-        this.itemData = ItemData;
+        this.mItemData = ItemData;
         synchronized(this) {
             this.dirtyFlags |= 2L;
         }
@@ -124,9 +124,9 @@ public class ItemCategoryTwoBindingImpl extends ItemCategoryTwoBinding {
             this.dirtyFlags = 0L;
         }
 
-        Boolean Selected = this.selected;
+        Boolean Selected = this.mSelected;
         int selectedHiddenViewINVISIBLEViewVISIBLE = 0;
-        String ItemData = this.itemData;
+        String ItemData = this.mItemData;
         // Mask 6 is the itemData bit 2 plus the full-rebind bit 4.
         boolean fieldSetItemData = (6L & dirtyFlags) != 0L;
         // Mask 5 is the selected bit 1 plus the full-rebind bit 4.
@@ -159,6 +159,6 @@ public class ItemCategoryTwoBindingImpl extends ItemCategoryTwoBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Index 3 matches the RecyclerView cast in the constructor.
-        sViewsWithIds.put(R$id.mRecyclerView, 3);
+        sViewsWithIds.put(R.id.mRecyclerView, 3);
     }
 }

@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.tt.customer.product.R$color;
-import com.tt.customer.product.R$drawable;
+import com.tt.customer.product.R;
 
 import com.lib.core.BR;
 
@@ -140,9 +139,9 @@ public class ItemDialogAttrBindingImpl extends ItemDialogAttrBinding {
 
             // A selected chip gets border_round2_000000_ffffff; an unselected or null one gets
             // border_round2_ccccccc_ffffff.
-            titleViewAndroidR_drawable_border_round2_ccccccc_ffffffTitleViewAndroidR_drawable_border_round2_000000_ffffff = selectedJavaLangObjectNull ? ViewDataBinding.getDrawableFromResource(this.titleView, R$drawable.border_round2_000000_ffffff) : ViewDataBinding.getDrawableFromResource(this.titleView, R$drawable.border_round2_ccccccc_ffffff);
+            titleViewAndroidR_drawable_border_round2_ccccccc_ffffffTitleViewAndroidR_drawable_border_round2_000000_ffffff = selectedJavaLangObjectNull ? ViewDataBinding.getDrawableFromResource(this.titleView, R.drawable.border_round2_000000_ffffff) : ViewDataBinding.getDrawableFromResource(this.titleView, R.drawable.border_round2_ccccccc_ffffff);
             // The text colour follows the same choice: c_222222 when selected, c_cccccc otherwise.
-            titleViewAndroidColor_c_cccccTitleViewAndroidColor_c_222222 = selectedJavaLangObjectNull ? ViewDataBinding.getColorFromResource(this.titleView, R$color.c_222222) : ViewDataBinding.getColorFromResource(this.titleView, R$color.c_cccccc);
+            titleViewAndroidColor_c_cccccTitleViewAndroidColor_c_222222 = selectedJavaLangObjectNull ? ViewDataBinding.getColorFromResource(this.titleView, R.color.c_222222) : ViewDataBinding.getColorFromResource(this.titleView, R.color.c_cccccc);
         }
 
         // Background and text colour are always applied together, so both follow the same

@@ -16,8 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.entity.FilterBean;
 import com.base.helper.DataBindingHelper;
-import com.tt.customer.product.R$id;
-import com.tt.customer.product.R$string;
+import com.tt.customer.product.R;
 import com.tt.customer.product.adapter.ProductFilterOptionAdapter;
 
 import java.util.ArrayList;
@@ -139,11 +138,11 @@ public class ItemFilterBindingImpl extends ItemFilterBinding {
     }
 
     /**
-     * Only a whole-object notification (BR.all) marks the filter dirty, and the true
+     * Only a whole-object notification (BR._all) marks the filter dirty, and the true
      * return asks for a rebind. Changes to single filter fields are ignored here.
      */
     public final boolean onFilterChanged(FilterBean filter, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 1L;
 
@@ -191,7 +190,7 @@ public class ItemFilterBindingImpl extends ItemFilterBinding {
 
             // The label offers the opposite action: labelOfHideFirstBig while expanded,
             // labelOfShowFirstBig while collapsed.
-            showFirstBigShowHideLabelAndroidStringLabelOfShowFirstBigShowHideLabelAndroidStringLabelOfHideFirstBig = !showFirstBigJavaLangObjectNull ? this.showHideLabel.getResources().getString(R$string.labelOfShowFirstBig) : this.showHideLabel.getResources().getString(R$string.labelOfHideFirstBig);
+            showFirstBigShowHideLabelAndroidStringLabelOfShowFirstBigShowHideLabelAndroidStringLabelOfHideFirstBig = !showFirstBigJavaLangObjectNull ? this.showHideLabel.getResources().getString(R.string.labelOfShowFirstBig) : this.showHideLabel.getResources().getString(R.string.labelOfHideFirstBig);
         }
 
         // Options are re-read on an adapter change too, so a new adapter always gets the current
@@ -224,7 +223,7 @@ public class ItemFilterBindingImpl extends ItemFilterBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.ll_show_or_hide, 4);
-        sViewsWithIds.put(R$id.iv_arrow_status, 5);
+        sViewsWithIds.put(R.id.ll_show_or_hide, 4);
+        sViewsWithIds.put(R.id.iv_arrow_status, 5);
     }
 }

@@ -18,8 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.entity.FilterBean;
 import com.base.helper.DataBindingHelper;
-import com.tt.customer.product.R$id;
-import com.tt.customer.product.R$string;
+import com.tt.customer.product.R;
 import com.tt.customer.product.adapter.ProductFilterOptionAdapter;
 
 import java.util.ArrayList;
@@ -155,19 +154,19 @@ public class ItemFilterEnableInputBindingImpl extends ItemFilterEnableInputBindi
      * ignored.
      */
     public final boolean onFilterChanged(FilterBean Filter, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 1L;
 
                 return true;
             }
-        } else if (fieldId == BR.minPrice) {
+        } else if (fieldId == BR.miniPrice) {
             synchronized(this) {
                 this.dirtyFlags |= 8L;
 
                 return true;
             }
-        } else if (fieldId == BR.maxPrice) {
+        } else if (fieldId == BR.maxiPrice) {
             synchronized(this) {
                 this.dirtyFlags |= 16L;
 
@@ -214,7 +213,7 @@ public class ItemFilterEnableInputBindingImpl extends ItemFilterEnableInputBindi
                 }
             }
 
-            showFirstBigShowHideLabelAndroidStringLabelOfShowFirstBigShowHideLabelAndroidStringLabelOfHideFirstBig = !showFirstBigJavaLangObjectNull ? this.showHideLabel.getResources().getString(R$string.labelOfShowFirstBig) : this.showHideLabel.getResources().getString(R$string.labelOfHideFirstBig);
+            showFirstBigShowHideLabelAndroidStringLabelOfShowFirstBigShowHideLabelAndroidStringLabelOfHideFirstBig = !showFirstBigJavaLangObjectNull ? this.showHideLabel.getResources().getString(R.string.labelOfShowFirstBig) : this.showHideLabel.getResources().getString(R.string.labelOfHideFirstBig);
         }
 
         // Mask 61 is every bit that feeds a filter read: 1|4|8|16|32.
@@ -268,8 +267,8 @@ public class ItemFilterEnableInputBindingImpl extends ItemFilterEnableInputBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tvLabelTitle, 6);
-        sViewsWithIds.put(R$id.ll_show_or_hide, 7);
-        sViewsWithIds.put(R$id.iv_arrow_status, 8);
+        sViewsWithIds.put(R.id.tvLabelTitle, 6);
+        sViewsWithIds.put(R.id.ll_show_or_hide, 7);
+        sViewsWithIds.put(R.id.iv_arrow_status, 8);
     }
 }

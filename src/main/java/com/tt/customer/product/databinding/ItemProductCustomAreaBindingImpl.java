@@ -86,17 +86,17 @@ public class ItemProductCustomAreaBindingImpl extends ItemProductCustomAreaBindi
         // Returns false for ids this layout does not declare, so the caller can see the value was
         // ignored.
         boolean variableSet = true;
-        if (BR.LIMIT_ENABLED == variableId) {
+        if (BR.limitEnabled == variableId) {
             // Unboxes the Boolean, so a null value throws NullPointerException here.
             setLimitEnabled(((java.lang.Boolean) variable).booleanValue());
         }
-        else if (BR.HINT_TEXT == variableId) {
+        else if (BR.hintText == variableId) {
             setHintText((java.lang.String) variable);
         }
-        else if (BR.VALUE == variableId) {
+        else if (BR.customOption == variableId) {
             setCustomOption((com.base.entity.CustomOptionBean) variable);
         }
-        else if (BR.CONTENT_TEXT == variableId) {
+        else if (BR.contentText == variableId) {
             setContentText((java.lang.String) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemProductCustomAreaBindingImpl extends ItemProductCustomAreaBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.LIMIT_ENABLED);
+        notifyPropertyChanged(BR.limitEnabled);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class ItemProductCustomAreaBindingImpl extends ItemProductCustomAreaBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.HINT_TEXT);
+        notifyPropertyChanged(BR.hintText);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ItemProductCustomAreaBindingImpl extends ItemProductCustomAreaBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.VALUE);
+        notifyPropertyChanged(BR.customOption);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class ItemProductCustomAreaBindingImpl extends ItemProductCustomAreaBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.CONTENT_TEXT);
+        notifyPropertyChanged(BR.contentText);
         super.requestRebind();
     }
 

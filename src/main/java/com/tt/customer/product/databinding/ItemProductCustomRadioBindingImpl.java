@@ -73,7 +73,7 @@ public class ItemProductCustomRadioBindingImpl extends ItemProductCustomRadioBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.VALUE == variableId) {
+        if (BR.option == variableId) {
             // A value that is not a CustomOptionBean throws ClassCastException here.
             setOption((CustomOptionBean) variable);
         }
@@ -89,7 +89,7 @@ public class ItemProductCustomRadioBindingImpl extends ItemProductCustomRadioBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.VALUE);
+        notifyPropertyChanged(BR.option);
         super.requestRebind();
     }
 

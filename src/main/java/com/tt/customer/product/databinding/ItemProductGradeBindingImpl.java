@@ -72,7 +72,7 @@ public class ItemProductGradeBindingImpl extends ItemProductGradeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.VALUE == variableId) {
+        if (BR.reviews == variableId) {
             setReviews((ProductDetailsReviewsData) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemProductGradeBindingImpl extends ItemProductGradeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.VALUE);
+        notifyPropertyChanged(BR.reviews);
         super.requestRebind();
     }
 

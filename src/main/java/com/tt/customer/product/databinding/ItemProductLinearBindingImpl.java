@@ -77,15 +77,15 @@ public class ItemProductLinearBindingImpl extends ItemProductLinearBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // VALUE expects a ProductEntity, and the other two ids expect Boolean. A wrong type throws
+        // product expects a ProductEntity, and the other two ids expect Boolean. A wrong type throws
         // ClassCastException.
-        if (BR.VALUE == variableId) {
+        if (BR.product == variableId) {
             setProduct((ProductEntity) variable);
         }
-        else if (BR.CAN_ADD_TO_CART == variableId) {
+        else if (BR.canAddToCart == variableId) {
             setCanAddToCart((Boolean) variable);
         }
-        else if (BR.SELECTED == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((Boolean) variable);
         }
         else {

@@ -68,7 +68,7 @@ public class ItemProductReviewBindingImpl extends ItemProductReviewBinding {
             , (android.widget.TextView) bindings[1]
             );
         this.ratingBar.setTag(null);
-        this.rvImages.setTag(null);
+        this.imageRecyclerView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.ImageView) bindings[3];
@@ -78,7 +78,7 @@ public class ItemProductReviewBindingImpl extends ItemProductReviewBinding {
         this.nameView.setTag(null);
         this.finalPriceView.setTag(null);
         this.weightUnitView.setTag(null);
-        this.priceView.setTag(null);
+        this.matchPriceView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -267,15 +267,15 @@ public class ItemProductReviewBindingImpl extends ItemProductReviewBinding {
             TextViewBindingAdapter.setText(this.finalPriceView, replyText);
             this.finalPriceView.setVisibility(replyVisibility);
             TextViewBindingAdapter.setText(this.weightUnitView, detail);
-            TextViewBindingAdapter.setText(this.priceView, nickname);
+            TextViewBindingAdapter.setText(this.matchPriceView, nickname);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            this.rvImages.setVisibility(imagesVisibility);
+            this.imageRecyclerView.setVisibility(imagesVisibility);
         }
         if ((dirtyFlags & 0x4eL) != 0) {
             // Runs again whenever the adapter, decoration or list changes, and always passes all
             // three current values.
-            DataBindingHelper.recyclerAdapter(this.rvImages, reviewImageAdapter, itemDecoration, reviewImages);
+            DataBindingHelper.recyclerAdapter(this.imageRecyclerView, reviewImageAdapter, itemDecoration, reviewImages);
         }
         // setImageTintList exists only from API 21, so older builds leave the like icon untinted.
         if ((dirtyFlags & 0x51L) != 0 && ViewDataBinding.getBuildSdkInt() >= 21) {

@@ -45,7 +45,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding  {
             , (android.widget.TextView) bindings[2]
             );
         // Views located by binding tag get the tag cleared once they are mapped.
-        this.actionIcon.setTag(null);
+        this.iconView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -87,7 +87,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding  {
 
     @Override
     public void setChildViewClick(@Nullable android.view.View.OnClickListener ChildViewClick) {
-        this.childClickListener = ChildViewClick;
+        this.mChildClickListener = ChildViewClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener childClickListener = this.childClickListener;
+        android.view.View.OnClickListener childClickListener = this.mChildClickListener;
         android.view.View.OnClickListener wrappedListener = null;
 
         // A null listener leaves wrappedListener null, which removes the icon's click listener. A
@@ -119,7 +119,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding  {
             wrappedListener = (((clickListener == null) ? (clickListener = new ClickListenerWrapper()) : clickListener).setListener(childClickListener));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.actionIcon.setOnClickListener(wrappedListener);
+            this.iconView.setOnClickListener(wrappedListener);
         }
     }
     // Listener Stub Implementations

@@ -119,9 +119,9 @@ public class ItemSortBindingImpl extends ItemSortBinding {
     }
 
     public final boolean onSortFieldChange(SortBean sort, int fieldId) {
-        // Only a whole-object change (BR.all) marks the sort dirty. Other property ids return
+        // Only a whole-object change (BR._all) marks the sort dirty. Other property ids return
         // false and trigger no rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
                 return true;

@@ -106,8 +106,8 @@ public class ViewProductAttributeLayoutBindingImpl extends ViewProductAttributeL
     }
 
     public final boolean onProductInfoFieldChange(ProductInfoBean productInfo, int fieldId) {
-        // Only BR.all marks the bean dirty; single-property notifications are ignored.
-        if (fieldId == BR.all) {
+        // Only BR._all marks the bean dirty; single-property notifications are ignored.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
                 return true;

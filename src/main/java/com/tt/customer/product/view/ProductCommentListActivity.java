@@ -95,7 +95,7 @@ public class ProductCommentListActivity extends BaseMVActivity<ActivityProductCo
         }
         productCommentVM = getViewModel(ProductCommentVM.class);
         mBinding.setViewModel(productCommentVM);
-        productCommentVM.getReviewListData().observe(this, new Observer<List<HomeReviewBean>>() {
+        productCommentVM.getReviews().observe(this, new Observer<List<HomeReviewBean>>() {
             @Override
             public void onChanged(List<HomeReviewBean> homeReviewList) {
                 // Null and empty lists both show the empty view. Null becomes an empty list so the
@@ -112,7 +112,7 @@ public class ProductCommentListActivity extends BaseMVActivity<ActivityProductCo
             }
         });
 
-        productCommentVM.getMoreReviewListData().observe(this, new Observer<List<HomeReviewBean>>() {
+        productCommentVM.getMoreReviews().observe(this, new Observer<List<HomeReviewBean>>() {
             @Override
             public void onChanged(List<HomeReviewBean> homeReviewList) {
                 // An empty page from load-more leaves the current rows untouched. Only non-empty
@@ -125,7 +125,7 @@ public class ProductCommentListActivity extends BaseMVActivity<ActivityProductCo
         });
 
         // First page for this product. Results reach the two observers above.
-        productCommentVM.loadReviewList(productId);
+        productCommentVM.loadReviews(productId);
     }
 
 

@@ -244,7 +244,7 @@ public class ProductDetailsActivity extends YouTubeBaseActivity implements
                 return;
             }
             if (productDetailsVM != null) {
-                productDetailsVM.likeReview(item);
+                productDetailsVM.toggleReviewLike(item);
             }
         });
         // add to cart

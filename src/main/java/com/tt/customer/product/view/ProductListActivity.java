@@ -36,8 +36,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lib.core.BR;
-import unnamed.ExtraListener;
-import unnamed.BaseListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import unnamed.DrawerStateListener;
 import unnamed.ProductListCartCallback;
 import org.greenrobot.eventbus.Subscribe;
@@ -83,7 +83,7 @@ public class ProductListActivity extends BaseMVActivity<ActivityProductListBindi
     @Override
     public void createView(Bundle savedInstanceState) {
         StatusBarUtil.immersionView(mBinding.titleBarView);
-        statusView = StatusView.init(this, R.id.mRecyclerView).setReplaceHelper((parent, view, params) -> ((SmartRefreshLayout) parent).a(view)).replace();
+        statusView = StatusView.init(this, R.id.mRecyclerView).setReplaceHelper((parent, view, params) -> ((SmartRefreshLayout) parent).setRefreshContent(view)).replace();
         // Locking the drawer closed stops swipe gestures from opening it. It opens only through
         // the filter button, because programmatic openDrawer ignores the lock mode.
         mBinding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
@@ -110,10 +110,10 @@ public class ProductListActivity extends BaseMVActivity<ActivityProductListBindi
         
         // Refresh and load-more both pass data, so later pages follow the same query as the first
         // load.
-        mBinding.refreshLayout.a((BaseListener) refreshLayout -> viewModel.onRefreshData(data));
-        mBinding.refreshLayout.a((ExtraListener) refreshLayout -> viewModel.loadMore(data));
-        mBinding.refreshLayout.d(true);
-        mBinding.materialHeader.a(ContextCompat.getColor(this, R.color.c_333333));
+        mBinding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.onRefreshData(data));
+        mBinding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.loadNextPage(data));
+        mBinding.refreshLayout.setEnableLoadMore(true);
+        mBinding.materialHeader.setColorSchemeColors(ContextCompat.getColor(this, R.color.c_333333));
 
         // The icons update on every tap, but the layout is swapped only when the current manager
         // is a grid. Repeated taps therefore never stack a second decoration.
@@ -133,10 +133,10 @@ public class ProductListActivity extends BaseMVActivity<ActivityProductListBindi
                 
                 // Reset the refresh layout's load-more state after switching the layout
                 if (viewModel != null && viewModel.noMorePages != null && viewModel.noMorePages.get()) {
-                    mBinding.refreshLayout.h();
-                    mBinding.refreshLayout.a();
-                    mBinding.refreshLayout.c();
-                    mBinding.refreshLayout.e(true);
+                    mBinding.refreshLayout.finishRefresh();
+                    mBinding.refreshLayout.finishLoadMore();
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
+                    mBinding.refreshLayout.setNoMoreData(true);
                 }
             }
         });
@@ -154,10 +154,10 @@ public class ProductListActivity extends BaseMVActivity<ActivityProductListBindi
                 
                 // Reset the refresh layout's load-more state after switching the layout
                 if (viewModel != null && viewModel.noMorePages != null && viewModel.noMorePages.get()) {
-                    mBinding.refreshLayout.h();
-                    mBinding.refreshLayout.a();
-                    mBinding.refreshLayout.c();
-                    mBinding.refreshLayout.e(true);
+                    mBinding.refreshLayout.finishRefresh();
+                    mBinding.refreshLayout.finishLoadMore();
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
+                    mBinding.refreshLayout.setNoMoreData(true);
                 }
             }
         });
@@ -165,26 +165,26 @@ public class ProductListActivity extends BaseMVActivity<ActivityProductListBindi
 
         // The price sort keys and sortType change together. sortType is 2 for descending, 1 for
         // ascending and 0 for none.
-        mBinding.ivSort.setOnClickListener(v -> {
+        mBinding.tvSortA.setOnClickListener(v -> {
             switch (sortOrder) {
                 case NONE: // Default: Sort by price descending
-                    viewModel.getSorts().put("product_list_dir", "desc");
-                    viewModel.getSorts().put("product_list_order", "price");
+                    viewModel.getQueryParams().put("product_list_dir", "desc");
+                    viewModel.getQueryParams().put("product_list_order", "price");
                     sortOrder = SortOrder.DESC;
                     viewModel.sortType.set(2);
 
                     break;
                 case DESC: // Sort by price ascending
-                    viewModel.getSorts().put("product_list_dir", "asc");
-                    viewModel.getSorts().put("product_list_order", "price");
+                    viewModel.getQueryParams().put("product_list_dir", "asc");
+                    viewModel.getQueryParams().put("product_list_order", "price");
                     sortOrder = SortOrder.ASC;
                     viewModel.sortType.set(1);
 
                     break;
                 case ASC: // Default position - no price sorting
                     // Both keys are removed, so the request carries no price ordering at all.
-                    viewModel.getSorts().remove("product_list_order");
-                    viewModel.getSorts().remove("product_list_dir");
+                    viewModel.getQueryParams().remove("product_list_order");
+                    viewModel.getQueryParams().remove("product_list_dir");
                     sortOrder = SortOrder.NONE;
                     viewModel.sortType.set(0);
 
@@ -355,7 +355,7 @@ public class ProductListActivity extends BaseMVActivity<ActivityProductListBindi
         if (cartEvent.getEventType() != 0) {
             UserUtils.saveCartCount(cartEvent.getCartNum());
         }
-        mBinding.setCartNum(cartEvent.getCartNum());
+        mBinding.setSortType(cartEvent.getCartNum());
     }
 
 

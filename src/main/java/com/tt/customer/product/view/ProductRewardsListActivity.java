@@ -67,7 +67,7 @@ public class ProductRewardsListActivity extends BaseMVActivity<ActivityProductRe
 
     @Override
     public void initData() {
-        HashMap<String, String> extraData = (HashMap<String, String>) getIntent().getSerializableExtra("data");
+        HashMap<String, QtyBean> extraData = (HashMap<String, QtyBean>) getIntent().getSerializableExtra("data");
         // A missing extra becomes an empty map, so the adapter always receives a map.
         if (extraData == null) extraData = new HashMap<>();
         adapter.setSelectedQtys(extraData);

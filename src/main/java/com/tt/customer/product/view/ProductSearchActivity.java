@@ -58,35 +58,35 @@ public class ProductSearchActivity extends BaseMVActivity<ActivityProductSearchB
 
     @Override
     public void createView(Bundle savedInstanceState) {
-        StatusBarUtil.immersionView(mBinding.g);
+        StatusBarUtil.immersionView(mBinding.mTitleBarView);
         // Starts a search only while the label equals the search string; any other label closes
         // the screen.
-        mBinding.c.setOnClickListener(v -> {
-            String string = mBinding.c.getText().toString();
+        mBinding.btnCancel.setOnClickListener(v -> {
+            String string = mBinding.btnCancel.getText().toString();
             if (string.equals(getString(R.string.search))){
                 performSearch();
             } else {
                 finish();
             }
         });
-        mBinding.b.setOnClickListener(v -> finish());
+        mBinding.btnBack.setOnClickListener(v -> finish());
         keyword = PreManager.read("searchReplaceKeywords", "");
         // The literal string "null" is treated like an empty value, and the default hint is shown.
-        mBinding.d.setHint(!TextUtils.isEmpty(keyword) && !"null".equals(keyword) ? keyword : getString(R.string.searchHint));
-        mBinding.d.setOnEditorActionListener((v, actionId, event) -> {
+        mBinding.etSearchContent.setHint(!TextUtils.isEmpty(keyword) && !"null".equals(keyword) ? keyword : getString(R.string.searchHint));
+        mBinding.etSearchContent.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 performSearch();
             }
             return false;
         });
-        mBinding.d.addTextChangedListener(new ProductSearchTextWatcher(this));
-        mBinding.e.setOnClickListener(v -> {
-            if (mBinding.e.isSelected()) {
-                mBinding.d.setText("");
+        mBinding.etSearchContent.addTextChangedListener(new ProductSearchTextWatcher(this));
+        mBinding.ivInputIcon.setOnClickListener(v -> {
+            if (mBinding.ivInputIcon.isSelected()) {
+                mBinding.etSearchContent.setText("");
             }
         });
         VirtualLayoutManager layoutManager = new VirtualLayoutManager(this);
-        mBinding.f.setLayoutManager(layoutManager);
+        mBinding.mRecyclerView.setLayoutManager(layoutManager);
         // The order added here is the order of the sections: history, hot tags, popular searches,
         // recommendations.
         List<DelegateAdapter.Adapter> list = new ArrayList<>();
@@ -105,7 +105,7 @@ public class ProductSearchActivity extends BaseMVActivity<ActivityProductSearchB
 
         DelegateAdapter mAdapter = new DelegateAdapter(layoutManager);
         mAdapter.setAdapters(list);
-        mBinding.f.setAdapter(mAdapter);
+        mBinding.mRecyclerView.setAdapter(mAdapter);
         popularSearchesAdapter.setItemEventClickListener(new HotEventTagClickListener(this));
         hotTagAdapter.setItemClickListener((view, entity, position) -> {
             KeywordsBean bean = new KeywordsBean();
@@ -133,14 +133,14 @@ public class ProductSearchActivity extends BaseMVActivity<ActivityProductSearchB
             }
         });
         // Only records the chosen word, without a timestamp; this listener starts no search.
-        mBinding.a.setSearchListener(word -> {
+        mBinding.autoCompleteView.setSearchListener(word -> {
             KeywordsBean bean = new KeywordsBean();
             bean.setKeyword(word);
             keyWordViewModel.addKeyword(bean);
         });
-        mBinding.a.setVisibility(View.GONE);
+        mBinding.autoCompleteView.setVisibility(View.GONE);
 
-        setScrollingView(mBinding.f);
+        setScrollingView(mBinding.mRecyclerView);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class ProductSearchActivity extends BaseMVActivity<ActivityProductSearchB
         String keyword2 = getIntent().getStringExtra("data");
         if (!TextUtils.isEmpty(keyword2)) {
             keyword = keyword2;
-            mBinding.d.setHint(keyword);
+            mBinding.etSearchContent.setHint(keyword);
         }
         keyWordViewModel = ViewModelProviders.of(this).get(KeyWordViewModel.class);
         keyWordViewModel.getAllWords().observe(this, list -> {
@@ -244,7 +244,7 @@ public class ProductSearchActivity extends BaseMVActivity<ActivityProductSearchB
             }
         });
         searchVM.getAutoCompleteLiveData().observe(this, data -> {
-            mBinding.a.setData(data);
+            mBinding.autoCompleteView.setData(data);
         });
     }
 
@@ -259,8 +259,8 @@ public class ProductSearchActivity extends BaseMVActivity<ActivityProductSearchB
      * 搜索执行方法
      */
     public final void performSearch() {
-        AppUtil.closeSoftInput(mBinding.d);
-        String key = AppUtil.toTextStr(mBinding.d);
+        AppUtil.closeSoftInput(mBinding.etSearchContent);
+        String key = AppUtil.toTextStr(mBinding.etSearchContent);
         // Empty input falls back to the stored or passed-in keyword, the same text shown as the
         // hint.
         if (TextUtils.isEmpty(key) && !TextUtils.isEmpty(keyword)) {

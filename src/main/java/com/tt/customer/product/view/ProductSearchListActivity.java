@@ -42,9 +42,9 @@ import java.util.Set;
 import unnamed.AdapterActionListener;
 import unnamed.ActivityDrawerListener;
 import unnamed.ItemClickListener2;
-import unnamed.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import unnamed.ProviderInstallCancelListener;
-import unnamed.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.SearchTextWatcher2;
 
@@ -85,7 +85,7 @@ public class ProductSearchListActivity extends BaseMVActivity<ActivityProductSea
     @Override
     public void createView(Bundle savedInstanceState) {
 
-        StatusBarUtil.immersionView(mBinding.topBar);
+        StatusBarUtil.immersionView(mBinding.titleBarView);
 
         // The install is attempted only when Play services is available. The result arrives in
         // onProviderInstalled or onProviderInstallFailed.
@@ -93,10 +93,10 @@ public class ProductSearchListActivity extends BaseMVActivity<ActivityProductSea
             ProviderInstaller.installIfNeededAsync(this, this);
         }
 
-        mBinding.backButton.setOnClickListener(v -> finish());
+        mBinding.btnBack.setOnClickListener(v -> finish());
         // Also finishes ProductSearchActivity, so the user leaves the whole search flow instead of
         // landing back on the search page.
-        mBinding.closeButton.setOnClickListener(v -> {
+        mBinding.btnCancel.setOnClickListener(v -> {
             AppManager.finishActivity(ProductSearchActivity.class);
             finish();
         });
@@ -116,29 +116,29 @@ public class ProductSearchListActivity extends BaseMVActivity<ActivityProductSea
         gridLayoutManager = new GridLayoutManager(this, 2);
         linearLayoutManager = new LinearLayoutManager(this);
 
-        mBinding.recyclerView.addItemDecoration(listDecoration);
-        mBinding.recyclerView.setLayoutManager(linearLayoutManager);
-        mBinding.recyclerView.setAdapter(productListAdapter = new ProductListAdapter());
+        mBinding.mRecyclerView.addItemDecoration(listDecoration);
+        mBinding.mRecyclerView.setLayoutManager(linearLayoutManager);
+        mBinding.mRecyclerView.setAdapter(productListAdapter = new ProductListAdapter());
         productListAdapter.setItemClickListener((v, item, position) ->
                 ARouter.getInstance().build("/product/detailsActivity")
                         .withString("productId", item.getId()).navigation());
 
-        mBinding.recyclerView.addItemDecoration(listDecoration);
-        mBinding.recyclerView.setLayoutManager(linearLayoutManager);
+        mBinding.mRecyclerView.addItemDecoration(listDecoration);
+        mBinding.mRecyclerView.setLayoutManager(linearLayoutManager);
         // Layout mode 0 pairs with the linear manager and 1 with the grid manager, as the mode
         // buttons set them.
         productListAdapter.setLayoutMode(0);
-        mBinding.recyclerView.setAdapter(productListAdapter);
+        mBinding.mRecyclerView.setAdapter(productListAdapter);
 
         sortAdapter = new ProductSortAdapter();
 
         // The casts pick which listener overload each lambda is passed as. viewModel is assigned
         // only in initData, and these lambdas read it when they fire.
-        mBinding.refreshLayout.a((RefreshListener) layout -> viewModel.onRefreshData());
-        mBinding.refreshLayout.a((LoadMoreListener) layout -> viewModel.onLoadMoreData());
-        mBinding.refreshLayout.d(true);
-        mBinding.refreshHeader.a(ContextCompat.getColor(this, R.color.c_333333));
-        mBinding.filterButton.setOnClickListener(v -> {
+        mBinding.refreshLayout.setOnRefreshListener((OnRefreshListener) layout -> viewModel.onRefreshData());
+        mBinding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) layout -> viewModel.onLoadMoreData());
+        mBinding.refreshLayout.setEnableLoadMore(true);
+        mBinding.materialHeader.setColorSchemeColors(ContextCompat.getColor(this, R.color.c_333333));
+        mBinding.btnFilter.setOnClickListener(v -> {
             if (mBinding.drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
                 mBinding.drawerLayout.closeDrawer(Gravity.RIGHT, true);
             } else {
@@ -147,54 +147,54 @@ public class ProductSearchListActivity extends BaseMVActivity<ActivityProductSea
         });
         mBinding.drawerLayout.addDrawerListener(new ActivityDrawerListener(this));
 
-        mBinding.listModeButton.setOnClickListener(v -> {
-            mBinding.listModeButton.setImageResource(R.mipmap.ic_mode_list);
-            mBinding.gridModeButton.setImageResource(R.mipmap.ic_mode_grid_un_sel);
+        mBinding.btnLinearLayout.setOnClickListener(v -> {
+            mBinding.btnLinearLayout.setImageResource(R.mipmap.ic_mode_list);
+            mBinding.btnGridLayout.setImageResource(R.mipmap.ic_mode_grid_un_sel);
             mBinding.setFilterShown(true);
 
             // The mode is switched only when the other manager is active, so repeated taps do not
             // stack decorations. The adapter is set again so rows are rebuilt with the new layout
             // mode.
-            if (mBinding.recyclerView.getLayoutManager() instanceof GridLayoutManager) {
-                mBinding.recyclerView.removeItemDecoration(gridDecoration);
-                mBinding.recyclerView.addItemDecoration(listDecoration);
-                mBinding.recyclerView.setLayoutManager(linearLayoutManager);
+            if (mBinding.mRecyclerView.getLayoutManager() instanceof GridLayoutManager) {
+                mBinding.mRecyclerView.removeItemDecoration(gridDecoration);
+                mBinding.mRecyclerView.addItemDecoration(listDecoration);
+                mBinding.mRecyclerView.setLayoutManager(linearLayoutManager);
                 productListAdapter.setLayoutMode(0);
-                mBinding.recyclerView.setAdapter(productListAdapter);
+                mBinding.mRecyclerView.setAdapter(productListAdapter);
 
                 // The null checks let a tap before initData has assigned viewModel pass without
                 // error.
                 if (null != viewModel && null != viewModel.isAllDataLoad && viewModel.isAllDataLoad.get()) {
-                    mBinding.refreshLayout.h();
-                    mBinding.refreshLayout.a();
-                    mBinding.refreshLayout.c();
-                    mBinding.refreshLayout.e(true);
+                    mBinding.refreshLayout.finishRefresh();
+                    mBinding.refreshLayout.finishLoadMore();
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
+                    mBinding.refreshLayout.setNoMoreData(true);
                 }
             }
         });
-        mBinding.gridModeButton.setOnClickListener(v -> {
+        mBinding.btnGridLayout.setOnClickListener(v -> {
             mBinding.setFilterShown(false);
-            mBinding.listModeButton.setImageResource(R.mipmap.ic_mode_list_un_sel);
-            mBinding.gridModeButton.setImageResource(R.mipmap.ic_mode_grid);
+            mBinding.btnLinearLayout.setImageResource(R.mipmap.ic_mode_list_un_sel);
+            mBinding.btnGridLayout.setImageResource(R.mipmap.ic_mode_grid);
 
             // The negated check applies grid mode only when list mode is active.
-            if (!(mBinding.recyclerView.getLayoutManager() instanceof GridLayoutManager)) {
-                mBinding.recyclerView.removeItemDecoration(listDecoration);
-                mBinding.recyclerView.addItemDecoration(gridDecoration);
-                mBinding.recyclerView.setLayoutManager(gridLayoutManager);
+            if (!(mBinding.mRecyclerView.getLayoutManager() instanceof GridLayoutManager)) {
+                mBinding.mRecyclerView.removeItemDecoration(listDecoration);
+                mBinding.mRecyclerView.addItemDecoration(gridDecoration);
+                mBinding.mRecyclerView.setLayoutManager(gridLayoutManager);
                 productListAdapter.setLayoutMode(1);
-                mBinding.recyclerView.setAdapter(productListAdapter);
+                mBinding.mRecyclerView.setAdapter(productListAdapter);
 
                 if (null != viewModel && null != viewModel.isAllDataLoad && viewModel.isAllDataLoad.get()) {
-                    mBinding.refreshLayout.h();
-                    mBinding.refreshLayout.a();
-                    mBinding.refreshLayout.c();
-                    mBinding.refreshLayout.e(true);
+                    mBinding.refreshLayout.finishRefresh();
+                    mBinding.refreshLayout.finishLoadMore();
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
+                    mBinding.refreshLayout.setNoMoreData(true);
                 }
             }
         });
 
-        mBinding.filterRecyclerView.setAdapter(filterAdapter = new ProductFilterAdapter());
+        mBinding.rvFilterView.setAdapter(filterAdapter = new ProductFilterAdapter());
 
         mBinding.setSortAdapter(sortAdapter = new ProductSortAdapter());
         sortAdapter.setOnItemClickListener(new ItemClickListener2(this));
@@ -202,12 +202,12 @@ public class ProductSearchListActivity extends BaseMVActivity<ActivityProductSea
         // The clear button has two roles. With text, it empties the field and reopens the
         // keyboard. With an empty field, it runs a search on defaultKeyword using the same steps
         // as submitSearch.
-        mBinding.clearButton.setOnClickListener(v -> {
-            if (!TextUtils.isEmpty(mBinding.searchEdit.getText().toString())) {
-                mBinding.searchEdit.setText("");
-                ViewUtil.showSoftInput(mBinding.searchEdit);
+        mBinding.ivInputIcon.setOnClickListener(v -> {
+            if (!TextUtils.isEmpty(mBinding.etSearchContent.getText().toString())) {
+                mBinding.etSearchContent.setText("");
+                ViewUtil.showSoftInput(mBinding.etSearchContent);
             } else {
-                AppUtil.closeSoftInput(mBinding.searchEdit);
+                AppUtil.closeSoftInput(mBinding.etSearchContent);
 
                 if (!TextUtils.isEmpty(defaultKeyword) && null != viewModel) {
                     KeywordsBean bean = new KeywordsBean();
@@ -225,24 +225,24 @@ public class ProductSearchListActivity extends BaseMVActivity<ActivityProductSea
                 }
             }
         });
-        mBinding.searchEdit.addTextChangedListener(new SearchTextWatcher2(this));
+        mBinding.etSearchContent.addTextChangedListener(new SearchTextWatcher2(this));
 
         // Only the hint treats a stored "null" like an empty value. submitSearch and the clear
         // button still use the stored text as the keyword.
         defaultKeyword = PreManager.read("searchReplaceKeywords", "");
-        mBinding.searchEdit.setHint(TextUtils.isEmpty(defaultKeyword) || "null".equals(defaultKeyword)
+        mBinding.etSearchContent.setHint(TextUtils.isEmpty(defaultKeyword) || "null".equals(defaultKeyword)
                 ? getString(R.string.searchHint)
                 : defaultKeyword);
 
         // Returning false leaves the IME action's default handling in place after submitSearch.
-        mBinding.searchEdit.setOnEditorActionListener((v, actionId, event) -> {
+        mBinding.etSearchContent.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 submitSearch();
             }
             return false;
         });
 
-        setScrollingView(mBinding.recyclerView);
+        setScrollingView(mBinding.mRecyclerView);
     }
 
     /**
@@ -250,9 +250,9 @@ public class ProductSearchListActivity extends BaseMVActivity<ActivityProductSea
      * viewModel is still null.
      */
     public final void submitSearch() {
-        AppUtil.closeSoftInput(mBinding.searchEdit);
+        AppUtil.closeSoftInput(mBinding.etSearchContent);
 
-        String kw = AppUtil.toTextStr(mBinding.searchEdit);
+        String kw = AppUtil.toTextStr(mBinding.etSearchContent);
         if (TextUtils.isEmpty(kw) && !TextUtils.isEmpty(defaultKeyword)) {
             kw = defaultKeyword;
         }
@@ -279,7 +279,7 @@ public class ProductSearchListActivity extends BaseMVActivity<ActivityProductSea
         // The "data" extra seeds both the search field and the view model's keyword. It may be
         // null.
         keyword = getIntent().getStringExtra("data");
-        mBinding.searchEdit.setText(keyword);
+        mBinding.etSearchContent.setText(keyword);
 
         viewModel = getViewModel(ProductSearchListVM.class);
         keyWordViewModel = ViewModelProviders.of(this).get(KeyWordViewModel.class);
@@ -318,7 +318,7 @@ public class ProductSearchListActivity extends BaseMVActivity<ActivityProductSea
             // four sorts it gives 270. Before layout, getWidth() is 0, so every width is 0.
             int dataCount = DataUtil.listSize(sorts) < 3 ? 3 : sorts.size();
 
-            int width = mBinding.sortLayout.getWidth() / dataCount;
+            int width = mBinding.rvSortList.getWidth() / dataCount;
 
             sortAdapter.applySortList(sorts, width);
         });

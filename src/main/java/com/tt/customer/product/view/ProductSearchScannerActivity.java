@@ -23,15 +23,15 @@ public class ProductSearchScannerActivity extends BaseMVActivity<ActivityProduct
     @Override
     public void createView(Bundle savedInstanceState) {
 
-        StatusBarUtil.immersionView(mBinding.titleBar);
-        mBinding.titleBar.setOnBackListener(view -> finish());
+        StatusBarUtil.immersionView(mBinding.titleBarView);
+        mBinding.titleBarView.setOnBackListener(view -> finish());
         // Scanning pauses on each result, so no second lookup starts while one is pending.
         mBinding.scannerView.setScannerCompletionListener((rawResult, barcode) -> {
             mBinding.scannerView.onPause();
             scannerViewModel.loadProductBySku(rawResult.getText());
         });
 
-        mBinding.historyButton.setOnClickListener(v ->
+        mBinding.btnScanHistory.setOnClickListener(v ->
                 ARouter.getInstance().build("/product/searchScannerHistoryActivity").navigation());
     }
 

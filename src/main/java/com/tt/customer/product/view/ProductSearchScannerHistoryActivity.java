@@ -15,8 +15,8 @@ import com.tt.customer.product.databinding.ActivityProductSearchScannerHistoryBi
 public class ProductSearchScannerHistoryActivity extends BaseMVActivity<ActivityProductSearchScannerHistoryBinding> {
     @Override
     public void createView(Bundle savedInstanceState) {
-        StatusBarUtil.immersionView(mBinding.titleBar);
-        mBinding.titleBar.setOnBackListener(v -> finish());
+        StatusBarUtil.immersionView(mBinding.titleBarView);
+        mBinding.titleBarView.setOnBackListener(v -> finish());
     }
 
     @Override

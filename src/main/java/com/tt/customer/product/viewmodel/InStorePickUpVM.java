@@ -92,9 +92,8 @@ public class InStorePickUpVM extends BaseMViewModel {
             PickUpCateDataBean item = new PickUpCateDataBean();
             item.setId(category.getId());
             item.setName(category.getName());
-            // Keyed by id, so a repeated id keeps only its last item but still appears twice in
-            // the id string.
-            categoryMap.put(category.getId(), item);
+            // Keyed by position, the order the pick-up tabs follow.
+            categoryMap.put(i, item);
         }
         ProductClient.getService2().appCategoryWidgets(ids.toString())
             .compose(Transformer.switchSchedulers())

@@ -57,6 +57,7 @@ public class ProductListVM extends BaseMViewModel {
      */
     public int pageSize = 14;
     public ObservableInt filterCount = new ObservableInt(0);
+    public ObservableInt sortType = new ObservableInt(0);
 
     public MutableLiveData<CategoryInfoBean> categoryInfo;
     public MutableLiveData<ArrayList<ProductDataBean>> pagedProducts;

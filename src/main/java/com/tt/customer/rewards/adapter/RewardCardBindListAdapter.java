@@ -45,7 +45,7 @@ public class RewardCardBindListAdapter extends BaseDelegateAdapter<RewardCardBin
         binding.setItem(itemData);
 
         // only the last item shows the bottom view
-        binding.bottomView.setVisibility((position == getItemCount() - 1) ? View.VISIBLE : View.GONE);
+        binding.bottomLine.setVisibility((position == getItemCount() - 1) ? View.VISIBLE : View.GONE);
 
         binding.executePendingBindings();
 

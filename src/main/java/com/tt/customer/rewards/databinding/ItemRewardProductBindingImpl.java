@@ -47,7 +47,7 @@ public class ItemRewardProductBindingImpl extends ItemRewardProductBinding {
 
     @Override
     public void setAmount(double amount) {
-        this.amount = amount;
+        this.mAmount = amount;
     }
 
     @Override
@@ -60,9 +60,9 @@ public class ItemRewardProductBindingImpl extends ItemRewardProductBinding {
             this.dirtyFlags = 0L;
         }
 
-        View.OnClickListener onClick = this.clickListener;
-        ProductDataBean itemData = this.itemData;
-        boolean selected = this.selected;
+        View.OnClickListener onClick = this.mClickListener;
+        ProductDataBean itemData = this.mItemData;
+        boolean selected = this.mSelected;
 
         String rewardBalance = null;
         String imgUrl = null;
@@ -234,7 +234,7 @@ public class ItemRewardProductBindingImpl extends ItemRewardProductBinding {
         // This registers the item as local field 0, replacing any earlier item, so its changes
         // reach onFieldChange with localFieldId 0.
         this.updateRegistration(0, itemData);
-        this.itemData = itemData;
+        this.mItemData = itemData;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -245,7 +245,7 @@ public class ItemRewardProductBindingImpl extends ItemRewardProductBinding {
 
     @Override
     public void setQty(double qty) {
-        this.qty = qty;
+        this.mQty = qty;
     }
 
     @Override
@@ -272,7 +272,7 @@ public class ItemRewardProductBindingImpl extends ItemRewardProductBinding {
 
     @Override
     public void setViewOnClick(@Nullable View.OnClickListener viewOnClick) {
-        this.clickListener = viewOnClick;
+        this.mClickListener = viewOnClick;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
@@ -302,7 +302,7 @@ public class ItemRewardProductBindingImpl extends ItemRewardProductBinding {
 
     @Override
     public void setSelected(boolean selected) {
-        this.selected = selected;
+        this.mSelected = selected;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }

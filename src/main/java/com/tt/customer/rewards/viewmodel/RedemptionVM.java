@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import unnamed.AccountInfoCallback;
-import unnamed.AddToCartCallback;
+import unnamed.RedemptionAddToCartCallback;
 import unnamed.CategoryWidgetsCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -71,7 +71,7 @@ public class RedemptionVM extends BaseMViewModel {
         RewardsClient.getRewardsService()
                 .productAddToCart(DataFormat.toJsonBody(body))
                 .compose(Transformer.switchSchedulers())
-                .subscribe(new AddToCartCallback(this, prodId, qty, itemId));
+                .subscribe(new RedemptionAddToCartCallback(this, prodId, qty, itemId));
     }
 
     public void loadAccountInfoAndRedeem(String prodId, double qty, String itemId, HashMap<String, String> superAttr,

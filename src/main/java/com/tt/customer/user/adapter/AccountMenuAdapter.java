@@ -15,7 +15,7 @@ import com.tt.customer.user.R;
 import com.tt.customer.user.viewmodel.AccountViewModel;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Grid cells of the account menu. Each cell opens its item's route, but a guest is sent to the
@@ -61,7 +61,7 @@ public class AccountMenuAdapter extends BaseDelegateAdapter<AccountMenuData> {
             }
         });
         setItemBackground(binding.getRoot(), position);
-        binding.setVariable(TokenCodes.itemData, item);
+        binding.setVariable(BR.itemData, item);
         binding.executePendingBindings();
     }
 

@@ -7,7 +7,7 @@ import com.lib.core.adapter.BaseOnlyItemDelegateAdapter;
 import com.lib.core.vlayout.layout.SingleLayoutHelper;
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * A single block showing the case number of an RMA detail. The layout reads every field from the
@@ -28,7 +28,7 @@ public class AfterSalesCaseNumberAdapter extends BaseOnlyItemDelegateAdapter<Rma
     public void onBindingItemData(ViewDataBinding binding, RmaDetailData item, int position) {
         // Applies the binding now instead of on the next frame, so the block is never drawn with
         // stale data.
-        binding.setVariable(TokenCodes.itemData, item);
+        binding.setVariable(BR.itemData, item);
         binding.executePendingBindings();
     }
 }

@@ -7,7 +7,7 @@ import com.lib.core.adapter.BaseOnlyItemDelegateAdapter;
 import com.lib.core.vlayout.layout.SingleLayoutHelper;
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * A single block for the info section of an RMA detail. All fields come from the itemData binding
@@ -26,7 +26,7 @@ public class AfterSalesInfoAdapter extends BaseOnlyItemDelegateAdapter<RmaDetail
 
     @Override
     public void onBindingItemData(ViewDataBinding binding, RmaDetailData item, int position) {
-        binding.setVariable(TokenCodes.itemData, item);
+        binding.setVariable(BR.itemData, item);
         binding.executePendingBindings();
     }
 }

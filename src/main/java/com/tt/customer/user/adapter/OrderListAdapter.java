@@ -98,7 +98,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<BaseDBViewHolder> {
         dataBinding.setOrderItem(orderBean);
         dataBinding.setItemDecoration(itemDecoration);
         // A fresh product adapter for every bind, so rows never share product lists.
-        dataBinding.setAdapter(new OrderProductListAdapter());
+        dataBinding.setAdapter(new OrderListImageAdapter());
         if (orderBean.getStatus().equals("pending")) {
             // A recycled holder may still carry a running timer for another order; cancel it first
             // or it keeps writing to this row's views.
@@ -128,7 +128,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<BaseDBViewHolder> {
                         dataBinding.setOrderItem(finishedBean);
                     }
                     dataBinding.tvPaymentTime.setTextColor(ResourceUtil.getColor(R.color.c_80222222));
-                    dataBinding.llBottomBtn.setVisibility(View.GONE);
+                    dataBinding.rlTips.setVisibility(View.GONE);
                 }
             }.start();
             // Keyed by position, so a later bind at the same position replaces the stored timer.

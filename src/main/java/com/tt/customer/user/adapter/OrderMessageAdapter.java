@@ -6,7 +6,7 @@ import com.lib.core.adapter.BaseOnlyItemDelegateAdapter;
 import com.lib.core.vlayout.layout.SingleLayoutHelper;
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Single-item block showing one message string.
@@ -26,7 +26,7 @@ public class OrderMessageAdapter extends BaseOnlyItemDelegateAdapter<String> {
 
     @Override
     public void onBindingItemData(ViewDataBinding binding, String message, int position) {
-        binding.setVariable(TokenCodes.message, message);
+        binding.setVariable(BR.message, message);
         binding.executePendingBindings();
     }
 }

@@ -31,9 +31,9 @@ public class OrderProductListAdapter extends BaseDelegateAdapter<OrderProductBea
         dataBinding.setOrderProduct(data);
         // Image and name share one listener that opens the product's details.
         View.OnClickListener listener = v->gotoProductDetails(data.getProductId());
-        dataBinding.productImage.setOnClickListener(listener);
-        dataBinding.productName.setOnClickListener(listener);
-        dataBinding.applyRefundButton.setOnClickListener(v->{
+        dataBinding.ivProductImage.setOnClickListener(listener);
+        dataBinding.tvProductName.setOnClickListener(listener);
+        dataBinding.tvTotal.setOnClickListener(v->{
             ARouter.getInstance().build("/account/ApplyRefundActivity")
                     .withSerializable("data",data)
                     .withString("orderId",orderId)

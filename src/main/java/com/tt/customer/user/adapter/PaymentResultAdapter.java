@@ -26,7 +26,7 @@ public class PaymentResultAdapter extends BaseOnlyItemDelegateAdapter<PaymentRes
         LayoutPaymentResultBinding dataBinding = (LayoutPaymentResultBinding) binding;
         dataBinding.setPaymentResult(data);
         // The icon depends only on isPaymentResult: true shows success, false shows failure.
-        dataBinding.setResultIcon(data.isPaymentResult() ? R.mipmap.ic_ziyuan_success : R.mipmap.ic_ziyuan_failure);
+        dataBinding.setImageRes(data.isPaymentResult() ? R.mipmap.ic_ziyuan_success : R.mipmap.ic_ziyuan_failure);
         // The listener must be set before binding; a later setListener takes effect only on the
         // next bind.
         dataBinding.setListener(childClickListener);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 public class ActivityCouponUseAnimBindingImpl extends ActivityCouponUseAnimBinding  {
 
@@ -74,7 +74,7 @@ public class ActivityCouponUseAnimBindingImpl extends ActivityCouponUseAnimBindi
         boolean variableSet = true;
         // Any other id returns false so the caller knows the variable was not taken. A value that
         // is not a StoreCoupon throws ClassCastException at this cast.
-        if (TokenCodes.itemData == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.base.entity.StoreCoupon) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ActivityCouponUseAnimBindingImpl extends ActivityCouponUseAnimBindi
             // The flag is set before requestRebind so the scheduled pass sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.itemData);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

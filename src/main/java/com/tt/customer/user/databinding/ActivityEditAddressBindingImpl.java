@@ -17,7 +17,7 @@ import com.tt.customer.user.viewmodel.AddressBookVM;
 
 import java.util.ArrayList;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Bits of mDirtyFlags: 0x1 is hideDelete, 0x2 is addressBean and 0x8 is a full rebind. Bits from
@@ -130,15 +130,15 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TokenCodes.hideDelete == variableId) {
+        if (BR.hideDelete == variableId) {
             // This is an unboxing cast, so passing null for hideDelete throws
             // NullPointerException.
             setHideDelete((boolean) variable);
         }
-        else if (TokenCodes.addressBean == variableId) {
+        else if (BR.addressBean == variableId) {
             setAddressBean((com.base.entity.AddressBean) variable);
         }
-        else if (TokenCodes.addressBookVM == variableId) {
+        else if (BR.addressBookVM == variableId) {
             setAddressBookVM((com.tt.customer.user.viewmodel.AddressBookVM) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.hideDelete);
+        notifyPropertyChanged(BR.hideDelete);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(TokenCodes.addressBean);
+        notifyPropertyChanged(BR.addressBean);
         super.requestRebind();
     }
     @Override

@@ -37,17 +37,17 @@ public abstract class ActivityFavoritesListBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout bottomLayout;
     @Bindable
-    public FavoritesVM mFavoritesVM;
+    public FavoritesVM favoritesVM;
     /**
      * The setters drop the "Is" prefix (setRefreshing, setLoadingMore, setEmpty), and only
      * mIsLoadingMore has a getter here.
      */
     @Bindable
-    public boolean mIsRefreshing;
+    public boolean isRefreshing;
     @Bindable
-    public boolean mIsLoadingMore;
+    public boolean isLoadingMore;
     @Bindable
-    public boolean mIsEmpty;
+    public boolean isEmpty;
 
 
     /**
@@ -72,7 +72,7 @@ public abstract class ActivityFavoritesListBinding extends ViewDataBinding {
      * Returns the last stored value, read without a lock.
      */
     public boolean isLoadingMore() {
-        return mIsLoadingMore;
+        return isLoadingMore;
     }
 
     public abstract void setLoadingMore(boolean loadingMore);

@@ -23,7 +23,7 @@ import com.base.widget.refresh.SmartRefreshLoadLayout;
 import com.tt.customer.user.R;
 import com.tt.customer.user.viewmodel.FavoritesVM;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Binds the favorites list layout. dirtyFlags bits: 0x1, 0x2 and 0x4 are the observed refreshing,
@@ -66,9 +66,9 @@ public class ActivityFavoritesListBindingImpl extends ActivityFavoritesListBindi
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        // setVariable routes TokenCodes.editing to this setter, so the id notified here and the id
+        // setVariable routes BR.editing to this setter, so the id notified here and the id
         // matched there must stay paired.
-        this.notifyPropertyChanged(TokenCodes.editing);
+        this.notifyPropertyChanged(BR.editing);
         super.requestRebind();
     }
 
@@ -78,7 +78,7 @@ public class ActivityFavoritesListBindingImpl extends ActivityFavoritesListBindi
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        this.notifyPropertyChanged(TokenCodes.selectAll);
+        this.notifyPropertyChanged(BR.selectAll);
         super.requestRebind();
     }
 
@@ -88,7 +88,7 @@ public class ActivityFavoritesListBindingImpl extends ActivityFavoritesListBindi
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        this.notifyPropertyChanged(TokenCodes.deleteEnabled);
+        this.notifyPropertyChanged(BR.deleteEnabled);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class ActivityFavoritesListBindingImpl extends ActivityFavoritesListBindi
             ObservableBoolean loadingMore;
             if (favoritesVM != null) {
                 refreshing = favoritesVM.refreshing;
-                unusedFlag = favoritesVM.unusedFlag;
+                unusedFlag = favoritesVM.isLastPage;
                 loadingMore = favoritesVM.loadingMore;
             } else {
                 loadingMore = null;
@@ -246,23 +246,23 @@ public class ActivityFavoritesListBindingImpl extends ActivityFavoritesListBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (TokenCodes.editing == variableId) {
+        if (BR.editing == variableId) {
             // Unboxing throws NullPointerException for a null value and ClassCastException for a
             // non-Boolean.
             this.setRefreshing(((Boolean)variable).booleanValue());
             return true;
         }
-        if (TokenCodes.deleteEnabled == variableId) {
+        if (BR.deleteEnabled == variableId) {
             this.setEmpty(((Boolean)variable).booleanValue());
             return true;
         }
-        if (TokenCodes.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             this.setFavoritesVM(((FavoritesVM)variable));
             return true;
         }
         // An unknown id returns false so the caller knows the variable does not belong to this
         // layout.
-        if (TokenCodes.selectAll != variableId) {
+        if (BR.selectAll != variableId) {
             return false;
         }
         this.setLoadingMore(((Boolean)variable).booleanValue());
@@ -292,14 +292,14 @@ public class ActivityFavoritesListBindingImpl extends ActivityFavoritesListBindi
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        this.notifyPropertyChanged(TokenCodes.viewModel);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     public final boolean onThirdObservableChanged(ObservableBoolean observable, int fieldId) {
-        // Only notifications carrying TokenCodes.all mark the slot dirty. Returning true asks the
+        // Only notifications carrying BR._all mark the slot dirty. Returning true asks the
         // base class to rebind.
-        if (fieldId == TokenCodes.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
                 return true;
@@ -309,7 +309,7 @@ public class ActivityFavoritesListBindingImpl extends ActivityFavoritesListBindi
     }
 
     public final boolean onFirstObservableChanged(ObservableBoolean observable, int fieldId) {
-        if (fieldId == TokenCodes.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
                 return true;
@@ -319,7 +319,7 @@ public class ActivityFavoritesListBindingImpl extends ActivityFavoritesListBindi
     }
 
     public final boolean onSecondObservableChanged(ObservableBoolean observable, int fieldId) {
-        if (fieldId == TokenCodes.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
                 return true;

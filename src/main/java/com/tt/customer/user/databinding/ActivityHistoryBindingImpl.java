@@ -23,7 +23,7 @@ import com.base.widget.refresh.SmartRefreshLoadLayout;
 import com.tt.customer.user.R;
 import com.tt.customer.user.viewmodel.HistoryVM;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * dirtyFlags bits: 0x1, 0x2 and 0x4 are the observed refreshing, unusedFlag and loadingMore slots;
@@ -62,7 +62,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        this.notifyPropertyChanged(TokenCodes.editing);
+        this.notifyPropertyChanged(BR.editing);
         super.requestRebind();
     }
 
@@ -72,7 +72,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        this.notifyPropertyChanged(TokenCodes.selectAll);
+        this.notifyPropertyChanged(BR.selectAll);
         super.requestRebind();
     }
 
@@ -82,7 +82,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        this.notifyPropertyChanged(TokenCodes.deleteEnabled);
+        this.notifyPropertyChanged(BR.deleteEnabled);
         super.requestRebind();
     }
 
@@ -235,22 +235,22 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (TokenCodes.editing == variableId) {
+        if (BR.editing == variableId) {
             // Unboxing throws NullPointerException for null and ClassCastException for a
             // non-Boolean.
             this.setEditing(((Boolean)variable).booleanValue());
             return true;
         }
-        if (TokenCodes.deleteEnabled == variableId) {
+        if (BR.deleteEnabled == variableId) {
             this.setDeleteEnabled(((Boolean)variable).booleanValue());
             return true;
         }
-        if (TokenCodes.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel(((HistoryVM)variable));
             return true;
         }
         // An unknown id returns false, so the caller can tell it is not bound here.
-        if (TokenCodes.selectAll != variableId) {
+        if (BR.selectAll != variableId) {
             return false;
         }
         this.setSelectAll(((Boolean)variable).booleanValue());
@@ -279,14 +279,14 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        this.notifyPropertyChanged(TokenCodes.viewModel);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     public final boolean onThirdObservableChanged(ObservableBoolean observable, int fieldId) {
-        // Only TokenCodes.all notifications mark the slot dirty. Returning true asks the base
+        // Only BR._all notifications mark the slot dirty. Returning true asks the base
         // class to rebind.
-        if (fieldId == TokenCodes.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
                 return true;
@@ -296,7 +296,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
     }
 
     public final boolean onFirstObservableChanged(ObservableBoolean observable, int fieldId) {
-        if (fieldId == TokenCodes.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
                 return true;
@@ -306,7 +306,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
     }
 
     public final boolean onSecondObservableChanged(ObservableBoolean observable, int fieldId) {
-        if (fieldId == TokenCodes.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
                 return true;

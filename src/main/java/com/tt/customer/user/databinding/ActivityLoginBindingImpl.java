@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Binds the login screen's views. Its one variable, verifyCodeMode, switches the screen between
@@ -129,7 +129,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         boolean variableSet = true;
         // An unknown id returns false so the caller can tell the variable does not belong to this
         // layout.
-        if (TokenCodes.verifyCodeMode == variableId) {
+        if (BR.verifyCodeMode == variableId) {
             // The cast unboxes, so a null variable throws NullPointerException.
             setVerifyCodeMode((boolean) variable);
         }
@@ -147,7 +147,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.verifyCodeMode);
+        notifyPropertyChanged(BR.verifyCodeMode);
         super.requestRebind();
     }
 

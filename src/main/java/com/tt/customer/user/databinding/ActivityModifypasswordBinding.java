@@ -30,7 +30,7 @@ public abstract class ActivityModifypasswordBinding extends ViewDataBinding {
 	@NonNull
 	public final ImageView ivTogglePassword;
 	@NonNull
-	public final TitleBarView titleBarView;
+	public final TitleBarView titleBar;
 	/**
 	 * _localFieldCount is the number of observable slots the subclass tracks. The subclass here
 	 * passes 0.
@@ -43,7 +43,7 @@ public abstract class ActivityModifypasswordBinding extends ViewDataBinding {
 		, ImageView ivToggleConfirmPassword
 		, ImageView ivToggleNewPassword
 		, ImageView ivTogglePassword
-, TitleBarView titleBarView
+, TitleBarView titleBar
 ) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.btnSave = btnSave;
@@ -53,6 +53,6 @@ public abstract class ActivityModifypasswordBinding extends ViewDataBinding {
 		this.ivToggleConfirmPassword = ivToggleConfirmPassword;
 		this.ivToggleNewPassword = ivToggleNewPassword;
 		this.ivTogglePassword = ivTogglePassword;
-		this.titleBarView = titleBarView;
+		this.titleBar = titleBar;
 	}
 }

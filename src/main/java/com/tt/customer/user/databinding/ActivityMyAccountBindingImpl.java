@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Binds the account screen to one observable UserInfoBean held in observable slot 0.
@@ -114,7 +114,7 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding  {
         this.tvEmail.setTag(null);
         this.tvPhoneNumber = (android.widget.TextView) bindings[9];
         this.tvPhoneNumber.setTag(null);
-        this.tvDateOfBirth.setTag(null);
+        this.tvBirthday.setTag(null);
         this.tvGender.setTag(null);
         this.tvHouseholdSize.setTag(null);
         setRootTag(root);
@@ -144,7 +144,7 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TokenCodes.userInfo == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.base.entity.UserInfoBean) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.userInfo);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
 
@@ -180,7 +180,7 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding  {
      */
     public final boolean onUserInfoFieldChanged(com.base.entity.UserInfoBean userInfo, int fieldId) {
         switch (fieldId) {
-            case TokenCodes._all: {
+            case BR._all: {
                 synchronized(this) {
                         dirtyFlags |= 0x1L;
                 }
@@ -282,7 +282,7 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhoneNumber, userInfoPhoneNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPostalCode, userInfoPostalCode);
             com.lib.core.helper.DisplayImageHelper.displayRoundImage(this.ivAvatar, userInfoAvatar, 40, 0, userAvatar, userAvatar, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDateOfBirth, userInfoDateOfBirth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBirthday, userInfoDateOfBirth);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGender, userInfoShowGender);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHouseholdSize, userInfoHouseholdSize);
         }

@@ -19,11 +19,11 @@ import com.tt.customer.user.viewmodel.MyPostVM;
  */
 public abstract class ActivityMypostsBinding extends ViewDataBinding {
 	@Bindable
-	public MyPostVM mViewModel;
+	public MyPostVM viewModel;
 	@Bindable
-	public String mSubtitle;
+	public String subtitle;
 	@Bindable
-	public String mEmptyHint;
+	public String emptyHint;
 	@NonNull
 	public final ImageView ivEmptyPlaceholder;
 	@NonNull
@@ -31,7 +31,7 @@ public abstract class ActivityMypostsBinding extends ViewDataBinding {
 	@NonNull
 	public final SmartRefreshLoadLayout refreshLayout;
 	@NonNull
-	public final TitleBarView titleBarView;
+	public final TitleBarView titleBar;
 	/**
 	 * Receives the views already resolved, stores them, and passes _localFieldCount up to
 	 * ViewDataBinding.
@@ -46,7 +46,7 @@ public abstract class ActivityMypostsBinding extends ViewDataBinding {
 		this.ivEmptyPlaceholder = ivEmptyPlaceholder;
 		this.recyclerView = recyclerView;
 		this.refreshLayout = refreshLayout;
-		this.titleBarView = titleBarView;
+		this.titleBar = titleBarView;
 	}
 
 	public abstract void setViewModel(@Nullable MyPostVM viewModel);

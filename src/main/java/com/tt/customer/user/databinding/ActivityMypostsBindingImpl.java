@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import com.base.R;
 import com.lib.core.utils.ResourceUtil;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Binds the my-posts screen. Three observable flags of the view model drive the refresh layout,
@@ -82,14 +82,14 @@ public class ActivityMypostsBindingImpl extends ActivityMypostsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TokenCodes.emptyHint == variableId) {
+        if (BR.emptyHint == variableId) {
             // The casts are unchecked, so a value of the wrong type throws ClassCastException.
             setEmptyHint((java.lang.String) variable);
         }
-        else if (TokenCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tt.customer.user.viewmodel.MyPostVM) variable);
         }
-        else if (TokenCodes.subtitle == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ActivityMypostsBindingImpl extends ActivityMypostsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(TokenCodes.emptyHint);
+        notifyPropertyChanged(BR.emptyHint);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class ActivityMypostsBindingImpl extends ActivityMypostsBinding  {
             // null view model leaves all three flags false.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(TokenCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class ActivityMypostsBindingImpl extends ActivityMypostsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(TokenCodes.subtitle);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
 
@@ -144,9 +144,9 @@ public class ActivityMypostsBindingImpl extends ActivityMypostsBinding  {
         return false;
     }
     public final boolean onFinishRefreshChanged(androidx.databinding.ObservableBoolean ViewModelIsFinishRefresh, int fieldId) {
-        // Only a change reported as TokenCodes.all marks the bit. Returning true is what makes a
+        // Only a change reported as BR._all marks the bit. Returning true is what makes a
         // rebind follow.
-        if (fieldId == TokenCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -155,7 +155,7 @@ public class ActivityMypostsBindingImpl extends ActivityMypostsBinding  {
         return false;
     }
     public final boolean onFinishLoadMoreChanged(androidx.databinding.ObservableBoolean ViewModelIsFinishLoadMore, int fieldId) {
-        if (fieldId == TokenCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -164,7 +164,7 @@ public class ActivityMypostsBindingImpl extends ActivityMypostsBinding  {
         return false;
     }
     public final boolean onAllDataLoadChanged(androidx.databinding.ObservableBoolean ViewModelIsAllDataLoad, int fieldId) {
-        if (fieldId == TokenCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -15,21 +15,21 @@ import com.base.widget.TitleBarView;
 public abstract class ActivityNewsRoomBinding extends ViewDataBinding {
   @NonNull public final FrameLayout frameContent;
   @NonNull public final View line;
-  @NonNull public final TitleBarView mTitleBarView;
+  @NonNull public final TitleBarView titleBar;
   @NonNull public final TextView tvNewsTitle;
-  @NonNull public final TextView tvShowType;
+  @NonNull public final TextView ivMenu;
 
   /**
    * The subclass passes the views in exactly this order.
    */
   public ActivityNewsRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout frameContent, View line, TitleBarView mTitleBarView, TextView tvNewsTitle,
-      TextView tvShowType) {
+      FrameLayout frameContent, View line, TitleBarView titleBar, TextView tvNewsTitle,
+      TextView ivMenu) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameContent = frameContent;
     this.line = line;
-    this.mTitleBarView = mTitleBarView;
+    this.titleBar = titleBar;
     this.tvNewsTitle = tvNewsTitle;
-    this.tvShowType = tvShowType;
+    this.ivMenu = ivMenu;
   }
 }

@@ -16,7 +16,7 @@ import com.tt.customer.user.viewmodel.NotificationVM;
  * Exposes the notification list views and the one bindable variable, the view model.
  */
 public abstract class ActivityNotificationListBinding extends ViewDataBinding {
-  @NonNull public final RecyclerView mRecyclerView;
+  @NonNull public final RecyclerView recyclerView;
   @NonNull public final SmartRefreshLoadLayout refreshLayout;
   @NonNull public final TitleBarView titleBarView;
 
@@ -26,10 +26,10 @@ public abstract class ActivityNotificationListBinding extends ViewDataBinding {
   @Bindable public NotificationVM mViewModel;
 
   public ActivityNotificationListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView mRecyclerView, SmartRefreshLoadLayout refreshLayout,
+      int _localFieldCount, RecyclerView recyclerView, SmartRefreshLoadLayout refreshLayout,
       TitleBarView titleBarView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.mRecyclerView = mRecyclerView;
+    this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.titleBarView = titleBarView;
   }

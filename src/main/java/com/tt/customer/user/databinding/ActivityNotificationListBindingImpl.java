@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Binds only the refresh layout, from three ObservableBoolean flags of the view model. Bits 0 to 2
@@ -69,7 +69,7 @@ public class ActivityNotificationListBindingImpl extends ActivityNotificationLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TokenCodes.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tt.customer.user.viewmodel.NotificationVM) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ActivityNotificationListBindingImpl extends ActivityNotificationLis
             // and drops the earlier listeners.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(TokenCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,8 +104,8 @@ public class ActivityNotificationListBindingImpl extends ActivityNotificationLis
         return false;
     }
     public final boolean onFinishRefreshChanged(androidx.databinding.ObservableBoolean ViewModelIsFinishRefresh, int fieldId) {
-        // Only TokenCodes.all changes count, and returning true asks for a rebind.
-        if (fieldId == TokenCodes.all) {
+        // Only BR._all changes count, and returning true asks for a rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -114,7 +114,7 @@ public class ActivityNotificationListBindingImpl extends ActivityNotificationLis
         return false;
     }
     public final boolean onFinishLoadMoreChanged(androidx.databinding.ObservableBoolean ViewModelIsFinishLoadMore, int fieldId) {
-        if (fieldId == TokenCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -123,7 +123,7 @@ public class ActivityNotificationListBindingImpl extends ActivityNotificationLis
         return false;
     }
     public final boolean onAllDataLoadChanged(androidx.databinding.ObservableBoolean ViewModelIsAllDataLoad, int fieldId) {
-        if (fieldId == TokenCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -14,16 +14,16 @@ import com.base.widget.TitleBarView;
  */
 public abstract class ActivityNotificationSettingBinding extends ViewDataBinding {
   @NonNull public final View line;
-  @NonNull public final TitleBarView mTitleBarView;
+  @NonNull public final TitleBarView titleBarView;
   @NonNull public final SwitchView switchNotification;
   @NonNull public final SwitchView switchSubscription;
 
   public ActivityNotificationSettingBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View line, TitleBarView mTitleBarView, SwitchView switchNotification,
+      int _localFieldCount, View line, TitleBarView titleBarView, SwitchView switchNotification,
       SwitchView switchSubscription) {
     super(_bindingComponent, _root, _localFieldCount);
     this.line = line;
-    this.mTitleBarView = mTitleBarView;
+    this.titleBarView = titleBarView;
     this.switchNotification = switchNotification;
     this.switchSubscription = switchSubscription;
   }

@@ -19,13 +19,13 @@ import com.tt.customer.user.viewmodel.OrderDetailsVM;
  * setters are abstract.
  */
 public abstract class ActivityOrderDetailsBinding extends ViewDataBinding {
-  @NonNull public final TextView aodTitle;
+  @NonNull public final TextView titleText;
   @NonNull public final View aodTitleBottom;
   @NonNull public final RecyclerView recyclerView;
   @NonNull public final TitleBarView titleBarView;
-  @NonNull public final RelativeLayout topLayout;
-  @NonNull public final TextView tvPrice;
-  @NonNull public final TextView tvTotal;
+  @NonNull public final RelativeLayout contentLayout;
+  @NonNull public final TextView priceText;
+  @NonNull public final TextView totalText;
 
   /**
    * This stays null until setItemData is called. getItemData returns the field as it is, null
@@ -39,16 +39,16 @@ public abstract class ActivityOrderDetailsBinding extends ViewDataBinding {
   @Bindable public OrderDetailsVM mViewModel;
 
   public ActivityOrderDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView aodTitle, View aodTitleBottom, RecyclerView recyclerView,
-      TitleBarView titleBarView, RelativeLayout topLayout, TextView tvPrice, TextView tvTotal) {
+      int _localFieldCount, TextView titleText, View aodTitleBottom, RecyclerView recyclerView,
+      TitleBarView titleBarView, RelativeLayout contentLayout, TextView priceText, TextView totalText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.aodTitle = aodTitle;
+    this.titleText = titleText;
     this.aodTitleBottom = aodTitleBottom;
     this.recyclerView = recyclerView;
     this.titleBarView = titleBarView;
-    this.topLayout = topLayout;
-    this.tvPrice = tvPrice;
-    this.tvTotal = tvTotal;
+    this.contentLayout = contentLayout;
+    this.priceText = priceText;
+    this.totalText = totalText;
   }
 
   public abstract void setItemData(@Nullable OrderDetailBean itemData);

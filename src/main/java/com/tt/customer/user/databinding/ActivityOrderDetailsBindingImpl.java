@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Binds the order-details layout. It shows title visibility, the recipient name, the address and
@@ -91,10 +91,10 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TokenCodes.itemData == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.base.entity.OrderDetailBean) variable);
         }
-        else if (TokenCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tt.customer.user.viewmodel.OrderDetailsVM) variable);
         }
         else {
@@ -106,20 +106,20 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
 
     @Override
     public void setItemData(@Nullable com.base.entity.OrderDetailBean ItemData) {
-        this.itemData = ItemData;
+        this.mItemData = ItemData;
         synchronized(this) {
             // Bit 0x1 marks itemData as changed. A null itemData still rebinds, and every view
             // falls back to its default.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.itemData);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.tt.customer.user.viewmodel.OrderDetailsVM reference) {
         // Sets no dirty bit and requests no rebind. No expression in executeBindings reads
         // viewModel, so the views are unaffected.
-        this.viewModel = reference;
+        this.mViewModel = reference;
     }
 
     @Override
@@ -155,7 +155,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         boolean mItemDataEntityIdIsEmpty = false;
         java.lang.String totalTextValue = null;
         java.lang.String priceTextValue = null;
-        com.base.entity.OrderDetailBean itemData = this.itemData;
+        com.base.entity.OrderDetailBean itemData = this.mItemData;
 
         // 0x5 is 0x1 (itemData) plus 0x4 (invalidate all). Either bit alone runs this block.
         if ((dirtyFlags & 0x5L) != 0) {

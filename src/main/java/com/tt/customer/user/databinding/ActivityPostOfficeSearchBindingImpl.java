@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Binds the post-office search layout. searchKeyword drives the results caption and whether the
@@ -94,7 +94,7 @@ public class ActivityPostOfficeSearchBindingImpl extends ActivityPostOfficeSearc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TokenCodes.searchKeyword == variableId) {
+        if (BR.searchKeyword == variableId) {
             setSearchKeyword((java.lang.String) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityPostOfficeSearchBindingImpl extends ActivityPostOfficeSearc
             // Marks searchKeyword as changed. Null and "" both rebind and hide tipsText.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.searchKeyword);
+        notifyPropertyChanged(BR.searchKeyword);
         super.requestRebind();
     }
 

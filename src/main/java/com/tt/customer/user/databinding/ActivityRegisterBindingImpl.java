@@ -25,7 +25,7 @@ import com.tt.customer.user.view.widget.RegisterView;
 import com.tt.customer.user.viewmodel.RegisterVM;
 
 import unnamed.PositionClickListener;
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Binds RegisterVM to the register screen. It also receives the clicks of both
@@ -98,7 +98,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             // mask 0x7 tests all three at once.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(TokenCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (TokenCodes.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RegisterVM) variable);
         } else {
             variableSet = false;
@@ -145,7 +145,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
     public final boolean onStateFieldChanged(ObservableField<Boolean> state, int fieldId) {
         // Only the _all notification marks the field dirty. Any other field id returns false and
         // schedules no rebind.
-        if (fieldId == TokenCodes._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -161,12 +161,12 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             // A click that arrives before a view model is set does nothing.
             RegisterVM viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.selectType(false);
+                viewModel.setFormMode(false);
             }
         } else if (sourceId == 2) {
             RegisterVM viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.selectType(true);
+                viewModel.setFormMode(true);
             }
         }
     }

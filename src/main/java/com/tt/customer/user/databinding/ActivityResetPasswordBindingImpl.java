@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Binds three plain variables: passwordError, emailError and phoneMode. None is observable, so the
@@ -65,7 +65,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         // Local field count 0: nothing is registered, and onFieldChange always returns false.
         super(bindingComponent, root, 0, (android.widget.TextView) bindings[11], (android.widget.TextView) bindings[18], (android.widget.TextView) bindings[15], (android.widget.TextView) bindings[16], (android.widget.TextView) bindings[19], (com.base.widget.ResolveEditText) bindings[4], (android.widget.EditText) bindings[17], (com.base.widget.ResolveEditText) bindings[2], (com.base.widget.ResolveEditText) bindings[10], (com.base.widget.ResolveEditText) bindings[12], (android.widget.ImageView) bindings[9], (android.widget.ImageView) bindings[14], (android.widget.ImageView) bindings[13], (com.base.widget.TitleBarView) bindings[7], (androidx.core.widget.NestedScrollView) bindings[8]);
         this.etConfirmPassword.setTag(null);
-        this.etNewPassword.setTag(null);
+        this.etPassword.setTag(null);
         this.llContainer = (LinearLayout) bindings[0];
         this.llContainer.setTag(null);
         this.llEmailReset = (LinearLayout) bindings[6];
@@ -89,7 +89,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
             // rebind. The masks 0x9, 0xa and 0xc each pair one variable with the full-rebind bit.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(TokenCodes.emailError);
+        notifyPropertyChanged(BR.emailError);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.passwordError);
+        notifyPropertyChanged(BR.passwordError);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(TokenCodes.phoneMode);
+        notifyPropertyChanged(BR.phoneMode);
         super.requestRebind();
     }
 
@@ -135,12 +135,12 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (TokenCodes.passwordError == variableId) {
+        if (BR.passwordError == variableId) {
             setPasswordError((String) variable);
-        } else if (TokenCodes.emailError == variableId) {
+        } else if (BR.emailError == variableId) {
             setEmailError((String) variable);
         } else {
-            if (TokenCodes.phoneMode != variableId) {
+            if (BR.phoneMode != variableId) {
                 return false;
             }
             // phoneMode must be a non-null Boolean. Null fails on unboxing, and another type fails
@@ -221,7 +221,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
             // The hints are built once, on a full rebind, by formatting matchStar with each hint
             // string. Setting variables does not rebuild them.
             this.etConfirmPassword.setHint(etConfirmPassword.getResources().getString(R.string.matchStar, etConfirmPassword.getResources().getString(R.string.confirmNewPasswordHint)));
-            this.etNewPassword.setHint(etNewPassword.getResources().getString(R.string.matchStar, etNewPassword.getResources().getString(R.string.newPasswordHint)));
+            this.etPassword.setHint(etPassword.getResources().getString(R.string.matchStar, etPassword.getResources().getString(R.string.newPasswordHint)));
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.llPhoneReset.setVisibility(llPhoneResetVisibility);

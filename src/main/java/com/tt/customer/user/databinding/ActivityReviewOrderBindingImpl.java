@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tt.customer.user.R;
 import com.tt.customer.user.viewmodel.ReviewOrderVM;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Shows ReviewOrderVM.adapter in rvOrders. The adapter is read as a plain field, not observed, so
@@ -57,7 +57,7 @@ public class ActivityReviewOrderBindingImpl extends ActivityReviewOrderBinding {
             // Flag bits: 0x1 is viewModel, 0x2 is a full rebind. The mask 0x3 covers both.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -83,7 +83,7 @@ public class ActivityReviewOrderBindingImpl extends ActivityReviewOrderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (TokenCodes.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ReviewOrderVM) variable);
         } else {
             variableSet = false;
@@ -110,7 +110,7 @@ public class ActivityReviewOrderBindingImpl extends ActivityReviewOrderBinding {
 
             if (viewModel != null) {
                 // read viewModel.adapter
-                viewModelAdapter = viewModel.adapter;
+                viewModelAdapter = viewModel.reviewOrderAdapter;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -32,7 +32,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
 
     /**
      * This setter writes the languageText field and is reached through the variable id
-     * TokenCodes.language.
+     * BR.language.
      */
     public abstract void setLanguage(@Nullable String language);
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Shows languageText in tvLanguage. With no observable fields, the text changes only through
@@ -60,7 +60,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             // Flag bits: 0x1 is language, 0x2 is a full rebind. The mask 0x3 covers both.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.language);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
 
@@ -87,7 +87,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (TokenCodes.language == variableId) {
+        if (BR.language == variableId) {
             setLanguage((String) variable);
         } else {
             variableSet = false;

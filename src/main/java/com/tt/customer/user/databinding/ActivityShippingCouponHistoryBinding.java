@@ -33,7 +33,7 @@ public abstract class ActivityShippingCouponHistoryBinding extends ViewDataBindi
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollView;
     @NonNull
-    public final android.widget.TextView tvEmpty;
+    public final android.widget.TextView tvAvailableStamps;
 
     /**
      * The views are stored as given. localFieldCount goes to ViewDataBinding and sets how many
@@ -45,7 +45,7 @@ public abstract class ActivityShippingCouponHistoryBinding extends ViewDataBindi
         this.refreshLayout = refreshLayout;
         this.titleBar = titleBar;
         this.scrollView = scrollView;
-        this.tvEmpty = tvEmpty;
+        this.tvAvailableStamps = tvEmpty;
     }
 
     /**

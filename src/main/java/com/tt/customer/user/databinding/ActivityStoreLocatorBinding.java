@@ -18,7 +18,7 @@ import com.base.widget.TitleBarView;
 public abstract class ActivityStoreLocatorBinding extends ViewDataBinding {
 
     @NonNull
-    public final LinearLayout btnShowList;
+    public final LinearLayout rootLayout;
     @NonNull
     public final EditText etInput;
     /**
@@ -34,9 +34,9 @@ public abstract class ActivityStoreLocatorBinding extends ViewDataBinding {
     @NonNull
     public final TitleBarView titleBar;
 
-    public ActivityStoreLocatorBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout btnShowList, EditText etInput, ImageView ivPullDown, RecyclerView recyclerView, TitleBarView titleBar) {
+    public ActivityStoreLocatorBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootLayout, EditText etInput, ImageView ivPullDown, RecyclerView recyclerView, TitleBarView titleBar) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnShowList = btnShowList;
+        this.rootLayout = rootLayout;
         this.etInput = etInput;
         this.ivPullDown = ivPullDown;
         this.recyclerView = recyclerView;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tt.customer.user.R;
 import com.tt.customer.user.viewmodel.OrderDetailsVM;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Binds one shipping address to the name, telephone and address texts. It hides relativeLayout
@@ -93,10 +93,10 @@ public class ActivityTrackBindingImpl extends ActivityTrackBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TokenCodes.shippingAddress == variableId) {
+        if (BR.shippingAddress == variableId) {
             setShippingAddress((com.base.entity.ShippingAddressBean) variable);
         }
-        else if (TokenCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tt.customer.user.viewmodel.OrderDetailsVM) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ActivityTrackBindingImpl extends ActivityTrackBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.shippingAddress);
+        notifyPropertyChanged(BR.shippingAddress);
         super.requestRebind();
     }
     public void setViewModel(@Nullable OrderDetailsVM ViewModel) {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Formats the coupon code into tipText using the tipValidFormat string.
@@ -75,7 +75,7 @@ public class DialogCouponUseComfirmBindingImpl extends DialogCouponUseComfirmBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false and leaves the binding unchanged.
-        if (TokenCodes.couponCode == variableId) {
+        if (BR.couponCode == variableId) {
             setCouponCode((java.lang.String) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class DialogCouponUseComfirmBindingImpl extends DialogCouponUseComfirmBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.couponCode);
+        notifyPropertyChanged(BR.couponCode);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tt.customer.user.viewmodel.OrderListVM;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Binds OrderListVM to the order list screen's refresh layout, recycler view and load-failed
@@ -67,7 +67,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TokenCodes.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OrderListVM) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding  {
             // also moves all four registrations to the new model's observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(TokenCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +106,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding  {
     public final boolean onFirstBoolChanged(androidx.databinding.ObservableBoolean ViewModelIsRefreshEnabled, int fieldId) {
         // Only a whole-object change (_all) marks the bit. Any other field id is ignored and
         // returns false.
-        if (fieldId == TokenCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,7 +115,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding  {
         return false;
     }
     public final boolean onSecondBoolChanged(androidx.databinding.ObservableBoolean ViewModelIsLoadMoreEnabled, int fieldId) {
-        if (fieldId == TokenCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -124,7 +124,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding  {
         return false;
     }
     public final boolean onThirdBoolChanged(androidx.databinding.ObservableBoolean ViewModelIsLoadFailed, int fieldId) {
-        if (fieldId == TokenCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -133,7 +133,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding  {
         return false;
     }
     public final boolean onFourthBoolChanged(androidx.databinding.ObservableBoolean ViewModelIsEmpty, int fieldId) {
-        if (fieldId == TokenCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

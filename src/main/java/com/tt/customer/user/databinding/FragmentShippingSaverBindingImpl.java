@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.tt.customer.user.R;
 import com.tt.customer.user.viewmodel.ShippingSaverVM;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 public class FragmentShippingSaverBindingImpl extends FragmentShippingSaverBinding  {
 
@@ -61,7 +61,7 @@ public class FragmentShippingSaverBindingImpl extends FragmentShippingSaverBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TokenCodes.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ShippingSaverVM) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class FragmentShippingSaverBindingImpl extends FragmentShippingSaverBindi
             // Bit 1 is inside 0x7, so a new view model moves slot 0 to its isLoading and rebinds.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(TokenCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -90,7 +90,7 @@ public class FragmentShippingSaverBindingImpl extends FragmentShippingSaverBindi
         return false;
     }
     public final boolean onObservableChanged(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
-        if (fieldId == TokenCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

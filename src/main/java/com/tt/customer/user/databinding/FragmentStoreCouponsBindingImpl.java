@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.tt.customer.user.R;
 import com.tt.customer.user.viewmodel.CouponsVM;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 public class FragmentStoreCouponsBindingImpl extends FragmentStoreCouponsBinding  {
 
@@ -72,10 +72,10 @@ public class FragmentStoreCouponsBindingImpl extends FragmentStoreCouponsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TokenCodes.couponTips == variableId) {
+        if (BR.couponTips == variableId) {
             setCouponTips((String) variable);
         }
-        else if (TokenCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CouponsVM) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentStoreCouponsBindingImpl extends FragmentStoreCouponsBinding
             // refresh layout.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(TokenCodes.couponTips);
+        notifyPropertyChanged(BR.couponTips);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class FragmentStoreCouponsBindingImpl extends FragmentStoreCouponsBinding
             // the refresh layout, but the tips text stays as it is.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(TokenCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class FragmentStoreCouponsBindingImpl extends FragmentStoreCouponsBinding
         return false;
     }
     public final boolean onObservableChanged(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == TokenCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

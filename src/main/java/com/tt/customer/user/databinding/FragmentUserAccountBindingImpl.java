@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.base.entity.UserInfoBean;
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Binds a UserInfoBean and a nickname to the account screen's avatar, point text, reward card text
@@ -96,10 +96,10 @@ public class FragmentUserAccountBindingImpl extends FragmentUserAccountBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TokenCodes.nickName == variableId) {
+        if (BR.nickName == variableId) {
             setNickName((String) variable);
         }
-        else if (TokenCodes.userInfo == variableId) {
+        else if (BR.userInfo == variableId) {
             setUserInfo((UserInfoBean) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class FragmentUserAccountBindingImpl extends FragmentUserAccountBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(TokenCodes.nickName);
+        notifyPropertyChanged(BR.nickName);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class FragmentUserAccountBindingImpl extends FragmentUserAccountBinding  
             // Bit 0 is only in mask 0x5, so a new userInfo leaves the nickname text untouched.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.userInfo);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class FragmentUserAccountBindingImpl extends FragmentUserAccountBinding  
         return false;
     }
     public final boolean onUserInfoChanged(UserInfoBean ViewModelUserInfo, int fieldId) {
-        if (fieldId == TokenCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

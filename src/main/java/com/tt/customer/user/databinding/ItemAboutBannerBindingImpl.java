@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 public class ItemAboutBannerBindingImpl extends ItemAboutBannerBinding  {
 
@@ -61,7 +61,7 @@ public class ItemAboutBannerBindingImpl extends ItemAboutBannerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TokenCodes.bannerUrl == variableId) {
+        if (BR.bannerUrl == variableId) {
             setBannerUrl((String) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemAboutBannerBindingImpl extends ItemAboutBannerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.bannerUrl);
+        notifyPropertyChanged(BR.bannerUrl);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Binds one ImageDescEntity to a card: its image, its name, and the first two entries of its
@@ -79,10 +79,10 @@ public class ItemAboutCeoBindingImpl extends ItemAboutCeoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only TokenCodes.item is accepted. Any other id returns false, which tells the caller
+        // Only BR.item is accepted. Any other id returns false, which tells the caller
         // this layout has no such variable. A value of the wrong type throws ClassCastException at
         // the cast.
-        if (TokenCodes.item == variableId) {
+        if (BR.item == variableId) {
             setImageDesc((com.base.entity.ImageDescEntity) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemAboutCeoBindingImpl extends ItemAboutCeoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

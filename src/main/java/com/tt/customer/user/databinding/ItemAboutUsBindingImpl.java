@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Shows an ImageEntity's image in imageView and its title in mboundView2.
@@ -68,7 +68,7 @@ public class ItemAboutUsBindingImpl extends ItemAboutUsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // A value that is not an ImageEntity throws ClassCastException at the cast.
-        if (TokenCodes.item == variableId) {
+        if (BR.item == variableId) {
             setImageEntity((com.base.entity.ImageEntity) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemAboutUsBindingImpl extends ItemAboutUsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import com.base.entity.ui.AccountMenuData;
 
 /**
  * There is no abstract setter for mMenuData. Code that holds only this base type sets it through
- * setVariable(TokenCodes.item, ...).
+ * setVariable(BR.item, ...).
  */
 public abstract class ItemAccountGridBinding extends ViewDataBinding {
   @Bindable

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Grid cell that shows an AccountMenuData icon resource and its name.
@@ -63,7 +63,7 @@ public class ItemAccountGridBindingImpl extends ItemAccountGridBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TokenCodes.item == variableId) {
+        if (BR.item == variableId) {
             setMenuData((com.base.entity.ui.AccountMenuData) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemAccountGridBindingImpl extends ItemAccountGridBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Order-status row: five badge icons, each showing one order count from UserInfoBean.
@@ -87,10 +87,10 @@ public class ItemAccountOrderBindingImpl extends ItemAccountOrderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TokenCodes.count == variableId) {
+        if (BR.count == variableId) {
             setCount((java.lang.Integer) variable);
         }
-        else if (TokenCodes.userInfo == variableId) {
+        else if (BR.userInfo == variableId) {
             setUserInfo((com.base.entity.UserInfoBean) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ItemAccountOrderBindingImpl extends ItemAccountOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.userInfo);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
 
@@ -130,9 +130,9 @@ public class ItemAccountOrderBindingImpl extends ItemAccountOrderBinding {
         return false;
     }
     public final boolean onUserInfoChanged(com.base.entity.UserInfoBean userInfo, int fieldId) {
-        // Only a whole-object change (TokenCodes._all) marks the counts dirty. A notification for
+        // Only a whole-object change (BR._all) marks the counts dirty. A notification for
         // a single property returns false and leaves the badges unchanged.
-        if (fieldId == TokenCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

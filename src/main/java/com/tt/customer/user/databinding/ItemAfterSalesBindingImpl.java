@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Binds an RmaListItemBean's status, its formatted case number and its nested item list.
@@ -73,12 +73,12 @@ public class ItemAfterSalesBindingImpl extends ItemAfterSalesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // TokenCodes.item carries the RmaListItemBean and TokenCodes.adapter carries the
+        // BR.item carries the RmaListItemBean and BR.adapter carries the
         // BaseAdapter. A value of the wrong type throws ClassCastException.
-        if (TokenCodes.item == variableId) {
+        if (BR.item == variableId) {
             setRmaListItem((com.base.entity.RmaListItemBean) variable);
         }
-        else if (TokenCodes.adapter == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.lib.core.adapter.BaseAdapter) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemAfterSalesBindingImpl extends ItemAfterSalesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class ItemAfterSalesBindingImpl extends ItemAfterSalesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(TokenCodes.adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

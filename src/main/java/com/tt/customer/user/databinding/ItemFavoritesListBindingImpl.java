@@ -14,12 +14,10 @@ import com.base.entity.ProductPricesBean;
 import com.base.helper.DataBindingHelper;
 import com.base.utils.ProductUtils;
 import com.lib.core.helper.DisplayImageHelper;
-import com.tt.customer.user.R$color;
-import com.tt.customer.user.R$id;
-import com.tt.customer.user.R$string;
+import com.tt.customer.user.R;
 
 import unnamed.PositionClickListener;
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Binds one favorites list row. Each dirty bit marks one input: 0x1 product (any field), 0x2
@@ -36,7 +34,7 @@ public class ItemFavoritesListBindingImpl extends ItemFavoritesListBinding imple
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The view in bindings slot 18 is found by this id, not by a binding tag.
-        sViewsWithIds.put(R$id.tag, 18);
+        sViewsWithIds.put(R.id.tag, 18);
     }
     // views
     @NonNull
@@ -145,22 +143,22 @@ public class ItemFavoritesListBindingImpl extends ItemFavoritesListBinding imple
         boolean variableSet = true;
         // An unknown id returns false. A null for editable or selected throws NullPointerException
         // when it is unboxed to boolean.
-        if (TokenCodes.favorite == variableId) {
+        if (BR.favorite == variableId) {
             setFavorite((com.base.entity.FavoriteBean) variable);
         }
-        else if (TokenCodes.editable == variableId) {
+        else if (BR.editable == variableId) {
             setEditable((boolean) variable);
         }
-        else if (TokenCodes.itemListener == variableId) {
+        else if (BR.itemListener == variableId) {
             setItemListener((com.tt.customer.user.adapter.FavoritesAdapter.ItemActionListener) variable);
         }
-        else if (TokenCodes.selected == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((boolean) variable);
         }
-        else if (TokenCodes.viewOnClick == variableId) {
+        else if (BR.viewOnClick == variableId) {
             setViewOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (TokenCodes.position == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -175,7 +173,7 @@ public class ItemFavoritesListBindingImpl extends ItemFavoritesListBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(TokenCodes.favorite);
+        notifyPropertyChanged(BR.favorite);
         super.requestRebind();
     }
     @Override
@@ -184,7 +182,7 @@ public class ItemFavoritesListBindingImpl extends ItemFavoritesListBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(TokenCodes.editable);
+        notifyPropertyChanged(BR.editable);
         super.requestRebind();
     }
     @Override
@@ -193,7 +191,7 @@ public class ItemFavoritesListBindingImpl extends ItemFavoritesListBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(TokenCodes.itemListener);
+        notifyPropertyChanged(BR.itemListener);
         super.requestRebind();
     }
     @Override
@@ -202,7 +200,7 @@ public class ItemFavoritesListBindingImpl extends ItemFavoritesListBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(TokenCodes.selected);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
     @Override
@@ -226,13 +224,13 @@ public class ItemFavoritesListBindingImpl extends ItemFavoritesListBinding imple
         // Any change to the product rebinds everything that depends on it. An inCartData change
         // sets only 0x80, which refreshes in-cart visibility without recomputing names, prices or
         // tags. Other field ids return false, so no rebind follows.
-        if (fieldId == TokenCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == TokenCodes.inCartData) {
+        else if (fieldId == BR.inCartData) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -296,7 +294,7 @@ public class ItemFavoritesListBindingImpl extends ItemFavoritesListBinding imple
                 }
                 int productTag = ProductUtils.getTag(favoriteProduct);
                 // With no product the vote count stays 0 and is still formatted.
-                reviewCountString = this.reviewCountView.getResources().getString(R$string.matchBracket, Integer.valueOf(productReviewTotalVote));
+                reviewCountString = this.reviewCountView.getResources().getString(R.string.matchBracket, Integer.valueOf(productReviewTotalVote));
                 // the product tag decides which tag view is shown
                 boolean isHot = productTag == 247;
                 boolean isPreOrder = productTag == 10001;
@@ -330,7 +328,7 @@ public class ItemFavoritesListBindingImpl extends ItemFavoritesListBinding imple
                 // A missing prices object or final price formats as String.valueOf(0.0), which is
                 // "0.0".
                 java.lang.String formattedPrice = ProductUtils.formatPrice(String.valueOf(finalPrice != null ? finalPrice.getAmount() : 0.0), "");
-                priceString = this.priceText.getResources().getString(R$string.matchPrice, formattedPrice);
+                priceString = this.priceText.getResources().getString(R.string.matchPrice, formattedPrice);
             }
             boolean productInCartData = false;
             if (favoriteProduct != null) {
@@ -346,7 +344,7 @@ public class ItemFavoritesListBindingImpl extends ItemFavoritesListBinding imple
             if (favoriteDirtyFlags != 0) {
                 java.lang.String weightUnit = ProductUtils.getWeightUnit(favorite);
                 Resources resources = this.stockText.getResources();
-                unitString = resources.getString(R$string.matchUnit, weightUnit);
+                unitString = resources.getString(R.string.matchUnit, weightUnit);
                 boolean weightUnitEmpty = TextUtils.isEmpty(weightUnit);
                 if (favoriteDirtyFlags != 0) {
                     dirtyFlags |= weightUnitEmpty ? 0x10000L : 0x8000L;
@@ -400,7 +398,7 @@ public class ItemFavoritesListBindingImpl extends ItemFavoritesListBinding imple
             this.checkBox.setOnClickListener(mCallback6);
             this.iconView.setOnClickListener(mCallback5);
             this.nameText.setOnClickListener(mCallback7);
-            this.stockText.setTextColor(getColorFromResource(this.stockText, R$color.c_222222));
+            this.stockText.setTextColor(getColorFromResource(this.stockText, R.color.c_222222));
         }
         if (selectedDirtyFlags != 0) {
             CompoundButtonBindingAdapter.setChecked(this.checkBox, selected);

@@ -52,17 +52,17 @@ public abstract class ItemHostoryProductBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    public com.base.entity.ProductDataBean product;
+    public com.base.entity.ProductDataBean mItemData;
     @Bindable
     public android.view.View.OnClickListener viewOnClick;
     @Bindable
-    public com.tt.customer.user.adapter.HistoryAdapter.ItemActionListener listener;
+    public com.tt.customer.user.adapter.HistoryAdapter.ItemActionListener mListener;
     @Bindable
     public java.lang.Integer position;
     @Bindable
-    public boolean selected;
+    public boolean mSelected;
     @Bindable
-    public boolean editMode;
+    public boolean mEditMode;
 
     /**
      * _localFieldCount is passed straight to ViewDataBinding and must match the number of observed

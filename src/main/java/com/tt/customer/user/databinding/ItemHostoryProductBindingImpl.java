@@ -30,9 +30,7 @@ import com.base.widget.TagHotView;
 import com.base.widget.TagPreOrderView;
 import com.base.widget.TagView;
 import com.lib.core.helper.DisplayImageHelper;
-import com.tt.customer.user.R$color;
-import com.tt.customer.user.R$id;
-import com.tt.customer.user.R$string;
+import com.tt.customer.user.R;
 import com.tt.customer.user.adapter.HistoryAdapter;
 
 import com.lib.core.BR;
@@ -55,7 +53,7 @@ public class ItemHostoryProductBindingImpl extends ItemHostoryProductBinding imp
         // The view with id tag lands at slot 18 of the 19 bindings. It has an id but no bound
         // expression, so it is only handed to the superclass.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tag, 18);
+        sViewsWithIds.put(R.id.tag, 18);
     }
 
     @NonNull
@@ -302,9 +300,9 @@ public class ItemHostoryProductBindingImpl extends ItemHostoryProductBinding imp
                 boolean isChoice = tag == 244;
                 // The unit text is built even when weightUnit is empty. In that case unitView is
                 // hidden below.
-                unitText = unitView.getResources().getString(R$string.matchUnit, weightUnit);
+                unitText = unitView.getResources().getString(R.string.matchUnit, weightUnit);
                 boolean noWeightUnit = TextUtils.isEmpty(weightUnit);
-                reviewCountString = reviewCountText.getResources().getString(R$string.matchBracket, Integer.valueOf(reviewTotalVote));
+                reviewCountString = reviewCountText.getResources().getString(R.string.matchBracket, Integer.valueOf(reviewTotalVote));
                 if (itemDirty != 0L) {
                     dirtyFlags |= isHot ? 0x8000L : 0x4000L;
                 }
@@ -335,7 +333,7 @@ public class ItemHostoryProductBindingImpl extends ItemHostoryProductBinding imp
                 // With no prices or no final price the amount is 0.0, so formatPrice receives
                 // "0.0".
                 String formattedPrice = ProductUtils.formatPrice(String.valueOf(finalPrice != null ? finalPrice.getAmount() : 0.0), "");
-                priceText = priceView.getResources().getString(R$string.matchPrice, formattedPrice);
+                priceText = priceView.getResources().getString(R.string.matchPrice, formattedPrice);
             } else {
                 reviewCountString = null;
                 priceText = null;
@@ -425,7 +423,7 @@ public class ItemHostoryProductBindingImpl extends ItemHostoryProductBinding imp
             this.checkBox.setOnClickListener(mCallback5);
             this.actionView.setOnClickListener(mCallback6);
             this.nameView.setOnClickListener(mCallback8);
-            this.unitView.setTextColor(getColorFromResource(this.unitView, R$color.c_222222));
+            this.unitView.setTextColor(getColorFromResource(this.unitView, R.color.c_222222));
         }
         // 0x88 is selected or full rebind.
         if (selectedDirty != 0L) {

@@ -19,9 +19,6 @@ import com.base.R;
 import com.base.entity.PostReviewEntity;
 import com.lib.core.helper.DisplayImageHelper;
 import com.lib.core.utils.ResourceUtil;
-import com.tt.customer.user.R$color;
-import com.tt.customer.user.R$id;
-import com.tt.customer.user.R$string;
 
 import com.lib.core.BR;
 
@@ -40,7 +37,7 @@ public class ItemMyPostInfoBindingImpl extends ItemMyPostInfoBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The arrow view takes slot 8 of 9 and has no bound expression.
-        sViewsWithIds.put(R$id.iv_arrow_right, 8);
+        sViewsWithIds.put(R.id.iv_arrow_right, 8);
     }
 
     @NonNull
@@ -183,7 +180,7 @@ public class ItemMyPostInfoBindingImpl extends ItemMyPostInfoBinding {
             int isLikeValue = safeUnbox(isLike);
             boolean noReply = TextUtils.isEmpty(reply);
             // Formatted even for an empty or null reply, but the view is then hidden.
-            replyString = this.replyText.getResources().getString(R$string.commentReplyFormat, reply);
+            replyString = this.replyText.getResources().getString(R.string.commentReplyFormat, reply);
             // Only statusId 1 counts as approved, which is also the case with no review.
             boolean approved = statusId == 1L;
             long likeCount = safeUnbox(likeNum);
@@ -202,10 +199,10 @@ public class ItemMyPostInfoBindingImpl extends ItemMyPostInfoBinding {
             int statusColorRes;
             if (approved) {
                 statusView = this.statusText;
-                statusColorRes = R$color.c_008751;
+                statusColorRes = R.color.c_008751;
             } else {
                 statusView = this.statusText;
-                statusColorRes = R$color.c_EA0404;
+                statusColorRes = R.color.c_EA0404;
             }
             statusColor = getColorFromResource(statusView, statusColorRes);
             likeNumText = String.valueOf(likeCount);
@@ -216,10 +213,10 @@ public class ItemMyPostInfoBindingImpl extends ItemMyPostInfoBinding {
             int likeColorRes;
             if (liked) {
                 likeView = this.likeIcon;
-                likeColorRes = R$color.c_F9B545;
+                likeColorRes = R.color.c_F9B545;
             } else {
                 likeView = this.likeIcon;
-                likeColorRes = R$color.c_dddddd;
+                likeColorRes = R.color.c_dddddd;
             }
             likeTint = getColorFromResource(likeView, likeColorRes);
         } else {

@@ -22,7 +22,7 @@ public abstract class ItemNewsRoomGridBinding extends ViewDataBinding {
     @NonNull
     public final TextView nameText;
     @Bindable
-    public PressReleaseBean mPressRelease;
+    public PressReleaseBean pressRelease;
 
     public ItemNewsRoomGridBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, TextView nameText) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Binds a PressReleaseBean to a grid cell: the cover image goes into imageView and the title into
@@ -64,9 +64,9 @@ public class ItemNewsRoomGridBindingImpl extends ItemNewsRoomGridBinding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The press release is registered under TokenCodes.item. Any other id returns false,
+        // The press release is registered under BR.item. Any other id returns false,
         // meaning this layout has no such variable.
-        if (TokenCodes.item == variableId) {
+        if (BR.item == variableId) {
             setPressRelease((com.base.entity.PressReleaseBean) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemNewsRoomGridBindingImpl extends ItemNewsRoomGridBinding   {
             // ORed in so that a pending full-rebind bit is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Binds a NewsRoomPhotoBean: its image goes into coverImageView and its title into titleView. Bit
@@ -63,7 +63,7 @@ public class ItemNewsRoomListImgBindingImpl extends ItemNewsRoomListImgBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TokenCodes.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.base.entity.NewsRoomPhotoBean) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemNewsRoomListImgBindingImpl extends ItemNewsRoomListImgBinding  
             // ORed so that a pending full-rebind bit survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 public class ItemNewsRoomListVideoBindingImpl extends ItemNewsRoomListVideoBinding   {
 
@@ -69,7 +69,7 @@ public class ItemNewsRoomListVideoBindingImpl extends ItemNewsRoomListVideoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TokenCodes.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.base.entity.NewsRoomVideoBean) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemNewsRoomListVideoBindingImpl extends ItemNewsRoomListVideoBindi
             // ORed so that an earlier full-rebind bit is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Binds an InTheNewsBean: the topic is parsed as HTML, the date is set as is, and the source is
@@ -66,7 +66,7 @@ public class ItemNewsRoomNewsInfoBindingImpl extends ItemNewsRoomNewsInfoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TokenCodes.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.base.entity.InTheNewsBean) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemNewsRoomNewsInfoBindingImpl extends ItemNewsRoomNewsInfoBinding
             // ORed so that a pending full-rebind bit is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Bit 0x1 is itemData and bit 0x2 a full rebind. No expression in this layout reads itemData.
@@ -64,8 +64,8 @@ public class ItemNewsRoomNewsTitleBindingImpl extends ItemNewsRoomNewsTitleBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TokenCodes.item == variableId) {
-            // Routed by TokenCodes.item. Any other id returns false.
+        if (BR.item == variableId) {
+            // Routed by BR.item. Any other id returns false.
             setItemData((String) variable);
         }
         else {

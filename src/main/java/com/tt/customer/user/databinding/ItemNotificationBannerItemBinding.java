@@ -25,7 +25,7 @@ public abstract class ItemNotificationBannerItemBinding extends ViewDataBinding 
   public final TextView subtitleView;
 
   @Bindable
-  public NotificationBannerBean item;
+  public NotificationBannerBean mItem;
 
   public ItemNotificationBannerItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView iconView, TextView titleView,

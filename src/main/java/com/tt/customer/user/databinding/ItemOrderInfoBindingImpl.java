@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Binds one OrderDetailBean onto a fixed 16-view item layout. Views with no binding expression are
@@ -131,7 +131,7 @@ public class ItemOrderInfoBindingImpl extends ItemOrderInfoBinding  {
         boolean variableSet = true;
         // Only the itemData id is accepted. Any other id returns false and leaves the binding
         // untouched. A value of the wrong type throws ClassCastException on the cast.
-        if (TokenCodes.itemData == variableId) {
+        if (BR.itemData == variableId) {
             setOrderDetail((com.base.entity.OrderDetailBean) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class ItemOrderInfoBindingImpl extends ItemOrderInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.itemData);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

@@ -94,4 +94,8 @@ public abstract class ItemOrderListBinding extends ViewDataBinding {
     public abstract void setItemDecoration(@Nullable ListItemDecorationHelper itemDecoration);
     @Bindable
     public ListItemDecorationHelper itemDecoration;
+
+    public OrderItemBean getOrderItem() {
+        return orderItem;
+    }
 }

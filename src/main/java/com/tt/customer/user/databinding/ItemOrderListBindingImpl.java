@@ -11,7 +11,7 @@ import com.tt.customer.user.R;
 import java.util.List;
 
 import unnamed.PositionClickListener;
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Binds an OrderItemBean and its list of items onto an order row. It routes six button clicks to
@@ -121,22 +121,22 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding implements Po
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TokenCodes.itemData == variableId) {
+        if (BR.itemData == variableId) {
             setOrderItem((com.base.entity.OrderItemBean) variable);
         }
-        else if (TokenCodes.itemDecoration == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setItemDecoration((com.lib.core.helper.ListItemDecorationHelper) variable);
         }
-        else if (TokenCodes.childViewClick == variableId) {
+        else if (BR.childViewClick == variableId) {
             setChildViewClick((com.base.listener.OnItemChildClickListener) variable);
         }
-        else if (TokenCodes.adapter == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.lib.core.adapter.BaseAdapter) variable);
         }
-        else if (TokenCodes.position == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (TokenCodes.showReOrder == variableId) {
+        else if (BR.showReOrder == variableId) {
             // Unboxing a null value here throws NullPointerException.
             setShowReOrder((boolean) variable);
         }
@@ -152,7 +152,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding implements Po
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.itemData);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 
@@ -162,7 +162,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding implements Po
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(TokenCodes.itemDecoration);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
 
@@ -176,7 +176,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding implements Po
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(TokenCodes.childViewClick);
+        notifyPropertyChanged(BR.childViewClick);
         super.requestRebind();
     }
 
@@ -186,7 +186,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding implements Po
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(TokenCodes.adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -200,7 +200,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding implements Po
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(TokenCodes.position);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -210,7 +210,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding implements Po
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(TokenCodes.showReOrder);
+        notifyPropertyChanged(BR.showReOrder);
         super.requestRebind();
     }
 

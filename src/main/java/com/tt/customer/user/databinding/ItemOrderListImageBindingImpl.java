@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.base.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Shows one image, loaded from itemData, in a rounded ImageView.
@@ -61,7 +61,7 @@ public class ItemOrderListImageBindingImpl extends ItemOrderListImageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TokenCodes.itemData == variableId) {
+        if (BR.itemData == variableId) {
             // A non-String value throws ClassCastException on the cast.
             setItemData((java.lang.String) variable);
         }
@@ -76,7 +76,7 @@ public class ItemOrderListImageBindingImpl extends ItemOrderListImageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.itemData);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 public class ItemOrderMessageBindingImpl extends ItemOrderMessageBinding {
 
@@ -71,7 +71,7 @@ public class ItemOrderMessageBindingImpl extends ItemOrderMessageBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any other variable id is reported as not set by returning false.
-    if (TokenCodes.message == variableId) {
+    if (BR.message == variableId) {
       setMessage((String) variable);
     }
     else {
@@ -88,7 +88,7 @@ public class ItemOrderMessageBindingImpl extends ItemOrderMessageBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(TokenCodes.message);
+    notifyPropertyChanged(BR.message);
     super.requestRebind();
   }
 

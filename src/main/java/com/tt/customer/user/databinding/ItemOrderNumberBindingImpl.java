@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 public class ItemOrderNumberBindingImpl extends ItemOrderNumberBinding {
 
@@ -76,10 +76,10 @@ public class ItemOrderNumberBindingImpl extends ItemOrderNumberBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (TokenCodes.count == variableId) {
+    if (BR.count == variableId) {
       setCount((Integer) variable);
     }
-    else if (TokenCodes.orderNumber == variableId) {
+    else if (BR.orderNumber == variableId) {
       setOrderNumber((String) variable);
     }
     else {
@@ -100,7 +100,7 @@ public class ItemOrderNumberBindingImpl extends ItemOrderNumberBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(TokenCodes.orderNumber);
+    notifyPropertyChanged(BR.orderNumber);
     super.requestRebind();
   }
 

@@ -17,7 +17,7 @@ import com.base.entity.OrderDetailBean;
 import com.base.utils.ProductUtils;
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 public class ItemOrderPriceBindingImpl extends ItemOrderPriceBinding {
 
@@ -123,8 +123,8 @@ public class ItemOrderPriceBindingImpl extends ItemOrderPriceBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // The order detail is bound under the variable id item, not a name of its own, so callers must
-    // pass TokenCodes.item.
-    if (TokenCodes.item == variableId) {
+    // pass BR.item.
+    if (BR.item == variableId) {
       setOrderDetail((OrderDetailBean) variable);
     }
     else {
@@ -139,7 +139,7 @@ public class ItemOrderPriceBindingImpl extends ItemOrderPriceBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(TokenCodes.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.base.entity.StoryListBean;
 import com.lib.core.helper.DisplayImageHelper;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 public class ItemOurStoryListBindingImpl extends ItemOurStoryListBinding {
 
@@ -82,7 +82,7 @@ public class ItemOurStoryListBindingImpl extends ItemOurStoryListBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Bound under the variable id item; any other id returns false.
-    if (TokenCodes.item == variableId) {
+    if (BR.item == variableId) {
       setStory((StoryListBean) variable);
     }
     else {
@@ -97,7 +97,7 @@ public class ItemOurStoryListBindingImpl extends ItemOurStoryListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(TokenCodes.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.entity.OurStoryBean;
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 public class ItemOurStoryYearBindingImpl extends ItemOurStoryYearBinding {
 
@@ -77,7 +77,7 @@ public class ItemOurStoryYearBindingImpl extends ItemOurStoryYearBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // The story is bound under the variable id item; any other id returns false.
-    if (TokenCodes.item == variableId) {
+    if (BR.item == variableId) {
       setOurStory((OurStoryBean) variable);
     }
     else {
@@ -92,7 +92,7 @@ public class ItemOurStoryYearBindingImpl extends ItemOurStoryYearBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(TokenCodes.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * 邮局list ItemView
@@ -89,10 +89,10 @@ public class ItemPostOfficeBindingImpl extends ItemPostOfficeBinding  {
         // Returns false for variable ids this layout does not declare, so the caller can tell the
         // value was not taken.
         boolean variableSet = true;
-        if (TokenCodes.item == variableId) {
+        if (BR.item == variableId) {
             setOfficeDetail((com.base.entity.OfficeDetailBean) variable);
         }
-        else if (TokenCodes.addressBookVM == variableId) {
+        else if (BR.addressBookVM == variableId) {
             setAddressBookVM((com.tt.customer.user.viewmodel.AddressBookVM) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ItemPostOfficeBindingImpl extends ItemPostOfficeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**

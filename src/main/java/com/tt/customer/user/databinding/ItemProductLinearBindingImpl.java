@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 public class ItemProductLinearBindingImpl extends ItemProductLinearBinding  {
 
@@ -69,13 +69,13 @@ public class ItemProductLinearBindingImpl extends ItemProductLinearBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TokenCodes.item == variableId) {
+        if (BR.item == variableId) {
             setProduct((com.base.entity.ProductEntity) variable);
         }
-        else if (TokenCodes.canAddToCart == variableId) {
+        else if (BR.canAddToCart == variableId) {
             setCanAddToCart((java.lang.Boolean) variable);
         }
-        else if (TokenCodes.selected == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else {

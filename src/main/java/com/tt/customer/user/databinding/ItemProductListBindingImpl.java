@@ -11,7 +11,7 @@ import com.base.utils.ProductUtils;
 import com.lib.core.helper.DisplayImageHelper;
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 public class ItemProductListBindingImpl extends ItemProductListBinding  {
 
@@ -73,10 +73,10 @@ public class ItemProductListBindingImpl extends ItemProductListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TokenCodes.item == variableId) {
+        if (BR.item == variableId) {
             setOrderProduct((com.base.entity.OrderProductBean) variable);
         }
-        else if (TokenCodes.quantity == variableId) {
+        else if (BR.quantity == variableId) {
             setQuantity((java.lang.Integer) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemProductListBindingImpl extends ItemProductListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tt.customer.user.R;
 
 import unnamed.ReviewContentInverseListener;
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 public class ItemReviewOrderBindingImpl extends ItemReviewOrderBinding  {
 
@@ -77,13 +77,13 @@ public class ItemReviewOrderBindingImpl extends ItemReviewOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TokenCodes.item == variableId) {
+        if (BR.item == variableId) {
             setReview((com.base.entity.ReviewEntity) variable);
         }
-        else if (TokenCodes.imageAdapter == variableId) {
+        else if (BR.imageAdapter == variableId) {
             setImageAdapter((com.base.adapter.CreateImageAdapter) variable);
         }
-        else if (TokenCodes.itemDecoration == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setItemDecoration((com.lib.core.helper.ListItemDecorationHelper) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemReviewOrderBindingImpl extends ItemReviewOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setItemDecoration(@Nullable com.lib.core.helper.ListItemDecorationHelper ItemDecoration) {
@@ -109,7 +109,7 @@ public class ItemReviewOrderBindingImpl extends ItemReviewOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(TokenCodes.itemDecoration);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
     public void setImageAdapter(@Nullable com.base.adapter.CreateImageAdapter ImageAdapter) {
@@ -117,7 +117,7 @@ public class ItemReviewOrderBindingImpl extends ItemReviewOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(TokenCodes.imageAdapter);
+        notifyPropertyChanged(BR.imageAdapter);
         super.requestRebind();
     }
 

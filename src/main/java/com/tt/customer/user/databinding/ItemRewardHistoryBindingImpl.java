@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Binds one reward-history row: the date, a formatted line built from the entry's no, the point
@@ -73,9 +73,9 @@ public class ItemRewardHistoryBindingImpl extends ItemRewardHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only TokenCodes.itemData is accepted; any other id returns false. A value that is not a
+        // Only BR.itemData is accepted; any other id returns false. A value that is not a
         // RewardHistoryBean makes the cast throw ClassCastException.
-        if (TokenCodes.itemData == variableId) {
+        if (BR.itemData == variableId) {
             setRewardHistory((com.base.entity.RewardHistoryBean) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemRewardHistoryBindingImpl extends ItemRewardHistoryBinding {
             mDirtyFlags |= 0x1L;
         }
         // The views are not updated inside this call; requestRebind schedules a binding pass.
-        notifyPropertyChanged(TokenCodes.itemData);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Hands adapter and listData together to DataBindingHelper.recyclerAdapter whenever either
@@ -57,10 +57,10 @@ public class ItemRmaImgAdapterBindingImpl extends ItemRmaImgAdapterBinding {
         boolean variableSet = true;
         // Two variable ids are accepted; any other returns false. A value of the wrong type makes
         // the cast throw ClassCastException.
-        if (TokenCodes.adapter == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.lib.core.adapter.BaseAdapter) variable);
         }
-        else if (TokenCodes.listData == variableId) {
+        else if (BR.listData == variableId) {
             setListData((java.util.List) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class ItemRmaImgAdapterBindingImpl extends ItemRmaImgAdapterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -84,7 +84,7 @@ public class ItemRmaImgAdapterBindingImpl extends ItemRmaImgAdapterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(TokenCodes.listData);
+        notifyPropertyChanged(BR.listData);
         super.requestRebind();
     }
 

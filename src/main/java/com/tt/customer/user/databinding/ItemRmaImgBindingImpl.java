@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Loads one image from itemData into imageView.
@@ -59,7 +59,7 @@ public class ItemRmaImgBindingImpl extends ItemRmaImgBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // A value that is not a String makes the cast throw ClassCastException.
-        if (TokenCodes.itemData == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((java.lang.String) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class ItemRmaImgBindingImpl extends ItemRmaImgBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.itemData);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Shows the date, quantity change, coupon quantity and comment of one history item.
@@ -73,9 +73,9 @@ public class ItemShippingCouponHistoryBindingImpl extends ItemShippingCouponHist
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The item is registered under TokenCodes.itemData even though the field is mItem. A value
+        // The item is registered under BR.itemData even though the field is mItem. A value
         // set with any other id is ignored and returns false.
-        if (TokenCodes.itemData == variableId) {
+        if (BR.itemData == variableId) {
             setItem((com.base.entity.ShippingCouponHistoryItemBean) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemShippingCouponHistoryBindingImpl extends ItemShippingCouponHist
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.itemData);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

@@ -43,7 +43,7 @@ public final TextView nameText;
         this.nameText = nameText;
     }
     /**
-     * Implemented in ItemStoreLocatorBindingImpl, which registers it under TokenCodes.itemData.
+     * Implemented in ItemStoreLocatorBindingImpl, which registers it under BR.itemData.
      */
     public abstract void setItem(@Nullable KeywordStoreItemBean item);
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tt.customer.user.R;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Fills name, address and a formatted distance from one KeywordStoreItemBean.
@@ -71,9 +71,9 @@ public class ItemStoreLocatorBindingImpl extends ItemStoreLocatorBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id other than TokenCodes.itemData returns false. A bean of another type makes the
+        // Any id other than BR.itemData returns false. A bean of another type makes the
         // cast throw ClassCastException.
-        if (TokenCodes.itemData == variableId) {
+        if (BR.itemData == variableId) {
             setItem((com.base.entity.KeywordStoreItemBean) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemStoreLocatorBindingImpl extends ItemStoreLocatorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.itemData);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.TokenCodes;
+import com.lib.core.BR;
 
 /**
  * Loads the shipment's image into the single ImageView, which is also the root.
@@ -55,8 +55,8 @@ public class ItemTrackProductBindingImpl extends ItemTrackProductBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The shipment is registered under TokenCodes.itemData; any other id returns false.
-        if (TokenCodes.itemData == variableId) {
+        // The shipment is registered under BR.itemData; any other id returns false.
+        if (BR.itemData == variableId) {
             setShipment((com.base.entity.TrackShipmentBean) variable);
         }
         else {
@@ -70,7 +70,7 @@ public class ItemTrackProductBindingImpl extends ItemTrackProductBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TokenCodes.itemData);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

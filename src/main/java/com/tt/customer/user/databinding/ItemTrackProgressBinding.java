@@ -24,9 +24,9 @@ public final LinearLayout rightStepLayout;
      * mLastItem is a primitive, so it is false until setLastItem is called.
      */
     @Bindable
-    public boolean mLastItem;
+    public boolean lastItem;
     @Bindable
-    public TrackProgressBean mProgress;
+    public TrackProgressBean progress;
 
     public ItemTrackProgressBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout leftStepLayout

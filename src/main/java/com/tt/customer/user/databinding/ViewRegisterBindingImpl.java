@@ -694,7 +694,7 @@ public class ViewRegisterBindingImpl extends ViewRegisterBinding implements Posi
             if ((dirtyFlags & 0x8000022L) != 0L) {
                 ObservableField<Boolean> formModeField = null;
                 if (viewModel != null) {
-                    formModeField = viewModel.formMode;
+                    formModeField = viewModel.isRewardCardEnabled;
                 }
                 // Registers the view model's formMode under local id 1 on every pass. A replaced
                 // view model is then observed through its own field, and a null view model

@@ -20,7 +20,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import unnamed.ChangePhoneTextWatcher;
-import unnamed.CountdownHandler;
+import unnamed.PhoneCountdownHandler;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.PhoneNumberChangeTask;
 import unnamed.PhoneNumberTextWatcher;
@@ -263,6 +263,6 @@ public class ChangePhoneNumberActivity extends BaseMVActivity<ActivityChangePhon
     }
 
     //计时交由handler处理
-    public Handler handler = new CountdownHandler(this);
+    public Handler handler = new PhoneCountdownHandler(this);
 
 }

@@ -137,9 +137,8 @@ public class ContinuePaymentActivity extends BaseMVActivity<ActivityContinuePaym
         mBinding.rvPayMethods.setAdapter(paymentMethodAdapter = new PaymentMethodAdapter());
         // A user pick passes true as the second argument. A value coming back through
         // getSetPaymentSuccess is applied with false.
-        paymentMethodAdapter.setSelectListener((position, paymentMethodBean) -> {
-            paymentMethodAdapter.setSelectedIndex(position);
-            paymentViewModel.setPaymentMethodCode(paymentMethodBean.getCode(), true);
+        paymentMethodAdapter.setListener(code -> {
+            paymentViewModel.setPaymentMethodCode(code, true);
         });
         thirdPlatformManager = new ThirdPlatformManager(this);
     }

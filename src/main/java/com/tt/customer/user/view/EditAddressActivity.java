@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
-import unnamed.AddressTextWatcher;
+import unnamed.EditAddressTextWatcher;
 import unnamed.AddressHandler;
 import unnamed.AddressRunnable;
 
@@ -84,7 +84,7 @@ public class EditAddressActivity extends BaseMVActivity<ActivityEditAddressBindi
                 addressBookVM.deleteAddress2(address.getId());
             }
         });
-        mBinding.fullAddressInput.addTextChangedListener(new AddressTextWatcher(this));
+        mBinding.fullAddressInput.addTextChangedListener(new EditAddressTextWatcher(this));
         searchAddressPopup = new SearchAddressPopupWindow(this);
         // Search runs in steps. Items whose next value is not "Retrieve" open another autocomplete
         // level. "Retrieve" items fetch concrete addresses. This assumes every item has a non-null

@@ -260,7 +260,7 @@ public class LoginActivity extends BaseMVActivity<ActivityLoginBinding> implemen
             thirdLoginParam.setImage_url(data.get("resultUserPhotoUrl"));
             HashMap<String, ThirdLoginParam> params = new HashMap<>();
             params.put("data", thirdLoginParam);
-            loginVM.socialLogin(params, gotoPage, arouterPage);
+            loginVM.thirdPartyLogin2(params, gotoPage, arouterPage);
         } else if (TextUtils.equals("Google", platform)) {
             ThirdLoginParam thirdLoginParam = new ThirdLoginParam();
             thirdLoginParam.setType("google");
@@ -272,7 +272,7 @@ public class LoginActivity extends BaseMVActivity<ActivityLoginBinding> implemen
             thirdLoginParam.setImage_url(data.get("resultUserPhotoUrl"));
             HashMap<String, ThirdLoginParam> params = new HashMap<>();
             params.put("data", thirdLoginParam);
-            loginVM.socialLogin(params, gotoPage, arouterPage);
+            loginVM.thirdPartyLogin2(params, gotoPage, arouterPage);
         }
     }
 

@@ -65,7 +65,7 @@ public class ResetPasswordActivity extends BaseMVActivity<ActivityResetPasswordB
             if (!checkMobileInput()) {
                 return;
             }
-            resetPasswordVM.sendSmsCode(mBinding.etPhoneNo.getText().toString());
+            resetPasswordVM.sendResetSms(mBinding.etPhoneNo.getText().toString());
         });
 
         mBinding.btnVerify.setOnClickListener(v -> {
@@ -77,7 +77,7 @@ public class ResetPasswordActivity extends BaseMVActivity<ActivityResetPasswordB
                 showMsg(getString(com.base.R.string.pleaseEnterSMSCodeHint));
                 return;
             }
-            resetPasswordVM.verifySmsCode(mBinding.etSmsCode.getText().toString(), mBinding.etPhoneNo.getText().toString());
+            resetPasswordVM.validateSms(mBinding.etSmsCode.getText().toString(), mBinding.etPhoneNo.getText().toString());
         });
 
         mBinding.btnSendEmail.setOnClickListener(v -> {

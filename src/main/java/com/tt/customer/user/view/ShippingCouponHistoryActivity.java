@@ -47,7 +47,7 @@ public class ShippingCouponHistoryActivity extends BaseMVActivity<ActivityShippi
         mBinding.setViewModel(viewModel);
         viewModel.getHistoryData().observe(this, couponHistoryData -> {
             mBinding.setHistoryData(couponHistoryData);
-            mBinding.tvEmpty.setVisibility(View.VISIBLE);
+            mBinding.tvAvailableStamps.setVisibility(View.VISIBLE);
         });
         // A first page replaces the whole list.
         viewModel.getHistoryItems().observe(this, couponHistoryList -> adapter.setListData(couponHistoryList));

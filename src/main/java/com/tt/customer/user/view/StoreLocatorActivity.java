@@ -26,7 +26,7 @@ import com.tt.customer.user.viewmodel.StoreLocatorVM;
 import java.util.ArrayList;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import unnamed.SearchEditorActionListener;
+import unnamed.StoreSearchActionListener;
 
 /**
  * description：store locator page
@@ -64,7 +64,7 @@ public class StoreLocatorActivity extends BaseMVActivity<ActivityStoreLocatorBin
         supportMapFragment.getMapAsync(this);
 
         //click from search input keyboard.
-        mBinding.etInput.setOnEditorActionListener(new SearchEditorActionListener(this));
+        mBinding.etInput.setOnEditorActionListener(new StoreSearchActionListener(this));
 
         //open search page list
         mBinding.rootLayout.setOnClickListener(v -> setSearchExpanded(!mBinding.isListVisible()));

@@ -15,7 +15,7 @@ import com.tt.customer.user.UserAccountClient;
 import java.util.ArrayList;
 
 import unnamed.LogoutObserver;
-import unnamed.MayLikeObserver;
+import unnamed.AccountMayLikeObserver;
 
 public class AccountViewModel extends BaseMViewModel {
 
@@ -58,7 +58,7 @@ public class AccountViewModel extends BaseMViewModel {
 
     public final void loadMayLike() {
         // Always sends the fixed type "customer" with the current user ID.
-        UserAccountClient.getService3().appLikeData("customer", UserUtils.getUserId()).compose(Transformer.switchSchedulers()).subscribe(new MayLikeObserver(this));
+        UserAccountClient.getService3().appLikeData("customer", UserUtils.getUserId()).compose(Transformer.switchSchedulers()).subscribe(new AccountMayLikeObserver(this));
     }
 
     public MutableLiveData<ArrayList<ProductDataBean>> getProducts() {

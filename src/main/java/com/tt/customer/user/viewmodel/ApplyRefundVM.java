@@ -79,11 +79,11 @@ public class ApplyRefundVM extends BaseMViewModel {
         uploadedCount  = 0;
         for (int i = 0; i < fileList.size(); i++) {
             final File f = fileList.get(i);
-            ImageCompressor.ImageCompressorBuilder builder = ImageCompressor.with(context);
+            ImageCompressor.Builder builder = ImageCompressor.with(context);
             builder.load(f);
-            builder.setThreshold(500);
+            builder.ignoreBy(500);
             builder.setListener(new ImageUploadObserver(this, mediaList, fileList, f));
-            builder.start();
+            builder.launch();
         }
     }
 

@@ -31,7 +31,7 @@ public class FavoritesVM extends BaseMViewModel {
 
     public ObservableBoolean refreshing = new ObservableBoolean(false);
     public ObservableBoolean loadingMore = new ObservableBoolean(false);
-    public ObservableBoolean showEmpty = new ObservableBoolean(false);
+    public ObservableBoolean isLastPage = new ObservableBoolean(false);
 
     public int page;
 

@@ -30,7 +30,7 @@ public class HistoryVM extends BaseMViewModel {
 
     public ObservableBoolean refreshing = new ObservableBoolean(false);
     public ObservableBoolean loadingMore = new ObservableBoolean(false);
-    public ObservableBoolean showEmpty = new ObservableBoolean(false);
+    public ObservableBoolean unusedFlag = new ObservableBoolean(false);
 
     public MutableLiveData<List<ProductDataBean>> recentProducts = new MutableLiveData<>();
     public MutableLiveData<List<ProductDataBean>> moreRecentProducts = new MutableLiveData<>();

@@ -25,7 +25,7 @@ public class ShippingCouponVM extends BaseMViewModel {
      */
     public int pageSize = 100;
     public ObservableBoolean canLoadMore = new ObservableBoolean(false);
-    public ObservableBoolean isEmpty = new ObservableBoolean(false);
+    public ObservableBoolean isLoading = new ObservableBoolean(false);
 
     public MutableLiveData<ShippingCouponHistoryData> getHistoryData() {
         return historyData;

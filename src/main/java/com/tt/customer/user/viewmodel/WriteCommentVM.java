@@ -90,9 +90,9 @@ public class WriteCommentVM extends BaseMViewModel {
         for (File file : files) {
             ImageCompressor.Builder imageCompressorBuilder = ImageCompressor.with(context);
             imageCompressorBuilder.load(file);
-            imageCompressorBuilder.setTargetSize(500);
+            imageCompressorBuilder.ignoreBy(500);
             imageCompressorBuilder.setListener(new ImageCompressObserver(this, compressedFiles, files, adapter, file));
-            imageCompressorBuilder.start();
+            imageCompressorBuilder.launch();
         }
     }
 

@@ -233,7 +233,7 @@ public class ShoppingCartFragment extends BaseMVFragment<FragmentShoppingCartBin
             recentlyViewedAdapter.setData(shoppingCartProductBeans);
         });
         cartVM.getRewardItems().observe(this, this::setCartProducts);
-        cartVM.setCartLoadCallback(new CartLoadCallback(this));
+        cartVM.setListener(new CartLoadCallback(this));
         cartVM.getProductItems().observe(this, shoppingCartProductBeans -> {
             // Product updates are dropped while the state is unset or 4, so the empty view is not
             // refilled.

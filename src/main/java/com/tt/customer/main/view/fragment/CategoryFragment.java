@@ -76,9 +76,9 @@ public class CategoryFragment extends BaseMVFragment<FragmentCategoryBinding> {
 
             if (activity instanceof MainTabActivity) {
                 ((MainTabActivity)activity).setChildCategoryFragment(((ChildCategoryFragment)childFragments.get(currentItem)));
-                ((MainTabActivity)activity).setFilters(((ChildCategoryFragment)childFragments.get(currentItem)).getFilters());
-                ((MainTabActivity)activity).setSelectedFilters(((ChildCategoryFragment)childFragments.get(currentItem)).getSelectedFilters());
-                ((MainTabActivity)activity).showFilter();
+                ((MainTabActivity)activity).setFilterList(((ChildCategoryFragment)childFragments.get(currentItem)).getFilters());
+                ((MainTabActivity)activity).applyFilterSelection(((ChildCategoryFragment)childFragments.get(currentItem)).getSelectedFilters());
+                ((MainTabActivity)activity).toggleFilterDrawer();
             }
         });
         mBinding.ivMode.setOnClickListener(v -> {
@@ -171,7 +171,7 @@ public class CategoryFragment extends BaseMVFragment<FragmentCategoryBinding> {
         // Each option gets an equal share of the bar, at least three slots wide. A 900px bar gives
         // 300px each for 2 options and 225px each for 4.
         int width = mBinding.sortRecyclerView.getWidth() / (sortSize < 3 ? 3 : sortSize);
-        sortAdapter.setSortData(((ChildCategoryFragment)childFragments.get(currentItem)).getSortOptions(), width);
+        sortAdapter.applySortList(((ChildCategoryFragment)childFragments.get(currentItem)).getSortOptions(), width);
     }
 
 }

@@ -88,13 +88,13 @@ public class ChildCategoryFragment extends BaseMVFragment<FragmentChildCategoryB
         mBinding.recyclerView.setAdapter(listAdapter);
 
         mBinding.refreshLayout.setOnRefreshListener((RefreshListener) dependency -> viewModel.onRefreshData(""));
-        mBinding.refreshLayout.setOnLoadMoreListener((LoadMoreListener) dependency -> viewModel.loadMore(""));
+        mBinding.refreshLayout.setOnLoadMoreListener((LoadMoreListener) dependency -> viewModel.loadNextPage(""));
         listAdapter.setItemClickListener((view1, item, position) -> ARouter.getInstance()
                 .build("/product/detailsActivity")
                 .withString("productId", item.getId())
                 .navigation());
         mBinding.refreshLayout.setEnableLoadMore(true);
-        mBinding.header.setAccentColor(ContextCompat.getColor(activity, R.color.c_333333));
+        mBinding.header.setColorSchemeColors(ContextCompat.getColor(activity, R.color.c_333333));
         mBinding.recyclerView.addOnScrollListener(new ChildCategoryScrollListener(this));
 
         // Applies the current grid setting. When gridMode is off, this does nothing until the

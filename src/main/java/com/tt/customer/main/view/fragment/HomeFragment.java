@@ -109,21 +109,21 @@ public class HomeFragment extends BaseMVFragment<FragmentHomeBinding> {
         mBinding.setViewModel(viewModel);
         postAdapter.setViewModel(this.viewModel);
         //setupViewModel
-        viewModel.getSecondaryBanners().observe(this, res -> {
+        viewModel.getCenterBanners().observe(this, res -> {
             if (DataUtil.listIsEmpty(res)) {
                 secondaryBannerAdapter.setData(null);
             } else {
                 secondaryBannerAdapter.setData(res);
             }
         });
-        viewModel.getPrimaryBanners().observe(this, res -> {
+        viewModel.getTopBanners().observe(this, res -> {
             if (DataUtil.listIsEmpty(res)) {
                 primaryBannerAdapter.setData(null);
             } else {
                 primaryBannerAdapter.setData(res);
             }
         });
-        viewModel.getLeftRightBanners().observe(this, res -> {
+        viewModel.getSideBanners().observe(this, res -> {
             if (DataUtil.listIsEmpty(res)) {
                 // This adapter gets an empty list instead of null when there are no banners.
                 leftRightBannerAdapter.setData(new ArrayList<>());
@@ -131,17 +131,17 @@ public class HomeFragment extends BaseMVFragment<FragmentHomeBinding> {
                 leftRightBannerAdapter.setData(res);
             }
         });
-        viewModel.getFlashGoodsInfo().observe(this, res -> {
+        viewModel.getFlashSaleInfo().observe(this, res -> {
             //固定hotDeals对应分类
             weeklyProductAdapter.setViewMoreId(viewModel.hotDealsCategoryId);
             //缓存固定分类ID
             PreManager.save("weekLyCateID", viewModel.hotDealsCategoryId);
             // With no flash-sale info, the hot products are shown unchanged, and they may be null.
             if (res == null || res.isEmpty()) {//如果没有抢购信息
-                weeklyProductAdapter.setData(viewModel.getHotsProductsItems().getValue());
+                weeklyProductAdapter.setData(viewModel.getHotDealsProducts().getValue());
                 return;
             }
-            if (DataUtil.listIsEmpty(viewModel.getHotsProductsItems().getValue())) {
+            if (DataUtil.listIsEmpty(viewModel.getHotDealsProducts().getValue())) {
                 weeklyProductAdapter.setData(null);
                 return;
             }
@@ -149,36 +149,36 @@ public class HomeFragment extends BaseMVFragment<FragmentHomeBinding> {
             // Flash-sale info is keyed by product id and merged into at most the first four hot
             // products. For example, with 10 products and a match on the 2nd and 7th, only the 2nd
             // is updated.
-            for (int i = 0; i < viewModel.getHotsProductsItems().getValue().size() && i < 4; i++) {
+            for (int i = 0; i < viewModel.getHotDealsProducts().getValue().size() && i < 4; i++) {
                 //查到抢购信息，刷新
-                if (res.get(viewModel.getHotsProductsItems().getValue().get(i).getId()) != null) {
+                if (res.get(viewModel.getHotDealsProducts().getValue().get(i).getId()) != null) {
                     // This changes the items inside the live list in place, so the same objects
                     // are then handed to the adapter.
-                    viewModel.getHotsProductsItems().getValue().get(i).cloneFlashSaleInfoBean(res.get(viewModel.getHotsProductsItems().getValue().get(i).getId()));
+                    viewModel.getHotDealsProducts().getValue().get(i).cloneFlashSaleInfoBean(res.get(viewModel.getHotDealsProducts().getValue().get(i).getId()));
                     shouldPlayCountdown = true;
                 }
             }
-            weeklyProductAdapter.setData(viewModel.getHotsProductsItems().getValue());
+            weeklyProductAdapter.setData(viewModel.getHotDealsProducts().getValue());
             // The countdown starts only when at least one shown product has flash-sale info.
             if (shouldPlayCountdown) weeklyProductAdapter.startTimer();
         });
-        viewModel.getTopProductsTitle().observe(this, res -> weeklyProductAdapter.setTitleData(res));
+        viewModel.getHotDealsTitle().observe(this, res -> weeklyProductAdapter.setTitleData(res));
         viewModel.getNewArrivalsTitle().observe(this, res -> {
             if (res == null) firstTitleAdapter.setData(null);
             else {
                 firstTitleAdapter.setData(res);
             }
         });
-        viewModel.getNewArrivalsGoods().observe(this, res -> firstHorizontalAdapter.setData(res));
+        viewModel.getNewArrivalsProducts().observe(this, res -> firstHorizontalAdapter.setData(res));
         viewModel.getBrandTitle().observe(this, res -> {
             if (res == null) secondTitleAdapter.setData(null);
             else secondTitleAdapter.setData(res);
         });
         viewModel.getBrandProducts().observe(this, res -> secondHorizontalAdapter.setData(res));
-        viewModel.getCategoriesProduct().observe(this, res -> hotCateProAdapter.setListData(res));
+        viewModel.getHomeCategories().observe(this, res -> hotCateProAdapter.setListData(res));
         viewModel.getReviewSectionTitle().observe(this, res -> onlineOnlyTipsAdapter.setData("data"));
         viewModel.getReviews().observe(this, res -> postAdapter.setData(res));
-        viewModel.getRecommendProducts().observe(this, res -> {
+        viewModel.getMayLikeProducts().observe(this, res -> {
             if (DataUtil.listIsEmpty(res)) {
                 recommendProductAdapter.setData(null);
             } else {
@@ -207,7 +207,7 @@ public class HomeFragment extends BaseMVFragment<FragmentHomeBinding> {
                     // The flag is set before startSimpleData runs, so repeated LOADED callbacks
                     // start it only once per finished load.
                     HomeApiHelper.getInstance(false).setFinshHomeData(true);
-                    viewModel.startSimpleData(false);
+                    viewModel.loadSecondaryData(false);
                 }
             }
         });
@@ -215,7 +215,7 @@ public class HomeFragment extends BaseMVFragment<FragmentHomeBinding> {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void likeEvent(LikeEvent object) {
-        viewModel.getReviewList();
+        viewModel.loadReviews();
     }
 
     @Override
@@ -246,7 +246,7 @@ public class HomeFragment extends BaseMVFragment<FragmentHomeBinding> {
 
         //initRecyclerView
         VirtualLayoutManager layoutManager = new VirtualLayoutManager(activity);
-        mBinding.recyclerView.setLayoutManager(layoutManager);
+        mBinding.mRecyclerView.setLayoutManager(layoutManager);
         DelegateAdapter delegateAdapter = new DelegateAdapter(layoutManager);
 
         //initAdapters
@@ -272,11 +272,11 @@ public class HomeFragment extends BaseMVFragment<FragmentHomeBinding> {
 
         //添加adapaters
         delegateAdapter.setAdapters(adapters);
-        mBinding.recyclerView.setAdapter(delegateAdapter);
+        mBinding.mRecyclerView.setAdapter(delegateAdapter);
         // The lambda reads viewModel when a pull happens, so it works even though the view model
         // is assigned later, in initData.
         mBinding.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.onRefreshData());
-        mBinding.recyclerView.addOnScrollListener(new HomeScrollListener(this));
+        mBinding.mRecyclerView.addOnScrollListener(new HomeScrollListener(this));
     }
 
     //主页广告弹窗

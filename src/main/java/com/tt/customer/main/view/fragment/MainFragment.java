@@ -187,7 +187,7 @@ public class MainFragment extends BaseMVFragment<FragmentMainBinding> {
         categoryViewModel = getViewModel(CategoryVM.class);
         HomeApiHelper.getInstance(false).setCategoryCallBack(status -> {
             if (!TextUtils.isEmpty(UserUtils.getPostCode())) {
-                mBinding.setPostCode(StringUtils.formatFirst3DigitsPostCode(UserUtils.getPostCode()));
+                mBinding.setTitle(StringUtils.formatFirst3DigitsPostCode(UserUtils.getPostCode()));
             }
             switch (status) {
                 case START:
@@ -236,7 +236,7 @@ public class MainFragment extends BaseMVFragment<FragmentMainBinding> {
             if (giftFragment != null && giftFragment instanceof CategoryFragment) {
                 if (!TextUtils.isEmpty(s)) {
                     showMsg(activity.getString(R.string.successful));
-                    ((CategoryFragment) giftFragment).refreshCurrentTab();
+                    ((CategoryFragment) giftFragment).refreshCurrentPage();
                 } else
                     showMsg(activity.getString(R.string.operationFailed));
             }
@@ -253,7 +253,7 @@ public class MainFragment extends BaseMVFragment<FragmentMainBinding> {
             if (TextUtils.isEmpty(UserUtils.getPostCode())) {
                 LocationHelper.getInstance().getLocation(new LocationCallback(this));
             } else {
-                mBinding.setPostCode(StringUtils.formatFirst3DigitsPostCode(UserUtils.getPostCode()));
+                mBinding.setTitle(StringUtils.formatFirst3DigitsPostCode(UserUtils.getPostCode()));
                 categoryViewModel.loadCategories();
             }
         }
@@ -282,7 +282,7 @@ public class MainFragment extends BaseMVFragment<FragmentMainBinding> {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPostCodeEvent(PostCodeEvent event) {
         if (event != null && !TextUtils.isEmpty(event.getPostCode())) {
-            mBinding.setPostCode(StringUtils.formatFirst3DigitsPostCode(UserUtils.getPostCode()));
+            mBinding.setTitle(StringUtils.formatFirst3DigitsPostCode(UserUtils.getPostCode()));
             // If the gift panel is open with a postcode typed, the gift page is refreshed in
             // place. Otherwise the view goes back to home and categories are reloaded for the new
             // postcode.
@@ -290,7 +290,7 @@ public class MainFragment extends BaseMVFragment<FragmentMainBinding> {
                 showMsg(activity.getString(R.string.successful));
                 EventBus.getDefault().post(new HomeDataEvent(UserUtils.getPostCode()));
                 if (giftFragment != null && giftFragment instanceof CategoryFragment) {
-                    ((CategoryFragment) giftFragment).onPageSelected();
+                    ((CategoryFragment) giftFragment).refreshCurrentPage();
                 }
             } else {
                 showCategory(null);
@@ -319,7 +319,7 @@ public class MainFragment extends BaseMVFragment<FragmentMainBinding> {
             });
             HomeApiHelper.getInstance(false).setCategoryCallBack(status -> {
                 if (!TextUtils.isEmpty(UserUtils.getPostCode())) {
-                    mBinding.setPostCode(StringUtils.formatFirst3DigitsPostCode(UserUtils.getPostCode()));
+                    mBinding.setTitle(StringUtils.formatFirst3DigitsPostCode(UserUtils.getPostCode()));
                 }
                 switch (status) {
                     case START:
@@ -422,7 +422,7 @@ public class MainFragment extends BaseMVFragment<FragmentMainBinding> {
         //show  tab page adapter is empty
         if (categoryTabAdapter != null && DataUtil.listIsEmpty(categoryTabAdapter.getListData())) {
             HomeApiHelper.getInstance(true).initData();
-            mBinding.setPostCode(StringUtils.formatFirst3DigitsPostCode(UserUtils.getPostCode()));
+            mBinding.setTitle(StringUtils.formatFirst3DigitsPostCode(UserUtils.getPostCode()));
             categoryViewModel.loadCategories();
         }
     }

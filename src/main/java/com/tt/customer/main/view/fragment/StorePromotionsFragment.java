@@ -47,7 +47,7 @@ public class StorePromotionsFragment extends BaseMVFragment<FragmentStorePromoti
             mBinding.clBottomPage.setVisibility(DataUtil.listIsEmpty(data)
                     ? View.GONE
                     : View.VISIBLE);
-            mBinding.indexText.setText(1 + "/" + (data.size() - 1));
+            mBinding.tvIndex.setText(1 + "/" + (data.size() - 1));
             adapter.setListData(data);
         });
         viewModel.getLocationList().observe(this, locations -> {
@@ -57,7 +57,7 @@ public class StorePromotionsFragment extends BaseMVFragment<FragmentStorePromoti
             if (activity == null) return;
             activity.setStoreList(locations);
         });
-        viewModel.getStoreEflyers2().observe(this, eflayers -> {
+        viewModel.getStoreEflyers().observe(this, eflayers -> {
             StorePromotionsActivity activity = (StorePromotionsActivity) getActivity();
             if (activity == null) return;
             activity.setPromotionsText(eflayers.getCurrentLocation());
@@ -82,18 +82,18 @@ public class StorePromotionsFragment extends BaseMVFragment<FragmentStorePromoti
         // scrollToCurrentPosition.
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
-        mBinding.recyclerView.setLayoutManager(layoutManager);
-        mBinding.recyclerView.addItemDecoration(new ListItemDecorationHelper.Builder(10f).build());
-        mBinding.recyclerView.setAdapter(adapter = new EflyerListAdapter());
+        mBinding.mRecyclerView.setLayoutManager(layoutManager);
+        mBinding.mRecyclerView.addItemDecoration(new ListItemDecorationHelper.Builder(10f).build());
+        mBinding.mRecyclerView.setAdapter(adapter = new EflyerListAdapter());
         mBinding.btnBuyFlayerItems.setOnClickListener(view -> {
             EventBus.getDefault().post(new WeeklyEvent());
             activity.finish();
         });
 
         mBinding.scrollNext.setOnClickListener(new FragmentClickListener(this));
-        mBinding.recyclerView.addOnScrollListener(new PageScrollListener(this, layoutManager));
+        mBinding.mRecyclerView.addOnScrollListener(new PageScrollListener(this, layoutManager));
 
-        setScrollingView(mBinding.recyclerView);
+        setScrollingView(mBinding.mRecyclerView);
     }
 
     /**
@@ -113,7 +113,7 @@ public class StorePromotionsFragment extends BaseMVFragment<FragmentStorePromoti
      * Scrolls back to the top before reloading for the new store id.
      */
     public void filter(String tag) {
-        mBinding.recyclerView.smoothScrollToPosition(0);
+        mBinding.mRecyclerView.smoothScrollToPosition(0);
         viewModel.setStoreId(tag);
         viewModel.reloadStoreEflyers(true);
     }

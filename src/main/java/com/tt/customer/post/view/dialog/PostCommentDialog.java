@@ -49,10 +49,10 @@ import org.greenrobot.eventbus.ThreadMode;
 import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.CommentTextWatcher;
 import unnamed.PicItemClickListener;
-import unnamed.SF;
-import unnamed.TF;
-import unnamed.UF;
-import unnamed.ZF;
+import unnamed.FileProviderConfig;
+import unnamed.ImageSelectionBuilder;
+import unnamed.ImageSelector;
+import unnamed.MimeType;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
@@ -182,6 +182,10 @@ public class PostCommentDialog extends BaseDialog<DialogPostOrderPruductCommentB
 
     public class PicGridAdapter extends BaseAdapter {
 
+        public PostCommentDialog getDialog() {
+            return PostCommentDialog.this;
+        }
+
         /**
          * The grid shows the selected images plus one trailing add cell while fewer than 4 are
          * selected. Two images give 3 cells; four images give 4 cells and no add cell.
@@ -284,15 +288,15 @@ public class PostCommentDialog extends BaseDialog<DialogPostOrderPruductCommentB
     public final void openImagePicker() {
         if (mContext != null && mContext instanceof BaseMVActivity) {
             // 选择 JPEG/PNG 图片，总数最多 4 张
-            UF selection = SF.a((BaseMVActivity) mContext).a(TF.of(TF.JPEG, TF.PNG));
-            selection.b(true);
+            ImageSelectionBuilder selection = ImageSelector.from((BaseMVActivity) mContext).choose(MimeType.of(MimeType.JPEG, MimeType.PNG));
+            selection.countable(true);
             // The picker limit is whatever is left of 4 in total. With 1 image already selected,
             // at most 3 more can be picked.
-            selection.b(4 - (DataUtil.listIsEmpty(selectedUris) ? 0 : selectedUris.size()));
-            selection.a(true);
-            selection.a(new ZF(true, "com.tt.customer.fileprovider"));
-            selection.a(new GlideImageEngine());
-            selection.a(requestCode);
+            selection.maxSelectable(4 - (DataUtil.listIsEmpty(selectedUris) ? 0 : selectedUris.size()));
+            selection.capture(true);
+            selection.captureStrategy(new FileProviderConfig(true, "com.tt.customer.fileprovider"));
+            selection.imageEngine(new GlideImageEngine());
+            selection.forResult(requestCode);
         }
     }
 

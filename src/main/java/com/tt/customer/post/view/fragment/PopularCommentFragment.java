@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.InitialLoadTask;
 import unnamed.PopularCommentCallback;
 import unnamed.PopularCommentSaver;
-import unnamed.RefreshListener;
+import unnamed.PopularCommentRefreshListener;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -47,7 +47,7 @@ public class PopularCommentFragment extends BaseMVFragment<FragmentProductPopula
         mBinding.recyclerView.addItemDecoration(new SpaceViewItemLine(DensityUtil.dp2px(10)));
         popularAdapter = new PopularCommentAdapter();
         mBinding.recyclerView.setAdapter(popularAdapter);
-        mBinding.refreshLayout.setOnRefreshLoadMoreListener(new RefreshListener(this));
+        mBinding.refreshLayout.setOnRefreshLoadMoreListener(new PopularCommentRefreshListener(this));
         setScrollingView(mBinding.recyclerView);
     }
 

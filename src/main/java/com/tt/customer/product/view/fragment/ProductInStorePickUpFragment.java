@@ -64,7 +64,7 @@ public class ProductInStorePickUpFragment extends BaseMVFragment<FragmentProduct
 
     public final void bindListeners() {
         mBinding.rlPickupStore.setOnClickListener(view -> popupWindow.showPopupWindow(mBinding.rlPickupStore));
-        popupWindow.setItemClickListener((position, value) -> {
+        popupWindow.setItemClickListener((view, value, position) -> {
             // The popup position indexes storeList, which is replaced together with the popup's
             // list data, so the two stay aligned. Stores without an id are ignored.
             PickupStoreBean pickupStoreBean = storeList.get(position);

@@ -58,19 +58,19 @@ public class ProductAttributeView extends RelativeLayout {
         delegateAdapter = new DelegateAdapter(layoutManager);
         adapterItems = new ArrayList<>();
         delegateAdapter.setAdapters(adapterItems);
-        binding.btnConfirm.setOnClickListener(v -> {
+        binding.addToCartButton.setOnClickListener(v -> {
             // The button label is the only state that picks buy-now over add-to-cart, and
             // setVisibility(int, boolean) is what sets it, so both must use the same string
             // resources.
-            if (binding.btnConfirm.getText().equals(context.getString(R.string.buyNow))) {
+            if (binding.addToCartButton.getText().equals(context.getString(R.string.buyNow))) {
                 buyNow();
             } else {
                 addToCart();
             }
         });
-        binding.rvCustomOptions.setAdapter(delegateAdapter);
+        binding.customView.setAdapter(delegateAdapter);
         attributeListAdapter = new ProductAttributeListAdapter();
-        binding.rvAttributes.setAdapter(attributeListAdapter);
+        binding.optionView.setAdapter(attributeListAdapter);
         // A tap on the view's own area outside its child views closes the keyboard and dismisses
         // the sheet.
         setOnClickListener(v -> {
@@ -78,14 +78,14 @@ public class ProductAttributeView extends RelativeLayout {
             setVisibility(GONE);
         });
 
-        binding.qtyMinus.setOnClickListener(v -> {
+        binding.minusButton.setOnClickListener(v -> {
             if (productInfoData == null) return;
             // Empty or unparseable text makes minus do nothing, while plus starts from 0.
-            if (TextUtils.isEmpty(binding.etQty.getText().toString())) return;
+            if (TextUtils.isEmpty(binding.quantityInput.getText().toString())) return;
 
             double qty;
             try {
-                qty = Double.parseDouble(binding.etQty.getText().toString());
+                qty = Double.parseDouble(binding.quantityInput.getText().toString());
             } catch (Exception e) {
                 return;
             }
@@ -100,10 +100,10 @@ public class ProductAttributeView extends RelativeLayout {
                 qty = productInfoData.getQtyStatus().getQtyMinAllowed();
             }
 
-            binding.etQty.setText(ProductUtils.formatQty(qty));
+            binding.quantityInput.setText(ProductUtils.formatQty(qty));
         });
 
-        binding.etQty.addTextChangedListener(new TextWatcher() {
+        binding.quantityInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -130,18 +130,18 @@ public class ProductAttributeView extends RelativeLayout {
                 // so this branch does not run a second time.
                 if (inputNumber > productInfoData.getMaxQty()) {
                     showMsg(String.format(context.getString(R.string.maxBuyCount), ProductUtils.formatQty(productInfoData.getMaxQty())));
-                    binding.etQty.setText(ProductUtils.formatQty(productInfoData.getMaxQty()));
+                    binding.quantityInput.setText(ProductUtils.formatQty(productInfoData.getMaxQty()));
                 }
             }
         });
 
-        binding.qtyPlus.setOnClickListener(v -> {
+        binding.addButton.setOnClickListener(v -> {
             if (productInfoData == null) return;
 
             double qty = 0;
-            if (!TextUtils.isEmpty(binding.etQty.getText().toString())) {
+            if (!TextUtils.isEmpty(binding.quantityInput.getText().toString())) {
                 try {
-                    qty = Double.parseDouble(binding.etQty.getText().toString());
+                    qty = Double.parseDouble(binding.quantityInput.getText().toString());
                 } catch (Exception e) {
                     qty = 0;
                 }
@@ -156,7 +156,7 @@ public class ProductAttributeView extends RelativeLayout {
                 qty = productInfoData.getMaxQty();
             }
 
-            binding.etQty.setText(ProductUtils.formatQty(qty));
+            binding.quantityInput.setText(ProductUtils.formatQty(qty));
         });
 
         // Variant changes update the page header only when this view sits directly in
@@ -189,19 +189,19 @@ public class ProductAttributeView extends RelativeLayout {
     private double getAddToCartQty() {
         if (productInfoData == null) return -1;
         double qty = -1;
-        if (!TextUtils.isEmpty(binding.etQty.getText().toString())) {
+        if (!TextUtils.isEmpty(binding.quantityInput.getText().toString())) {
             try {
-                qty = Double.parseDouble(binding.etQty.getText().toString());
+                qty = Double.parseDouble(binding.quantityInput.getText().toString());
             } catch (Exception e) {
                 qty = -1;
             }
         }
         if (qty > productInfoData.getMaxQty()) {
-            binding.etQty.setText(ProductUtils.formatQty(productInfoData.getMaxQty()));
+            binding.quantityInput.setText(ProductUtils.formatQty(productInfoData.getMaxQty()));
             showMsg(String.format(context.getString(R.string.maxBuyCount), ProductUtils.formatQty(productInfoData.getMaxQty())));
             return -1;
         } else if (qty < productInfoData.getMinQty()) {
-            binding.etQty.setText(ProductUtils.formatQty(productInfoData.getMinQty()));
+            binding.quantityInput.setText(ProductUtils.formatQty(productInfoData.getMinQty()));
             showMsg(String.format(context.getString(R.string.minBuyCount), ProductUtils.formatQty(productInfoData.getMinQty())));
             return -1;
         }
@@ -246,10 +246,10 @@ public class ProductAttributeView extends RelativeLayout {
                 DataUtil.listIsEmpty(customOptions)) {
             if (productInfoData == null || viewModel == null) return;
             if (!validateQtyInventory(addToCartQty)) {
-                binding.qtyIncrementTip.setVisibility(VISIBLE);
+                binding.unitView.setVisibility(VISIBLE);
                 return;
             }
-            binding.qtyIncrementTip.setVisibility(GONE);
+            binding.unitView.setVisibility(GONE);
             viewModel.addToCart(productInfoData.getId(), null, addToCartQty);
         } else {
             if (viewModel == null) return;
@@ -261,20 +261,20 @@ public class ProductAttributeView extends RelativeLayout {
                 if (!canAddToCart || TextUtils.isEmpty(attributeListAdapter.getOptionUI().getProductId()))
                     return;
                 if (!validateQtyInventory(addToCartQty)) {
-                    binding.qtyIncrementTip.setVisibility(VISIBLE);
+                    binding.unitView.setVisibility(VISIBLE);
                     return;
                 }
-                binding.qtyIncrementTip.setVisibility(GONE);
+                binding.unitView.setVisibility(GONE);
                 viewModel.addToCart(attributeListAdapter.getOptionUI().getProductId(), customOption, addToCartQty);
             } else {
                 HashMap<String, String> customOption = getCustomOption();
 
                 if (!canAddToCart || productInfoData == null) return;
                 if (!validateQtyInventory(addToCartQty)) {
-                    binding.qtyIncrementTip.setVisibility(VISIBLE);
+                    binding.unitView.setVisibility(VISIBLE);
                     return;
                 }
-                binding.qtyIncrementTip.setVisibility(GONE);
+                binding.unitView.setVisibility(GONE);
                 viewModel.addToCart(productInfoData.getId(), customOption, addToCartQty);
             }
             setVisibility(GONE);
@@ -288,10 +288,10 @@ public class ProductAttributeView extends RelativeLayout {
                 DataUtil.listIsEmpty(customOptions)) {
             if (productInfoData == null || viewModel == null) return;
             if (!validateQtyInventory(addToCartQty)) {
-                binding.qtyIncrementTip.setVisibility(VISIBLE);
+                binding.unitView.setVisibility(VISIBLE);
                 return;
             }
-            binding.qtyIncrementTip.setVisibility(GONE);
+            binding.unitView.setVisibility(GONE);
             viewModel.buyNow(productInfoData.getId(), null, addToCartQty);
         } else {
             if (viewModel == null) return;
@@ -302,20 +302,20 @@ public class ProductAttributeView extends RelativeLayout {
                 if (!canAddToCart || TextUtils.isEmpty(attributeListAdapter.getOptionUI().getProductId()))
                     return;
                 if (!validateQtyInventory(addToCartQty)) {
-                    binding.qtyIncrementTip.setVisibility(VISIBLE);
+                    binding.unitView.setVisibility(VISIBLE);
                     return;
                 }
-                binding.qtyIncrementTip.setVisibility(GONE);
+                binding.unitView.setVisibility(GONE);
                 viewModel.buyNow(attributeListAdapter.getOptionUI().getProductId(), customOption, addToCartQty);
             } else {
                 HashMap<String, String> customOption = getCustomOption();
 
                 if (!canAddToCart || productInfoData == null) return;
                 if (!validateQtyInventory(addToCartQty)) {
-                    binding.qtyIncrementTip.setVisibility(VISIBLE);
+                    binding.unitView.setVisibility(VISIBLE);
                     return;
                 }
-                binding.qtyIncrementTip.setVisibility(GONE);
+                binding.unitView.setVisibility(GONE);
                 viewModel.buyNow(productInfoData.getId(), customOption, addToCartQty);
             }
             setVisibility(GONE);
@@ -380,9 +380,9 @@ public class ProductAttributeView extends RelativeLayout {
 
     public void setVisibility(int visibility, boolean isBuy) {
         if (isBuy) {
-            binding.btnConfirm.setText(context.getString(R.string.buyNow));
+            binding.addToCartButton.setText(context.getString(R.string.buyNow));
         } else {
-            binding.btnConfirm.setText(context.getString(R.string.addToCart));
+            binding.addToCartButton.setText(context.getString(R.string.addToCart));
         }
         super.setVisibility(visibility);
     }
@@ -409,7 +409,7 @@ public class ProductAttributeView extends RelativeLayout {
         productInfoData = data;
         // productInfoData is assigned first because setText fires the quantity watcher, which
         // reads it and may clamp the default quantity down to getMaxQty().
-        binding.etQty.setText(ProductUtils.formatQty(productInfoData.getDefaultQty()));
+        binding.quantityInput.setText(ProductUtils.formatQty(productInfoData.getDefaultQty()));
         binding.setProductInfo(productInfoData);
         setOptionsData(data.getOptions());
         setCustomOptionsData(data.getCustomOptions());

@@ -33,7 +33,7 @@ public class RewardsFragment extends BaseMVFragment<FragmentRewardsBinding>
         mBinding.storeCoupon.setOnClickListener(this);
         mBinding.redemption.setOnClickListener(this);
         mBinding.pointsHistory.setOnClickListener(this);
-        mBinding.associatedCardHolders.setOnClickListener(this);
+        mBinding.childCardGroup.setOnClickListener(this);
         mBinding.bindRewardsCard.setOnClickListener(this);
         mBinding.termsAndConditions.setOnClickListener(this);
         mBinding.frequentlyAskedQuestions.setOnClickListener(this);

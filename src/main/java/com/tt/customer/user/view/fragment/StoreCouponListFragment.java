@@ -113,7 +113,7 @@ public class StoreCouponListFragment extends BaseMVFragment<FragmentStoreCoupons
         couponsVM = getViewModel(CouponsVM.class);
         mBinding.setViewModel(couponsVM);
 
-        couponsVM.getStoreCoupons3().observe(this, storeCouponsData -> {
+        couponsVM.getStoreCoupons().observe(this, storeCouponsData -> {
             ArrayList<StoreCoupon> storeCoupons;
             // A null payload, or a null or empty item list, shows only the empty container. The
             // adapter always gets a non-null list.

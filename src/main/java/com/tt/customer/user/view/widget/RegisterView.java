@@ -78,16 +78,16 @@ public class RegisterView extends LinearLayout {
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             if (1 == msg.what) {
-                mViewModel.checkCard(mBinding.etCardNumber.getText().toString(), false);
+                mViewModel.checkCard(mBinding.rewardCardNoEdit.getText().toString(), false);
             } else if (2 == msg.what) {
                 // timerTime counts one-second ticks since the send. At 60 ticks the countdown ends
                 // and the counter goes back to 0, which lets onClick accept another send. For
                 // example, after 15 ticks the button shows 45.
                 if (timerTime >= 60) {
-                    mBinding.btnSendCode.setText(ResourceUtil.getString(R.string.reSendCapital));
+                    mBinding.verifyContentButton.setText(ResourceUtil.getString(R.string.reSendCapital));
                     // Sending again is only re-enabled when there is a phone or email to send to.
-                    if (mBinding.getRegisterUi() != null && !TextUtils.isEmpty(mBinding.getRegisterUi().getVerifyContent())) {
-                        mBinding.btnSendCode.setEnabled(true);
+                    if (mBinding.getRegisterUI() != null && !TextUtils.isEmpty(mBinding.getRegisterUI().getVerifyContent())) {
+                        mBinding.verifyContentButton.setEnabled(true);
                     }
                     if (timer != null) {
                         timer.cancel();
@@ -99,14 +99,14 @@ public class RegisterView extends LinearLayout {
                     }
                     timerTime = 0;
                 } else {
-                    mBinding.btnSendCode.setText(String.format(mContext.getString(R.string.matchSeconds), String.valueOf((60 - timerTime))));
+                    mBinding.verifyContentButton.setText(String.format(mContext.getString(R.string.matchSeconds), String.valueOf((60 - timerTime))));
                 }
             } else if (3 == msg.what) {
                 if (registerCodeTimerTime >= 60) {
                     mBinding.btnSendRegisterCode.setText(ResourceUtil.getString(R.string.reSendCapital));
                     // The register code button is enabled only for 10 or more characters. This is
                     // the same length rule the phone watcher applies.
-                    mBinding.btnSendRegisterCode.setEnabled(mBinding.etPhone.getText().toString().length() > 9 ? true : false);
+                    mBinding.btnSendRegisterCode.setEnabled(mBinding.phoneNoEdit.getText().toString().length() > 9 ? true : false);
                     if (registerCodeTimer != null) {
                         registerCodeTimer.cancel();
                         registerCodeTimer = null;
@@ -133,7 +133,7 @@ public class RegisterView extends LinearLayout {
         // activity is also the lifecycle owner for every observer registered in initData.
         mContext = (BaseMVActivity) context;
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.view_register, this, true);
-        mBinding.etPhone.addTextChangedListener(new TextWatcher() {
+        mBinding.phoneNoEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -226,21 +226,21 @@ public class RegisterView extends LinearLayout {
     }
 
     private void initData() {
-        mBinding.setVm(mViewModel);
+        mBinding.setViewModel(mViewModel);
         mViewModel.getRegisterUi().observe(mContext, ui -> {
             if (ui == null) {
                 return;
             }
-            mBinding.setRegisterUi(ui);
+            mBinding.setRegisterUI(ui);
         });
         mViewModel.getRegisterCheckUi().observe(mContext, ui -> {
             if (ui == null) {
                 return;
             }
-            mBinding.setRegisterCheckUi(ui);
+            mBinding.setCheckUI(ui);
         });
 
-        mViewModel.getCardCheckResult2().observe(mContext, data -> {
+        mViewModel.getEmailCheckResult().observe(mContext, data -> {
             handleCardData(data, false);
         });
         mViewModel.getCardCheckResult().observe(mContext, data -> {
@@ -257,18 +257,18 @@ public class RegisterView extends LinearLayout {
     }
 
     private void checkCardChanged() {
-        mBinding.etCardNumber.setOnEditorActionListener((v, actionId, event) -> {
+        mBinding.rewardCardNoEdit.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                hideKeyboard(mBinding.etCardNumber);
+                hideKeyboard(mBinding.rewardCardNoEdit);
                 handleCardData(null, false);
                 // The search action looks the card up at once, passing true where the debounced
                 // path passes false.
-                mViewModel.checkCard(mBinding.etCardNumber.getText().toString(), true);
+                mViewModel.checkCard(mBinding.rewardCardNoEdit.getText().toString(), true);
                 return true;
             }
             return false;
         });
-        mBinding.etCardNumber.addTextChangedListener(new TextWatcher() {
+        mBinding.rewardCardNoEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -298,25 +298,25 @@ public class RegisterView extends LinearLayout {
     private void handleCardData(RegisterCheckCardData data, boolean isFormVisible) {
         this.cardData = data;
         if (data == null) {
-            if (!TextUtils.isEmpty(mBinding.getRegisterUi().getVerifyContent())) {
-                mBinding.getRegisterUi().setVerifyContent("");
+            if (!TextUtils.isEmpty(mBinding.getRegisterUI().getVerifyContent())) {
+                mBinding.getRegisterUI().setVerifyContent("");
             }
-            mBinding.getRegisterUi().setFirsName("");
-            mBinding.getRegisterUi().setLastName("");
-            mBinding.getRegisterUi().setEmail("");
-            mBinding.getRegisterUi().setPhoneNo("");
+            mBinding.getRegisterUI().setFirsName("");
+            mBinding.getRegisterUI().setLastName("");
+            mBinding.getRegisterUI().setEmail("");
+            mBinding.getRegisterUI().setPhoneNo("");
         } else {
             // A verifyType of 0 means the code goes to the phone, and any other value sends it to
             // the email.
-            if (mBinding.getRegisterUi().getVerifyType() == 0) {
-                mBinding.getRegisterUi().setVerifyContent(data.getPhone());
+            if (mBinding.getRegisterUI().getVerifyType() == 0) {
+                mBinding.getRegisterUI().setVerifyContent(data.getPhone());
             } else {
-                mBinding.getRegisterUi().setVerifyContent(data.getEmail());
+                mBinding.getRegisterUI().setVerifyContent(data.getEmail());
             }
-            mBinding.getRegisterUi().setFirsName(data.getFirstname());
-            mBinding.getRegisterUi().setLastName(data.getLastname());
-            mBinding.getRegisterUi().setEmail(isFormVisible ? data.getEmail() : "");
-            mBinding.getRegisterUi().setPhoneNo(isFormVisible ? data.getPhone() : "");
+            mBinding.getRegisterUI().setFirsName(data.getFirstname());
+            mBinding.getRegisterUI().setLastName(data.getLastname());
+            mBinding.getRegisterUI().setEmail(isFormVisible ? data.getEmail() : "");
+            mBinding.getRegisterUI().setPhoneNo(isFormVisible ? data.getPhone() : "");
 
             if (!TextUtils.isEmpty(data.getGender())) {
                 // If the gender cannot be parsed, or parses to 0, the current gender is kept. Only
@@ -327,10 +327,10 @@ public class RegisterView extends LinearLayout {
                 } catch (Exception e) {
                 }
                 if (g != 0) {
-                    mBinding.getRegisterUi().setGender(g);
+                    mBinding.getRegisterUI().setGender(g);
                 }
             } else {
-                mBinding.getRegisterUi().setGender(0);
+                mBinding.getRegisterUI().setGender(0);
             }
 
             if (!TextUtils.isEmpty(data.getFamilySize())) {
@@ -342,9 +342,9 @@ public class RegisterView extends LinearLayout {
                 if (size != -1) {
                     // Sizes of 6 and above are grouped under one choice, so "8" becomes "6+" and
                     // "3" stays "3". Text that is not a number is shown unchanged.
-                    mBinding.getRegisterUi().setHouseholdSize(size >= 6 ? "6+" : String.valueOf(size));
+                    mBinding.getRegisterUI().setHouseholdSize(size >= 6 ? "6+" : String.valueOf(size));
                 } else {
-                    mBinding.getRegisterUi().setHouseholdSize(data.getFamilySize());
+                    mBinding.getRegisterUI().setHouseholdSize(data.getFamilySize());
                 }
             }
 
@@ -365,7 +365,7 @@ public class RegisterView extends LinearLayout {
                         }
                     }
                 }
-                mBinding.getRegisterUi().setCountryOrigin(TextUtils.isEmpty(matchCountry) ? otherCountry : matchCountry);
+                mBinding.getRegisterUI().setCountryOrigin(TextUtils.isEmpty(matchCountry) ? otherCountry : matchCountry);
             }
 
             if (!TextUtils.isEmpty(data.getPlaceOfBirth())) {
@@ -382,11 +382,11 @@ public class RegisterView extends LinearLayout {
                         }
                     }
                 }
-                mBinding.getRegisterUi().setPlaceBirth(TextUtils.isEmpty(matchCountry) ? otherCountry : matchCountry);
+                mBinding.getRegisterUI().setPlaceBirth(TextUtils.isEmpty(matchCountry) ? otherCountry : matchCountry);
             }
 
             if (!TextUtils.isEmpty(data.getMonthYear())) {
-                mBinding.getRegisterUi().setDateBirth(data.getMonthYear());
+                mBinding.getRegisterUI().setDateBirth(data.getMonthYear());
             }
         }
     }
@@ -423,57 +423,57 @@ public class RegisterView extends LinearLayout {
         if (mViewModel == null || mBinding == null) {
             return;
         }
-        showPassword(mBinding.etPassword, mBinding.ivPasswordVisible, false);
-        showPassword(mBinding.etConfirmPassword, mBinding.ivConfirmPasswordVisible, false);
+        showPassword(mBinding.passwordEdit, mBinding.btnTogglePassword, false);
+        showPassword(mBinding.confirmPasswordEdit, mBinding.btnToggleConfirmPassword, false);
 
         // When a social login parameter is present, the button binds that account instead of
         // registering a new one.
-        mBinding.btnRegister.setText(mViewModel.getSocialLoginParam() != null ? mContext.getString(R.string.bindingLogin) : mContext.getString(R.string.CA_registerNow));
-        addTextChangedListener(mBinding.etPassword);
-        addTextChangedListener(mBinding.etConfirmPassword);
-        mBinding.tvGender.setOnClickListener(v -> {
+        mBinding.registerButton.setText(mViewModel.getSocialLoginParam() != null ? mContext.getString(R.string.bindingLogin) : mContext.getString(R.string.CA_registerNow));
+        addTextChangedListener(mBinding.passwordEdit);
+        addTextChangedListener(mBinding.confirmPasswordEdit);
+        mBinding.genderValue.setOnClickListener(v -> {
             onClick(v);
         });
-        mBinding.etBirth.setOnClickListener(v -> {
+        mBinding.dateBirthText.setOnClickListener(v -> {
             onClick(v);
         });
-        mBinding.tvPhoneLabel.setOnClickListener(v -> {
+        mBinding.verifyTypeLabelView.setOnClickListener(v -> {
             onClick(v);
         });
-        mBinding.etCountryOrigin.setOnClickListener(v -> {
+        mBinding.countryOriginText.setOnClickListener(v -> {
             onClick(v);
         });
-        mBinding.etPlaceOfBirth.setOnClickListener(v -> {
+        mBinding.placeBirthText.setOnClickListener(v -> {
             onClick(v);
         });
-        mBinding.etHouseholdSize.setOnClickListener(v -> {
+        mBinding.householdSizeText.setOnClickListener(v -> {
             onClick(v);
         });
-        mBinding.btnShowOtherInfo.setOnClickListener(v -> {
+        mBinding.detailToggle.setOnClickListener(v -> {
             onClick(v);
         });
-        mBinding.btnSendCode.setOnClickListener(v -> {
+        mBinding.verifyContentButton.setOnClickListener(v -> {
             onClick(v);
         });
         mBinding.btnSendRegisterCode.setOnClickListener(v -> {
             onClick(v);
         });
 
-        mBinding.cbAgreeTerms.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        mBinding.cbAgreement01.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (mViewModel != null) {
                 mViewModel.setAgreedToTerms(isChecked);
             }
         });
-        mBinding.cbSubscribe.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        mBinding.cbAgreement02.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (mViewModel != null) {
                 mViewModel.setSubscribed(isChecked);
             }
         });
 
-        mBinding.ivPasswordVisible.setOnClickListener(this::togglePassword);
-        mBinding.ivConfirmPasswordVisible.setOnClickListener(this::toggleConfirmPassword);
-        initLinkTextView(mBinding.tvAgreement);
-        initLinkTextView(mBinding.tvSubscription);
+        mBinding.btnTogglePassword.setOnClickListener(this::togglePassword);
+        mBinding.btnToggleConfirmPassword.setOnClickListener(this::toggleConfirmPassword);
+        initLinkTextView(mBinding.tvAgreement01);
+        initLinkTextView(mBinding.tvAgreement02);
     }
 
     private void onClick(View v) {
@@ -484,45 +484,45 @@ public class RegisterView extends LinearLayout {
         } else if (v.getId() == R.id.etHouseholdSize) {
             householdSizePopub.showPopupWindow(v);
         } else if (v.getId() == R.id.tvGender) {
-            PickerViewUtil.showGender(mContext, "", mBinding.getRegisterUi());
+            PickerViewUtil.showGender(mContext, "", mBinding.getRegisterUI());
         } else if (v.getId() == R.id.etBirth) {
-            PickerViewUtil.showBirthday(mContext, mBinding.etBirth);
+            PickerViewUtil.showBirthday(mContext, mBinding.dateBirthText);
         } else if (v.getId() == R.id.tvPhoneLabel) {
-            PickerViewUtil.showPhoneOrEmail(mContext, "", mBinding.getRegisterUi(), cardData);
+            PickerViewUtil.showPhoneOrEmail(mContext, "", mBinding.getRegisterUI(), cardData);
         } else if (v.getId() == R.id.btnSendCode) {
             // Clicks are ignored while a countdown is running, and the counter is non-zero until
             // the 60th tick resets it.
             if (timerTime != 0) {
                 return;
             }
-            if (mBinding.getRegisterUi().getVerifyType() == 0) {
+            if (mBinding.getRegisterUI().getVerifyType() == 0) {
                 // Both send paths identify the user by the card number, not by the shown phone or
                 // email.
-                mViewModel.sendRegisterSms("", mBinding.etCardNumber.getText().toString());
+                mViewModel.sendRegisterSms("", mBinding.rewardCardNoEdit.getText().toString());
             } else {
-                mViewModel.sendEmail("", mBinding.etCardNumber.getText().toString());
+                mViewModel.sendEmail("", mBinding.rewardCardNoEdit.getText().toString());
             }
             openTimerTask(false);
         } else if (v.getId() == R.id.btnSendRegisterCode) {
             if (registerCodeTimerTime != 0) {
                 return;
             }
-            mViewModel.sendSms(mBinding.etPhone.getText().toString());
+            mViewModel.sendSms(mBinding.phoneNoEdit.getText().toString());
             openTimerTask(true);
         } else if (v.getId() == R.id.btnShowOtherInfo) {
-            boolean showFlag = !mBinding.getShowOtherInfo();
+            boolean showFlag = !mBinding.getDetailExpanded();
             if (showFlag) {
                 // setCompoundDrawables does not size the drawable itself, so its bounds must be
                 // set first. The up arrow marks the expanded state.
                 Drawable drawable = mContext.getResources().getDrawable(R.mipmap.ic_dropup);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-                mBinding.btnShowOtherInfo.setCompoundDrawables(null, null, drawable, null);
+                mBinding.detailToggle.setCompoundDrawables(null, null, drawable, null);
             } else {
                 Drawable drawable = mContext.getResources().getDrawable(R.mipmap.ic_dropdown);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-                mBinding.btnShowOtherInfo.setCompoundDrawables(null, null, drawable, null);
+                mBinding.detailToggle.setCompoundDrawables(null, null, drawable, null);
             }
-            mBinding.setShowOtherInfo(showFlag);
+            mBinding.setDetailExpanded(showFlag);
         }
     }
 
@@ -550,7 +550,7 @@ public class RegisterView extends LinearLayout {
             // total.
             registerCodeTimer.schedule(registerCodeTask, 1000, 1000);
         } else {
-            mBinding.btnSendCode.setEnabled(false);
+            mBinding.verifyContentButton.setEnabled(false);
             timer = new Timer();
             task = new TimerTask() {
                 @Override
@@ -612,46 +612,46 @@ public class RegisterView extends LinearLayout {
     private void checkIuput(EditText v) {
         // Does nothing until RegisterCheckUi has been bound. The mismatch check runs when either
         // password field changes, and an empty confirmation shows no error.
-        if (v == null || mBinding.getRegisterCheckUi() == null) {
+        if (v == null || mBinding.getCheckUI() == null) {
             return;
         }
-        if (mBinding.etPassword.getText().toString().equals(mBinding.etConfirmPassword.getText().toString())
-                || TextUtils.isEmpty(mBinding.etConfirmPassword.getText().toString())) {
-            mBinding.getRegisterCheckUi().setConfirmPassword("");
+        if (mBinding.passwordEdit.getText().toString().equals(mBinding.confirmPasswordEdit.getText().toString())
+                || TextUtils.isEmpty(mBinding.confirmPasswordEdit.getText().toString())) {
+            mBinding.getCheckUI().setConfirmPassword("");
         } else {
-            mBinding.getRegisterCheckUi().setConfirmPassword(mContext.getString(R.string.passwordUnEqualHint));
+            mBinding.getCheckUI().setConfirmPassword(mContext.getString(R.string.passwordUnEqualHint));
         }
         // Only the password field itself gets a length or format error. Fewer than 8 characters
         // gives the length hint. Anything else must pass StringUtils.isPassword.
         if (TextUtils.isEmpty(v.getText().toString()) || v.getText().toString().length() < 8) {
             if (v.getId() == R.id.etPassword) {
-                mBinding.getRegisterCheckUi().setPasswordError(mContext.getString(R.string.wrongPassword8Hint));
+                mBinding.getCheckUI().setPasswordError(mContext.getString(R.string.wrongPassword8Hint));
             }
         } else if (!StringUtils.isPassword(v.getText().toString())) {
             if (v.getId() == R.id.etPassword) {
-                mBinding.getRegisterCheckUi().setPasswordError(mContext.getString(R.string.wrongPassword3Hint));
+                mBinding.getCheckUI().setPasswordError(mContext.getString(R.string.wrongPassword3Hint));
             }
         } else {
             if (v.getId() == R.id.etPassword) {
-                mBinding.getRegisterCheckUi().setPasswordError("");
+                mBinding.getCheckUI().setPasswordError("");
             }
         }
     }
 
     public void togglePassword(View v) {
-        String pwd = mBinding.etPassword.getText().toString().trim();
+        String pwd = mBinding.passwordEdit.getText().toString().trim();
         // The icon's selected state tracks whether the text is currently shown, so the toggle
         // flips it.
-        showPassword(mBinding.etPassword, mBinding.ivPasswordVisible, !v.isSelected());
+        showPassword(mBinding.passwordEdit, mBinding.btnTogglePassword, !v.isSelected());
         // Changing the input type can move the caret, so it is placed again at the length of the
         // trimmed text.
-        mBinding.etPassword.setSelection(pwd.length());
+        mBinding.passwordEdit.setSelection(pwd.length());
     }
 
     public void toggleConfirmPassword(View v) {
-        String pwd = mBinding.etConfirmPassword.getText().toString().trim();
-        showPassword(mBinding.etConfirmPassword, mBinding.ivConfirmPasswordVisible, !v.isSelected());
-        mBinding.etConfirmPassword.setSelection(pwd.length());
+        String pwd = mBinding.confirmPasswordEdit.getText().toString().trim();
+        showPassword(mBinding.confirmPasswordEdit, mBinding.btnToggleConfirmPassword, !v.isSelected());
+        mBinding.confirmPasswordEdit.setSelection(pwd.length());
     }
 
     private void showPassword(EditText editText, ImageView v, boolean isShow) {

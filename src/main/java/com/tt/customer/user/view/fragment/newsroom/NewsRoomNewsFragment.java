@@ -22,6 +22,8 @@ import com.tt.customer.user.databinding.FragmentNewsRoomBinding;
 import com.tt.customer.user.viewmodel.newsroom.NewsRoomNewsVM;
 
 import java.util.ArrayList;
+import unnamed.NewsRoomLoadMoreListener;
+import unnamed.NewsRoomRefreshListener;
 import java.util.List;
 
 public class NewsRoomNewsFragment extends BaseMVFragment<FragmentNewsRoomBinding> {
@@ -75,20 +77,16 @@ public class NewsRoomNewsFragment extends BaseMVFragment<FragmentNewsRoomBinding
 
         mBinding.recyclerView.setLayoutManager(layoutManager);
         mBinding.recyclerView.setAdapter(delegateAdapter);
-        topMoreAdapter.setItemClickListener(view -> {
-            newsVM.setPressReleaseLoadMore();
+        topMoreAdapter.setItemClickListener(new NewsRoomLoadMoreListener(this));
+        bottomMoreAdapter.setItemClickListener(() -> {
+            newsVM.loadNextInTheNewsPage();
         });
-        bottomMoreAdapter.setItemClickListener(view -> {
-            newsVM.setInTheNewsLoadMore();
-        });
-        gridAdapter.setChildClickListener((position, extra) -> {
-            newsVM.setPressReleaseDetail(extra);
+        gridAdapter.setChildClickListener((view, extra, position) -> {
+            newsVM.loadNewsDetail(extra.getId());
         });
         // Only pull-to-refresh is used. Further pages come from the "more" rows.
         mBinding.refreshLayout.setEnableLoadMore(false);
-        mBinding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            newsVM.setInitRefresh();
-        });
+        mBinding.refreshLayout.setOnRefreshListener(new NewsRoomRefreshListener(this));
         setScrollingView(mBinding.recyclerView);
     }
 

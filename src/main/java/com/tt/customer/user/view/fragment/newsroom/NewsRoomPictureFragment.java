@@ -46,7 +46,7 @@ public class NewsRoomPictureFragment extends BaseMVFragment<FragmentNewsRoomBind
         // Only pull-to-refresh is used; there is no paging here.
         mBinding.refreshLayout.setEnableLoadMore(false);
         mBinding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            pictureVM.setInitRefresh();
+            pictureVM.loadPhotos(true);
         });
         setScrollingView(mBinding.recyclerView);
     }

@@ -42,7 +42,7 @@ public class NewsRoomVideoFragment extends BaseMVFragment<FragmentNewsRoomBindin
         // Only pull-to-refresh is used; there is no paging here.
         mBinding.refreshLayout.setEnableLoadMore(false);
         mBinding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            videoVM.setInitRefresh();
+            videoVM.loadVideos(true);
         });
         setScrollingView(mBinding.recyclerView);
     }

@@ -1,0 +1,9 @@
+package com.base.entity;
+
+public class ConfigZendeskBean {
+    public String key;
+
+    public String getKey() {
+        return key;
+    }
+}

@@ -1,0 +1,9 @@
+package com.base.entity;
+
+public class PostOfficeAddressBean {
+    public String officeAddress;
+
+    public String getOfficeAddress() {
+        return officeAddress;
+    }
+}

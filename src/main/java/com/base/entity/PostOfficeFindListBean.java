@@ -1,0 +1,9 @@
+package com.base.entity;
+
+public class PostOfficeFindListBean {
+    public OfficeDetailBean officeDetails;
+
+    public OfficeDetailBean getOfficeetails() {
+        return officeDetails;
+    }
+}

@@ -1,0 +1,5 @@
+package com.base.entity;
+
+public class ProductEntity {
+
+}

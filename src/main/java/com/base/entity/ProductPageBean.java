@@ -1,0 +1,11 @@
+package com.base.entity;
+
+import com.base.response.PageListObjectData;
+
+public class ProductPageBean extends PageListObjectData<ProductDataBean> {
+    public int totalPage;
+
+    public int getTotalPage() {
+        return totalPage;
+    }
+}

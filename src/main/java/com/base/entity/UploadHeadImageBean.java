@@ -1,0 +1,9 @@
+package com.base.entity;
+
+public class UploadHeadImageBean {
+    public String url;
+
+    public String getUrl() {
+        return url;
+    }
+}

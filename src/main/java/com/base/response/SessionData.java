@@ -1,0 +1,9 @@
+package com.base.response;
+
+public class SessionData {
+    public String sessionId;
+
+    public String getSessionId() {
+        return sessionId;
+    }
+}

@@ -1,0 +1,5 @@
+package com.base.response;
+
+public class ValidateEmailData {
+
+}

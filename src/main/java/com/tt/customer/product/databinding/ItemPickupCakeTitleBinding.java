@@ -1,0 +1,15 @@
+package com.tt.customer.product.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding of item_pickup_cake_title, a layout without variables.
+ */
+public abstract class ItemPickupCakeTitleBinding extends ViewDataBinding {
+
+    public ItemPickupCakeTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

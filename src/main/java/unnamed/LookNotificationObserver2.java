@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.base.helper.ResponseHelper;
+import com.tt.customer.user.viewmodel.OrderDetailsVM;
+
+/**
+ * Recording that the order's notification was looked at.
+ */
+public class LookNotificationObserver2 extends ResponseHelper<Object> {
+    public final OrderDetailsVM vm;
+
+    public LookNotificationObserver2(OrderDetailsVM vm) {
+        this.vm = vm;
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+
+    }
+
+    @Override
+    public void onFailure(int code, String msg) {
+
+    }
+}

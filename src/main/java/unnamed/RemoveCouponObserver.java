@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.base.event.CheckOutEvent;
+import com.base.helper.ResponseHelper;
+import com.base.response.CheckOutBeanData;
+import com.tt.customer.cart.viewmodel.ApplyCouponVM;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * The applied coupon code removed from the cart: checkout gets the new totals and the coupon
+ * screen is told the coupon is gone.
+ */
+public class RemoveCouponObserver extends ResponseHelper<CheckOutBeanData> {
+    public final ApplyCouponVM viewModel;
+
+    public RemoveCouponObserver(ApplyCouponVM viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSuccess(CheckOutBeanData data) {
+        viewModel.dismissLoading();
+        if (data != null) EventBus.getDefault().post(new CheckOutEvent(data));
+        viewModel.getAppliedCoupons().setValue(data);
+    }
+
+    @Override
+    public void onFailure(int code, String msg) {
+        viewModel.dismissLoading();
+        viewModel.showToast(code, msg);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.base.helper.ResponseHelper;
+import com.lib.core.utils.ResourceUtil;
+import com.tt.customer.rewards.R;
+import com.tt.customer.rewards.viewmodel.RewardsVM;
+
+/**
+ * The verification code went out by SMS; the resend countdown starts.
+ */
+public class SmsCodeCallback extends ResponseHelper<Object> {
+    public final RewardsVM viewModel;
+
+    public SmsCodeCallback(RewardsVM viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        viewModel.dismissLoading();
+        viewModel.showToast(ResourceUtil.getString(R.string.successful));
+        RewardsVM.isChildUnboundOf(viewModel).setValue(true);
+    }
+
+    @Override
+    public void onFailure(int code, String msg) {
+        viewModel.dismissLoading();
+        viewModel.showToast(code, msg);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.base.helper.ResponseHelper;
+import com.base.utils.UserUtils;
+import com.tt.customer.user.viewmodel.ThirdLoginBindVM;
+
+/**
+ * Result of signing in to bind a social account: the token is saved and bindResult turns true.
+ */
+public class ThirdLoginObserver extends ResponseHelper<String> {
+    public final ThirdLoginBindVM vm;
+
+    public ThirdLoginObserver(ThirdLoginBindVM vm) {
+        this.vm = vm;
+    }
+
+    @Override
+    public void onSuccess(String token) {
+        vm.dismissLoading();
+        UserUtils.saveLoginToken(token);
+        UserUtils.saveLoginState(true);
+        vm.bindResult.setValue(true);
+    }
+
+    @Override
+    public void onFailure(int code, String msg) {
+        vm.dismissLoading();
+        vm.showToast(code, msg);
+    }
+}
