@@ -1,0 +1,124 @@
+package com.tt.customer;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.base.BaseApplication;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
+import com.alibaba.android.arouter.thread.DefaultPoolExecutor;
+
+import apiserver.ApiServer;
+
+/**
+ * The host's part of starting the app under Robolectric, as Android would: Robolectric has already
+ * created TTApplication from the manifest; this starts the API stand-in server, hands ARouter the
+ * route tables that its dex scan would find on a device, launches the manifest's launcher activity
+ * and follows the activities that the app itself starts, saving a picture of each screen.
+ */
+public final class AppHost {
+    private AppHost() {
+    }
+
+    /** Starts the stand-in server (once per JVM) and points the app's routes at the compiled tables. */
+    public static void boot() throws Exception {
+        if (ApiServer.url() == null) {
+            ApiServer.start(0);
+        }
+        ApiServer.reset();
+        System.setProperty(BaseApplication.BASE_URL_PROPERTY, ApiServer.url() + "/");
+        Application app = RuntimeEnvironment.getApplication();
+        // The user's answer to the location permission prompt.
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+        Set<String> routes = new HashSet<>();
+        File dir = new File("target/classes/com/alibaba/android/arouter/routes");
+        for (String name : dir.list()) {
+            routes.add("com.alibaba.android.arouter.routes." + name.replace(".class", ""));
+        }
+        SharedPreferences sp = app.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE);
+        sp.edit().putStringSet("ROUTER_MAP", routes).putString("LAST_VERSION_NAME", info.versionName)
+                .putInt("LAST_VERSION_CODE", info.versionCode).commit();
+        // What ARouter.init does once its dex scan has found the tables.
+        LogisticsCenter.init(app, DefaultPoolExecutor.getInstance());
+        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
+    }
+
+    /** Lets the app run for the given time: its clock moves on while server answers come in. */
+    public static void idle(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                return;
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    public static void idle() {
+        idle(3000);
+    }
+
+    public static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        idle();
+        T activity = controller.get();
+        screenshot(activity);
+        return activity;
+    }
+
+    /** Builds the activity that the app started last, as Android would, or returns null. */
+    public static Activity follow() {
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null || next.getComponent() == null) {
+            return null;
+        }
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            return launch(type, next);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Saves the activity's window as target/screens/<Activity>.png. */
+    public static void screenshot(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        int w = decor.getWidth() > 0 ? decor.getWidth() : 1080;
+        int h = decor.getHeight() > 0 ? decor.getHeight() : 1920;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, activity.getClass().getSimpleName() + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
