@@ -11,9 +11,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.base.BaseApplication;
+import com.tt.customer.main.view.LaunchGuideActivity;
+import com.tt.customer.main.view.WelcomeActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -26,7 +29,6 @@ import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
-import com.alibaba.android.arouter.thread.DefaultPoolExecutor;
 
 import apiserver.ApiServer;
 
@@ -53,18 +55,39 @@ public final class AppHost {
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
         Set<String> routes = new HashSet<>();
-        File dir = new File("target/classes/com/alibaba/android/arouter/routes");
+        File dir = new File(AppHost.class.getClassLoader().getResource("com/alibaba/android/arouter/routes").toURI());
         for (String name : dir.list()) {
             routes.add("com.alibaba.android.arouter.routes." + name.replace(".class", ""));
         }
         SharedPreferences sp = app.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE);
         sp.edit().putStringSet("ROUTER_MAP", routes).putString("LAST_VERSION_NAME", info.versionName)
                 .putInt("LAST_VERSION_CODE", info.versionCode).commit();
-        // What ARouter.init does once its dex scan has found the tables.
-        LogisticsCenter.init(app, DefaultPoolExecutor.getInstance());
-        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+        // What ARouter.init does for this process once its dex scan has found the tables.
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        Method init = router.getDeclaredMethod("init", Application.class);
+        Method afterInit = router.getDeclaredMethod("afterInit");
+        init.setAccessible(true);
         afterInit.setAccessible(true);
+        init.invoke(null, app);
         afterInit.invoke(null);
+    }
+
+    /**
+     * The start as a first-time user makes it: the launcher activity, then the guide paged to its
+     * end and tapped, which opens the main tabs; returns the main tabs' activity.
+     */
+    public static Activity startToMainTabs() throws Exception {
+        boot();
+        launch(WelcomeActivity.class, null);
+        Activity activity = follow();
+        if (activity instanceof LaunchGuideActivity) {
+            LaunchGuideActivity guide = (LaunchGuideActivity) activity;
+            guide.mBinding.guidePage.setCurrentItem(guide.pageViews.size() - 1);
+            guide.pageViews.get(guide.pageViews.size() - 1).performClick();
+            activity = follow();
+        }
+        idle();
+        return activity;
     }
 
     /** Lets the app run for the given time: its clock moves on while server answers come in. */
@@ -103,6 +126,27 @@ public final class AppHost {
             return launch(type, next);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** The texts that the activity's window shows, in view order. */
+    public static String texts(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
         }
     }
 

@@ -2,22 +2,47 @@ package com.tt.customer;
 
 import android.app.Activity;
 
+import com.base.view.dialog.LaunchFailedDialog;
 import com.tt.customer.main.view.WelcomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import apiserver.ApiServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** Job 1: the start, from the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void firstRunShowsTheGuide() throws Exception {
+    public void firstRunGoesThroughTheGuideToTheMainTabs() throws Exception {
+        Activity main = AppHost.startToMainTabs();
+        assertEquals("MainTabActivity", main.getClass().getSimpleName());
+        String shown = AppHost.texts(main);
+        // The home tab's hot tags come from the server's seed.
+        assertTrue(shown, shown.contains("dumplings"));
+    }
+
+    @Test
+    public void serverUnderMaintenanceOpensTheMaintenanceScreen() throws Exception {
         AppHost.boot();
+        ApiServer.setMaintenance(true);
         AppHost.launch(WelcomeActivity.class, null);
         Activity next = AppHost.follow();
-        assertEquals("LaunchGuideActivity", next == null ? null : next.getClass().getSimpleName());
+        assertEquals("ServiceMaintenanceActivity", next == null ? null : next.getClass().getSimpleName());
+    }
+
+    @Test
+    public void failingServerShowsLaunchFailed() throws Exception {
+        AppHost.boot();
+        ApiServer.setFailing(true);
+        AppHost.launch(WelcomeActivity.class, null);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LaunchFailedDialog);
+        assertNull(AppHost.follow());
     }
 }
