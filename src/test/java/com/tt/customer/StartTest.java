@@ -2,6 +2,7 @@ package com.tt.customer;
 
 import android.app.Activity;
 
+import com.base.databinding.DialogLaunchFailedBindingImpl;
 import com.base.view.dialog.LaunchFailedDialog;
 import com.tt.customer.main.view.WelcomeActivity;
 
@@ -42,7 +43,11 @@ public class StartTest {
         AppHost.boot();
         ApiServer.setFailing(true);
         AppHost.launch(WelcomeActivity.class, null);
-        assertTrue(ShadowDialog.getLatestDialog() instanceof LaunchFailedDialog);
+        LaunchFailedDialog dialog = (LaunchFailedDialog) ShadowDialog.getLatestDialog();
+        // The dialog's layout is bound through DataBindingUtil to its generated binding class.
+        assertTrue(dialog.mDataBinding instanceof DialogLaunchFailedBindingImpl);
+        assertEquals(dialog.getContext().getString(R.string.app_launchfailed),
+                ((DialogLaunchFailedBindingImpl) dialog.mDataBinding).mboundView1.getText().toString());
         assertNull(AppHost.follow());
     }
 }
