@@ -17,6 +17,8 @@ import static apiserver.ApiServer.*;
 final class UserApi {
     static final List<JsonObject> reviews = new ArrayList<>();
     static final java.util.Set<String> verified = new java.util.HashSet<>();
+    /** Accounts registered but not yet activated through the link that app-register-confirmation sends. */
+    static final java.util.Set<Acct> inactive = new java.util.HashSet<>();
     static final Random RND = new Random();
 
     static void init() {
@@ -28,6 +30,7 @@ final class UserApi {
                 if (a == null) throw fail("No account uses this phone number");
                 checkCode(name, r.s("sms_code"));
             } else if (a == null || !a.password.equals(pw)) throw fail("The account or password is incorrect");
+            if (inactive.contains(a)) throw new Fail(202, "Please activate your account first");
             return signIn(a, r.acct);
         });
         on("POST", "app-register", r -> {
@@ -37,6 +40,7 @@ final class UserApi {
             checkCode(phone, r.s("sms_code"));
             Acct a = create(o("email", email, "phone", phone, "password", r.s("password"), "firstname", r.s("firstname"), "lastname", r.s("lastname"),
                     "gender", r.s("gender"), "dob", r.s("dob"), "card", r.s("reward_card_id"), "points", 0, "subscribed", r.s("is_subscrib")));
+            inactive.add(a);
             return signIn(a, r.acct);
         });
         on("POST", "app-third-party-login", r -> {
@@ -44,17 +48,29 @@ final class UserApi {
             for (Acct a : users.values()) if (a.socials.contains(sid)) return o("token", signIn(a, r.acct), "is_bind", true);
             return o("token", "", "is_bind", false);
         });
-        on("POST", "app-register-send-sms", r -> sendCode(r.s("phone")));
-        on("POST", "app-register-send-email", r -> sendCode(r.s("email").toLowerCase()));
+        on("POST", "app-register-send-sms", r -> sendCode(r.s("phone", r.s("card_number"))));
+        on("POST", "app-register-send-email", r -> sendCode(r.s("email", r.s("card_number")).toLowerCase()));
         on("POST", "app-register-validate-sms", r -> {
-            checkCode(r.s("phone"), r.s("sms_code"));
+            checkCode(r.s("phone", r.s("card_number")), r.s("sms_code"));
             return o("validate", true, "is_validate", 1, "phone", r.s("phone"), "card_number", r.s("card_number"));
         });
         on("POST", "app-register-validate-email", r -> {
-            checkCode(r.s("email_addr").toLowerCase(), r.s("sms_code"));
+            checkCode(r.s("email_addr", r.s("card_number")).toLowerCase(), r.s("sms_code"));
             return o("validate", true, "is_validate", 1, "email", r.s("email_addr"), "card_number", r.s("card_number"));
         });
-        on("GET", "app-register-confirmation", r -> users.containsKey(r.s("email").toLowerCase()));
+        // Sends the activation link to the account's e-mail or phone; the link (GET app-register-activate with the code that
+        // lastCode(account) tells) activates the account.
+        on("GET", "app-register-confirmation", r -> {
+            Acct a = users.get(r.s("email").toLowerCase());
+            if (a == null) throw fail("No account uses this e-mail or phone number");
+            if (!inactive.contains(a)) throw fail("This account is already activated");
+            sendCode(r.s("email").toLowerCase());
+            return true;
+        });
+        on("GET", "app-register-activate", r -> {
+            checkCode(r.s("email").toLowerCase(), r.s("code"));
+            return inactive.remove(users.get(r.s("email").toLowerCase()));
+        });
         on("POST", "app-register-check-card", r -> card(r.s("card_number")));
         on("POST", "app-rewardcard-cardinfo", r -> card(r.s("card_number")));
         on("POST", "app-reset-password-phone", r -> {
@@ -442,7 +458,7 @@ final class UserApi {
         });
     }
 
-    static void reset() { reviews.clear(); verified.clear(); }
+    static void reset() { reviews.clear(); verified.clear(); inactive.clear(); }
 
     /** A customer from seed-like fields (email, phone, password, names, points, card). */
     static Acct create(JsonObject u) {
@@ -479,14 +495,16 @@ final class UserApi {
         JsonObject j = a.info.deepCopy();
         j.add("reward_card", o("card_id", s(a.info, "reward_card_id"), "point", a.points, "status", 1));
         j.add("reward_points", o("currency_balance", a.points, "amount_to_pts_rate_amount", "1", "amount_to_pts_rate_pts", 1));
-        int pending = 0, done = 0, canceled = 0;
+        int pending = 0, onItsWay = 0, done = 0, canceled = 0;
         for (JsonObject or : a.orders) {
             String st = s(or, "status");
-            if (st.equals("pending")) pending++; else if (st.equals("complete")) done++; else if (st.equals("canceled")) canceled++;
+            if (st.equals("pending")) pending++; else if (st.equals("processing")) onItsWay++; else if (st.equals("complete")) done++; else if (st.equals("canceled")) canceled++;
         }
-        j.addProperty("pending_count", pending);
-        j.addProperty("completed_count", done);
-        j.addProperty("cancelled_count", canceled);
+        j.addProperty("orders_unpaid_total", pending);
+        j.addProperty("orders_onitsway_total", onItsWay);
+        j.addProperty("orders_compeleted_total", done);
+        j.addProperty("orders_cancelled_total", canceled);
+        j.addProperty("orders_aftersales_total", a.rmas.size());
         j.addProperty("wishlist_count", a.wish.size());
         j.addProperty("coupon_count", seedArr("coupons").size());
         return j;

@@ -63,7 +63,7 @@ public class ItemAccountGridBindingImpl extends ItemAccountGridBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) {
+        if (BR.itemData == variableId) {
             setMenuData((com.base.entity.ui.AccountMenuData) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemAccountGridBindingImpl extends ItemAccountGridBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

@@ -1,0 +1,104 @@
+package com.tt.customer.user.account;
+
+import android.app.Activity;
+
+import com.base.widget.badgeview.QBadgeView;
+import com.tt.customer.AppHost;
+import com.tt.customer.main.view.MainTabActivity;
+import com.tt.customer.user.databinding.ItemAccountOrderBinding;
+import com.tt.customer.user.view.LoginActivity;
+import com.tt.customer.user.view.fragment.UserAccountFragment;
+
+import com.tt.customer.user.R;
+import com.tt.customer.user.databinding.ViewRegisterBinding;
+import com.tt.customer.user.view.RegisterActivity;
+import com.tt.customer.user.view.ResetPasswordActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.RegisterSuccessDialog;
+import apiserver.ApiServer;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs 20 to 24: sign in, register, password and activation, profile, account home; each from the start. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AccountJobsTest {
+    @Test
+    public void signInWithEmailAndPasswordShowsTheAccount() throws Exception {
+        MainTabActivity main = Account.accountTab();
+        LoginActivity login = Account.openLogin(main);
+        Account.signIn(login, Account.EMAIL, Account.PASSWORD);
+        assertTrue(login.isFinishing());
+        AppHost.screenshot(main);
+        String shown = AppHost.texts(main);
+        assertTrue(shown, shown.contains("Demo") && shown.contains("1,200") && shown.contains("6000100020003000"));
+    }
+
+    @Test
+    public void accountHomeShowsOrderCountsAndOpensItsMenu() throws Exception {
+        MainTabActivity main = (MainTabActivity) AppHost.startToMainTabs();
+        // An unpaid order placed by the seed user beforehand, through the server's API.
+        String token = Account.token(Account.EMAIL, Account.PASSWORD);
+        Account.call("POST", "app-add-to-cart", token, "{\"product_id\":\"1\",\"qty\":2}");
+        Account.call("POST", "/rest/V2/xmapi/app-choose-delivery-method", token, "{\"is_pickup\":\"1\"}");
+        assertEquals(200, Account.call("POST", "app-place-order", token, "{}").get("code").getAsInt());
+        Account.signedIn(main);
+        UserAccountFragment home = Account.home(main);
+        android.view.View orders = home.mBinding.recyclerView.getChildAt(0);
+        ItemAccountOrderBinding binding = androidx.databinding.DataBindingUtil.getBinding(orders);
+        assertEquals(1, ((QBadgeView) binding.ivUnpaid.getTag()).getBadgeNumber());
+        assertEquals(0, ((QBadgeView) binding.ivCompleted.getTag()).getBadgeNumber());
+        AppHost.screenshot(main);
+        Account.tap(Account.row(main, main.getString(com.tt.customer.user.R.string.myAccount)));
+        Activity next = AppHost.follow();
+        assertEquals("MyAccountActivity", next.getClass().getSimpleName());
+    }
+
+    @Test
+    public void registerWithAnSmsCodeAsksToActivate() throws Exception {
+        LoginActivity login = Account.openLogin(Account.accountTab());
+        Account.tap(login.findViewById(R.id.register));
+        RegisterActivity register = (RegisterActivity) AppHost.follow();
+        ViewRegisterBinding form = register.mBinding.registerView.mBinding;
+        Account.type(form.phoneNoEdit, "6045550199");
+        Account.tap(form.btnSendRegisterCode);
+        Account.type(form.smsCodeEdit, ApiServer.lastCode("6045550199"));
+        Account.type(form.emailEdit, "new@example.com");
+        Account.type(form.firstNameEdit, "Nora");
+        Account.type(form.lastNameEdit, "Lee");
+        Account.type(form.passwordEdit, "Secret123!");
+        Account.type(form.confirmPasswordEdit, "Secret123!");
+        form.cbAgreement01.setChecked(true);
+        Account.tap(form.registerButton);
+        assertTrue(Account.toast(), ShadowDialog.getLatestDialog() instanceof RegisterSuccessDialog);
+        AppHost.screenshot(register);
+        // The new account exists on the server and waits for its activation.
+        assertEquals(202, Account.call("POST", "app-login", null, "{\"username\":\"new@example.com\",\"password\":\"Secret123!\"}").get("code").getAsInt());
+    }
+
+    @Test
+    public void resetPasswordByPhoneThenSignInWithTheNewOne() throws Exception {
+        MainTabActivity main = Account.accountTab();
+        LoginActivity login = Account.openLogin(main);
+        Account.tap(login.findViewById(R.id.btnForgotPwd));
+        ResetPasswordActivity reset = (ResetPasswordActivity) AppHost.follow();
+        Account.type(reset.mBinding.etPhoneNo, Account.PHONE);
+        Account.tap(reset.mBinding.tvGetCode);
+        Account.type(reset.mBinding.etSmsCode, ApiServer.lastCode(Account.PHONE));
+        Account.type(reset.mBinding.etPassword, "NewPassw0rd!");
+        Account.type(reset.mBinding.etConfirmPassword, "NewPassw0rd!");
+        Account.tap(reset.mBinding.btnVerify);
+        assertTrue(Account.toast(), reset.isFinishing());
+        // The login screen now holds the phone number; the new password signs in.
+        assertEquals(Account.PHONE, login.mBinding.etAccount.getText().toString());
+        Account.signIn(login, Account.PHONE, "NewPassw0rd!");
+        assertTrue(Account.toast(), login.isFinishing());
+        assertTrue(AppHost.texts(main).contains("Demo"));
+    }
+}
