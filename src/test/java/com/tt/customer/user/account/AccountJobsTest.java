@@ -11,6 +11,8 @@ import com.tt.customer.user.view.fragment.UserAccountFragment;
 
 import com.tt.customer.user.R;
 import com.tt.customer.user.databinding.ViewRegisterBinding;
+import com.tt.customer.user.view.ChangePhoneNumberActivity;
+import com.tt.customer.user.view.MyAccountActivity;
 import com.tt.customer.user.view.RegisterActivity;
 import com.tt.customer.user.view.ResetPasswordActivity;
 
@@ -100,5 +102,33 @@ public class AccountJobsTest {
         Account.signIn(login, Account.PHONE, "NewPassw0rd!");
         assertTrue(Account.toast(), login.isFinishing());
         assertTrue(AppHost.texts(main).contains("Demo"));
+    }
+
+    @Test
+    public void profileEditsTheNameAndChangesThePhoneNumber() throws Exception {
+        MainTabActivity main = Account.signedIn((MainTabActivity) AppHost.startToMainTabs());
+        Account.tap(Account.row(main, main.getString(R.string.myAccount)));
+        MyAccountActivity profile = (MyAccountActivity) AppHost.follow();
+        assertEquals(Account.EMAIL, profile.mBinding.etEmail.getText().toString());
+        Account.type(profile.mBinding.etNickname, "Dee");
+        Account.tap(profile.mBinding.btnUpdate);
+        assertTrue(Account.toast(), profile.isFinishing());
+        // Opened again, the screen shows what the server now holds.
+        Account.tap(Account.row(main, main.getString(R.string.myAccount)));
+        profile = (MyAccountActivity) AppHost.follow();
+        assertEquals("Dee", profile.mBinding.etNickname.getText().toString());
+        Account.tap(profile.mBinding.ivEditPhoneNumber);
+        ChangePhoneNumberActivity change = (ChangePhoneNumberActivity) AppHost.follow();
+        // First the current number proves itself, then the new one.
+        assertEquals(Account.PHONE, change.mBinding.etPhone.getText().toString());
+        Account.tap(change.mBinding.tvVerifyHint);
+        Account.type(change.mBinding.etSmsCode, ApiServer.lastCode(Account.PHONE));
+        Account.tap(change.mBinding.tvNextButton);
+        Account.type(change.mBinding.etPhone, "6045550111");
+        Account.tap(change.mBinding.tvVerifyHint);
+        Account.type(change.mBinding.etSmsCode, ApiServer.lastCode("6045550111"));
+        Account.tap(change.mBinding.tvNextButton);
+        assertTrue(Account.toast(), change.isFinishing());
+        assertEquals("6045550111", profile.mBinding.etPhoneNumber.getText().toString());
     }
 }
