@@ -74,10 +74,13 @@ final class Account {
     /** The account home's list row (order block, menu cell) that shows this text. */
     static View row(MainTabActivity main, String text) {
         androidx.recyclerview.widget.RecyclerView list = home(main).mBinding.recyclerView;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            java.util.ArrayList<View> found = new java.util.ArrayList<>();
-            list.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-            if (!found.isEmpty()) return list.getChildAt(i);
+        // Scrolled down as a user does until the row shows.
+        for (int tries = 0; tries < 5; tries++, list.scrollBy(0, list.getHeight() / 2), AppHost.idle(300)) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                java.util.ArrayList<View> found = new java.util.ArrayList<>();
+                list.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+                if (!found.isEmpty()) return list.getChildAt(i);
+            }
         }
         throw new AssertionError("No row shows " + text);
     }

@@ -1,0 +1,105 @@
+package com.tt.customer.user.account;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.base.utils.UserUtils;
+import com.tt.customer.AppHost;
+import com.tt.customer.main.view.MainTabActivity;
+import com.tt.customer.user.R;
+import com.tt.customer.user.view.ActivateLoginAccountActivity;
+import com.tt.customer.user.view.LoginActivity;
+import com.tt.customer.user.view.ModifyPasswordActivity;
+import com.tt.customer.user.view.MyAccountActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+import apiserver.ApiServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The rules that signing in, passwords and the session rest on, and their error paths. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountRulesTest {
+    @Test
+    public void wrongPasswordIsRefusedAndTheScreenSaysSo() throws Exception {
+        MainTabActivity main = Account.accountTab();
+        LoginActivity login = Account.openLogin(main);
+        Account.signIn(login, Account.EMAIL, "wrong-password");
+        assertEquals("The account or password is incorrect", Account.toast());
+        assertFalse(login.isFinishing());
+        assertFalse(UserUtils.loginState());
+    }
+
+    @Test
+    public void smsSignInTakesOnlyTheCodeTheServerSent() throws Exception {
+        LoginActivity login = Account.openLogin(Account.accountTab());
+        Account.tap(login.mBinding.btnSwitchLoginMode);
+        Account.type(login.mBinding.etPhone, Account.PHONE);
+        Account.tap(login.mBinding.btnSendSms);
+        String code = ApiServer.lastCode(Account.PHONE);
+        Account.type(login.mBinding.etVerifyCode, code.equals("000000") ? "111111" : "000000");
+        Account.tap(login.findViewById(R.id.btnLogin));
+        assertEquals("The verification code is incorrect or has expired", Account.toast());
+        assertFalse(login.isFinishing());
+        Account.type(login.mBinding.etVerifyCode, code);
+        Account.tap(login.findViewById(R.id.btnLogin));
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void anAccountNotYetActivatedIsSentToActivation() throws Exception {
+        MainTabActivity main = Account.accountTab();
+        Account.call("POST", "app-register-send-sms", null, "{\"phone\":\"6045550177\"}");
+        Account.call("POST", "app-register", null, "{\"phone\":\"6045550177\",\"sms_code\":\"" + ApiServer.lastCode("6045550177")
+                + "\",\"data\":{\"email\":\"ann@example.com\",\"password\":\"Secret123!\",\"firstname\":\"Ann\"}}");
+        LoginActivity login = Account.openLogin(main);
+        Account.signIn(login, "ann@example.com", "Secret123!");
+        ActivateLoginAccountActivity activate = (ActivateLoginAccountActivity) AppHost.follow();
+        assertEquals("ann@example.com", activate.mBinding.accountInput.getText().toString());
+        Account.tap(activate.findViewById(R.id.btnReSendMail));
+        assertEquals(main.getString(R.string.successful), Account.toast());
+        // The link in the mail activates the account; then the same sign-in goes through.
+        Account.call("GET", "app-register-activate?email=ann@example.com&code=" + ApiServer.lastCode("ann@example.com"), null, null);
+        Account.tap(login.findViewById(R.id.btnLogin));
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void changingThePasswordNeedsTheCurrentOne() throws Exception {
+        MainTabActivity main = Account.signedIn((MainTabActivity) AppHost.startToMainTabs());
+        Account.tap(Account.row(main, main.getString(R.string.myAccount)));
+        MyAccountActivity profile = (MyAccountActivity) AppHost.follow();
+        Account.tap(profile.findViewById(R.id.ivEditPassword));
+        ModifyPasswordActivity modify = (ModifyPasswordActivity) AppHost.follow();
+        Account.type(modify.mBinding.etPassword, "not-it-1A");
+        Account.type(modify.mBinding.etNewPassword, "Better123!");
+        Account.type(modify.mBinding.etConfirmPassword, "Better123!");
+        Account.tap(modify.findViewById(R.id.btnSave));
+        assertEquals("The current password is incorrect", Account.toast());
+        Account.type(modify.mBinding.etPassword, Account.PASSWORD);
+        Account.tap(modify.findViewById(R.id.btnSave));
+        assertTrue(modify.isFinishing());
+        assertEquals(200, Account.call("POST", "app-login", null, "{\"username\":\"demo@example.com\",\"password\":\"Better123!\"}").get("code").getAsInt());
+    }
+
+    @Test
+    public void signOutEndsTheSession() throws Exception {
+        MainTabActivity main = Account.signedIn((MainTabActivity) AppHost.startToMainTabs());
+        String token = UserUtils.getLoginToken();
+        Account.tap(Account.row(main, main.getString(R.string.settings)));
+        Activity settings = AppHost.follow();
+        ArrayList<View> out = new ArrayList<>();
+        settings.getWindow().getDecorView().findViewsWithText(out, "Sign out", View.FIND_VIEWS_WITH_TEXT);
+        Account.tap(out.get(0));
+        assertFalse(UserUtils.loginState());
+        assertEquals(View.VISIBLE, Account.home(main).mBinding.loginButton.getVisibility());
+        assertEquals(101, Account.call("GET", "app-get-account-info", token, null).get("code").getAsInt());
+    }
+}
