@@ -31,6 +31,7 @@ final class UserApi {
                 checkCode(name, r.s("sms_code"));
             } else if (a == null || !a.password.equals(pw)) throw fail("The account or password is incorrect");
             if (inactive.contains(a)) throw new Fail(202, "Please activate your account first");
+            if (!r.s("social_id").isEmpty()) a.socials.add(r.s("type") + ":" + r.s("social_id"));
             return signIn(a, r.acct);
         });
         on("POST", "app-register", r -> {
@@ -44,7 +45,7 @@ final class UserApi {
             return signIn(a, r.acct);
         });
         on("POST", "app-third-party-login", r -> {
-            String sid = r.s("type", "social") + ":" + r.s("id", r.s("openid", r.s("token", r.s("resultAuthCode"))));
+            String sid = r.s("type", "social") + ":" + r.s("social_id", r.s("id", r.s("openid", r.s("token", r.s("resultAuthCode")))));
             for (Acct a : users.values()) if (a.socials.contains(sid)) return o("token", signIn(a, r.acct), "is_bind", true);
             return o("token", "", "is_bind", false);
         });

@@ -5,7 +5,8 @@ import com.base.utils.UserUtils;
 import com.tt.customer.user.viewmodel.ThirdLoginBindVM;
 
 /**
- * Result of signing in to bind a social account: the token is saved and bindResult turns true.
+ * Result of signing in to bind a social account: the token is saved, bindResult turns true and
+ * LoginEvent 1 carries the page to open next, as after a plain sign-in.
  */
 public class ThirdLoginObserver extends ResponseHelper<String> {
     public final ThirdLoginBindVM vm;
@@ -20,6 +21,7 @@ public class ThirdLoginObserver extends ResponseHelper<String> {
         UserUtils.saveLoginToken(token);
         UserUtils.saveLoginState(true);
         vm.bindResult.setValue(true);
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(new com.base.event.LoginEvent(1, vm.loginType, vm.socialToken));
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.tt.customer.user.view.ChangePhoneNumberActivity;
 import com.tt.customer.user.view.MyAccountActivity;
 import com.tt.customer.user.view.RegisterActivity;
 import com.tt.customer.user.view.ResetPasswordActivity;
+import com.tt.customer.user.view.ThirdLoginBindActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,6 +41,26 @@ public class AccountJobsTest {
         AppHost.screenshot(main);
         String shown = AppHost.texts(main);
         assertTrue(shown, shown.contains("Demo") && shown.contains("1,200") && shown.contains("6000100020003000"));
+    }
+
+    @Test
+    public void googleSignInOfAnUnboundAccountBindsItBySigningIn() throws Exception {
+        LoginActivity login = Account.openLogin(Account.accountTab());
+        // What Google's sign-in hands back (its stand-in signs no one in by itself).
+        java.util.HashMap<String, String> google = new java.util.HashMap<>();
+        google.put("resultPlatform", "Google");
+        google.put("resultUserId", "g-42");
+        google.put("resultUserName", "Demo G");
+        login.onSuccess(google);
+        AppHost.idle();
+        ThirdLoginBindActivity bind = (ThirdLoginBindActivity) AppHost.follow();
+        Account.type(bind.mBinding.etLoginAccount, Account.EMAIL);
+        Account.type(bind.mBinding.etLoginPassword, Account.PASSWORD);
+        Account.tap(bind.mBinding.btnLogin);
+        assertTrue(Account.toast(), bind.isFinishing() && login.isFinishing());
+        // The Google account now signs the seed user in directly.
+        assertTrue(Account.call("POST", "app-third-party-login", null, "{\"data\":{\"type\":\"google\",\"social_id\":\"g-42\"}}")
+                .getAsJsonObject("data").get("is_bind").getAsBoolean());
     }
 
     @Test
