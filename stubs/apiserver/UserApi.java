@@ -130,7 +130,7 @@ final class UserApi {
             }
             return j;
         });
-        on("POST", "app-social-account-bind", r -> r.user().socials.add(r.s("type", "social") + ":" + r.s("id", r.s("openid", r.s("token", r.s("resultAuthCode"))))));
+        on("POST", "app-social-account-bind", r -> r.user().socials.add(r.s("type", "social") + ":" + r.s("social_id", r.s("id", r.s("openid", r.s("token", r.s("resultAuthCode")))))));
         on("POST", "app-social-account-unbind", r -> r.user().socials.removeIf(x -> x.equals(r.s("type") + ":" + r.s("sid")) || x.startsWith(r.s("type") + ":")));
         on("GET", "app-get-subscribe-status", r -> s(r.user().info, "is_subscribed").equals("1"));
         on("POST", "app-subscribe-update,subscribe", r -> { r.user().info.addProperty("is_subscribed", r.s("is_subscribed", r.s("checked", "1"))); return true; });

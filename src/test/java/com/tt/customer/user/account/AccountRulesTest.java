@@ -8,6 +8,7 @@ import com.tt.customer.AppHost;
 import com.tt.customer.main.view.MainTabActivity;
 import com.tt.customer.user.R;
 import com.tt.customer.user.view.ActivateLoginAccountActivity;
+import com.tt.customer.user.view.BoundAccountsActivity;
 import com.tt.customer.user.view.LoginActivity;
 import com.tt.customer.user.view.ModifyPasswordActivity;
 import com.tt.customer.user.view.MyAccountActivity;
@@ -101,5 +102,28 @@ public class AccountRulesTest {
         assertFalse(UserUtils.loginState());
         assertEquals(View.VISIBLE, Account.home(main).mBinding.loginButton.getVisibility());
         assertEquals(101, Account.call("GET", "app-get-account-info", token, null).get("code").getAsInt());
+    }
+
+    @Test
+    public void boundAccountsLinkAndUnlinkAFacebookAccount() throws Exception {
+        MainTabActivity main = Account.signedIn((MainTabActivity) AppHost.startToMainTabs());
+        Account.tap(Account.row(main, main.getString(R.string.settings)));
+        Activity settings = AppHost.follow();
+        ArrayList<View> out = new ArrayList<>();
+        settings.getWindow().getDecorView().findViewsWithText(out, "Bound accounts", View.FIND_VIEWS_WITH_TEXT);
+        Account.tap(out.get(0));
+        BoundAccountsActivity bound = (BoundAccountsActivity) AppHost.follow();
+        assertEquals(0, bound.mBinding.getSocialAccountListData().getFacebook().getIsBind());
+        // What Facebook's sign-in hands back (its stand-in signs no one in by itself).
+        java.util.HashMap<String, String> facebook = new java.util.HashMap<>();
+        facebook.put("resultPlatform", "Facebook");
+        facebook.put("resultUserId", "fb-7");
+        bound.onSuccess(facebook);
+        AppHost.idle();
+        assertEquals(main.getString(R.string.linkSuccessful), Account.toast());
+        assertEquals(1, bound.mBinding.getSocialAccountListData().getFacebook().getIsBind());
+        Account.tap(bound.findViewById(R.id.btnLinkFaceBook));
+        assertEquals(main.getString(R.string.unlinkSuccessful), Account.toast());
+        assertEquals(0, bound.mBinding.getSocialAccountListData().getFacebook().getIsBind());
     }
 }
