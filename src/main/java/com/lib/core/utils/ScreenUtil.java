@@ -9,8 +9,9 @@ public final class ScreenUtil {
     private ScreenUtil() {
     }
 
+    /** The screen's width, whatever the context (adapters call it before they have one). */
     public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        return android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
     }
 
     public static int getScreenHeight(Context context) {

@@ -1,0 +1,68 @@
+package com.tt.customer.product;
+
+import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+
+import com.tt.customer.AppHost;
+import com.tt.customer.main.view.MainTabActivity;
+import com.tt.customer.product.view.ProductSearchActivity;
+import com.tt.customer.product.view.ProductSearchListActivity;
+
+import com.base.entity.ProductDataBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Job 9: search from the home's search bar into the result list. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProductSearchTest {
+    /** The home's search bar, tapped: the search screen. */
+    static ProductSearchActivity openSearch() throws Exception {
+        MainTabActivity main = (MainTabActivity) AppHost.startToMainTabs();
+        main.mainFragment.mBinding.hotTagsView.tv_tip_in.performClick();
+        return (ProductSearchActivity) AppHost.follow();
+    }
+
+    static Activity search(ProductSearchActivity search, String words) {
+        search.mBinding.etSearchContent.setText(words);
+        search.mBinding.etSearchContent.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppHost.idle();
+        return AppHost.follow();
+    }
+
+    static String names(List<ProductDataBean> products) {
+        List<String> names = new ArrayList<>();
+        for (ProductDataBean p : products) names.add(p.getName());
+        return names.toString();
+    }
+
+    @Test
+    public void searchShowsTheMatchingProducts() throws Exception {
+        ProductSearchActivity search = openSearch();
+        String shown = AppHost.texts(search);
+        System.out.println("SEARCH:" + shown);
+        ProductSearchListActivity list = (ProductSearchListActivity) search(search, "sauce");
+        assertEquals("[Premium Soy Sauce, Oyster Sauce]", names(list.productListAdapter.getListData()));
+        // The keyword went into the history that Room keeps, shown on the search screen.
+        AppHost.idle();
+        assertEquals("sauce", search.historyAdapter.getData().get(0).getKeyword());
+    }
+
+    @Test
+    public void searchWithoutMatchStaysAndSaysSo() throws Exception {
+        ProductSearchActivity search = openSearch();
+        assertNull(search(search, "durian"));
+        assertEquals(search.getString(R.string.searchNoData), ShadowToast.getTextOfLatestToast());
+    }
+}
