@@ -2,7 +2,6 @@ package unnamed;
 
 import com.base.entity.FlashSaleInfoBean;
 import com.base.helper.ResponseHelper;
-import com.base.utils.LoadingUtil;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -19,7 +18,7 @@ public class FlashSaleResponseHandler extends ResponseHelper<Object> {
 	
     @Override
     public void onFailure(int i, String str) {
-        LoadingUtil.dismiss();
+        host.finishLoading();
     }
 
     @Override
@@ -42,6 +41,6 @@ public class FlashSaleResponseHandler extends ResponseHelper<Object> {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        LoadingUtil.dismiss();
+        host.finishLoading();
     }
 }

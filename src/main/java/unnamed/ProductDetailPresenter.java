@@ -106,6 +106,12 @@ public class ProductDetailPresenter {
                 .subscribe(new FlashSaleResponseHandler(this));
     }
 
+    /** The flash sale is known (or can't be had): the product itself is loaded next. */
+    public void finishLoading() {
+        LoadingUtil.dismiss();
+        loadProductInfo();
+    }
+
     public HashMap<String, FlashSaleInfoBean> getFlashSaleInfos() {
         return flashSaleInfos;
     }

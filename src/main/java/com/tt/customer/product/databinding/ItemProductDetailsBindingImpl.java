@@ -218,8 +218,10 @@ public class ItemProductDetailsBindingImpl extends ItemProductDetailsBinding {
         if ((dirtyFlags & 0x82L) != 0) {
             TextViewBindingAdapter.setText(this.optionsView, attrOptions);
         }
-        if ((dirtyFlags & 0x90L) != 0) {
-            TextViewBindingAdapter.setText(this.priceView, prices);
+        if ((dirtyFlags & 0xb0L) != 0) {
+            // A chosen option's price when one is set, else the product's own final price.
+            TextViewBindingAdapter.setText(this.priceView, prices != null && !prices.isEmpty() ? prices
+                    : productInfo == null ? null : com.base.utils.ProductUtils.productFinalPrice(productInfo.getPrices(), ""));
         }
     }
     // dirty flag
