@@ -304,6 +304,7 @@ final class ShopApi {
         double sum = 0;
         for (JsonObject r : l) sum += d(r, "review_value");
         pg.addProperty("review_avg_score", l.isEmpty() ? 0 : sum / l.size());
+        pg.addProperty("reviewAvgScore", l.isEmpty() ? 0 : sum / l.size());
         pg.addProperty("reviews_count", l.size());
         return pg;
     }

@@ -1,0 +1,87 @@
+package com.tt.customer.product;
+
+import android.view.View;
+
+import com.base.Constants;
+import com.tt.customer.AppHost;
+import com.tt.customer.product.view.ProductDetailsActivity;
+import com.tt.customer.product.view.ProductSearchListActivity;
+import com.tt.customer.user.view.LoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Job 12: a product's details, reached from the search results, and what a shopper does there. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProductDetailsTest {
+    /** Searches the words from the home and taps the first product found. */
+    static ProductDetailsActivity openProduct(String words) throws Exception {
+        ProductSearchListActivity list = (ProductSearchListActivity) ProductSearchTest.search(ProductSearchTest.openSearch(), words);
+        list.mBinding.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivProductImage).performClick();
+        return (ProductDetailsActivity) AppHost.follow();
+    }
+
+    /** The login screen that the app opened, filled in with the seed user and sent. */
+    static void signIn() {
+        LoginActivity login = (LoginActivity) AppHost.follow();
+        login.mBinding.etAccount.setText("demo@example.com");
+        login.mBinding.etPassword.setText("Passw0rd!");
+        login.mBinding.btnLogin.performClick();
+        AppHost.idle();
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void detailsShowTheProductAndAddItToTheCart() throws Exception {
+        ProductDetailsActivity details = openProduct("fuji");
+        String shown = AppHost.texts(details);
+        assertTrue(shown, shown.contains("Fuji Apples") && shown.contains("$3.99") && shown.contains("Crisp, sweet Fuji apples."));
+        // Three pictures of it, paged.
+        assertTrue(details.productDetailsAdapter.binding.indicatorText.getText().toString().endsWith("/3"));
+        // The reviews summary: the seed's one review of the apples, 4 stars.
+        assertEquals(1, details.gradeTotalAdapter.getData().getTotal());
+        assertEquals(4f, details.gradeTotalAdapter.getData().getReviewAvgScore(), 0.01);
+        details.binding.btnFlashSale.performClick();
+        assertEquals(View.VISIBLE, details.binding.attributeView.getVisibility());
+        details.binding.attributeView.binding.addToCartButton.performClick();
+        AppHost.idle();
+        assertEquals(details.getString(R.string.addCartSuccessful), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, Constants.cartData.getCount());
+        assertEquals(View.GONE, details.binding.attributeView.getVisibility());
+    }
+
+    @Test
+    public void favouriteAsksToSignInThenTogglesOnTheServer() throws Exception {
+        ProductDetailsActivity details = openProduct("mango");
+        View heart = details.productDetailsAdapter.binding.ivFavority;
+        heart.performClick();
+        signIn();
+        heart.performClick();
+        AppHost.idle();
+        assertTrue(heart.isSelected());
+        heart.performClick();
+        AppHost.idle();
+        assertFalse(heart.isSelected());
+    }
+
+    @Test
+    public void outOfStockProductCannotBeAddedButAlertsTheShopper() throws Exception {
+        ProductDetailsActivity details = openProduct("cabbage");
+        // Stock alerts are for signed-in customers.
+        details.binding.btnFlashSale.performClick();
+        AppHost.idle();
+        signIn();
+        details.binding.btnFlashSale.performClick();
+        AppHost.idle();
+        assertEquals(View.GONE, details.binding.attributeView.getVisibility());
+        assertEquals(details.getString(R.string.alertMe), ShadowToast.getTextOfLatestToast());
+    }
+}
