@@ -239,12 +239,14 @@ final class ShopApi {
             if (!q.isEmpty() && !(s(p, "name") + " " + s(p, "brand") + " " + s(p, "sku")).toLowerCase().contains(q.toLowerCase())) continue;
             if (!r.s("brand").isEmpty() && !r.s("brand").equals(s(p, "brand"))) continue;
             if (price < num(r.s("price_from", r.s("min_price", "0"))) || (!r.s("price_to", r.s("max_price")).isEmpty() && price > num(r.s("price_to", r.s("max_price"))))) continue;
+            String[] range = r.s("price").split("-"); // the app's range "min-max"
+            if (range.length == 2 && (price < num(range[0]) || price > num(range[1]))) continue;
             l.add(p);
         }
-        String sort = r.s("sort", r.s("order", r.s("sortMethod")));
+        String sort = r.s("product_list_order", r.s("sort", r.s("order", r.s("sortMethod"))));
         if (sort.contains("price")) l.sort(Comparator.comparingDouble(p -> d(p, "price")));
         if (sort.contains("name")) l.sort(Comparator.comparing(p -> s(p, "name")));
-        if (r.s("dir", r.s("direction")).equalsIgnoreCase("desc")) java.util.Collections.reverse(l);
+        if (r.s("product_list_dir", r.s("dir", r.s("direction"))).equalsIgnoreCase("desc")) java.util.Collections.reverse(l);
         List<JsonObject> brands = new ArrayList<>();
         for (JsonObject p : l)
             if (find(brands, "option_id", s(p, "brand")) == null) brands.add(o("option_id", s(p, "brand"), "label", s(p, "brand"), "count", 1, "selected", s(p, "brand").equals(r.s("brand")) ? 1 : 0));

@@ -1,0 +1,57 @@
+package com.tt.customer.product;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tt.customer.AppHost;
+import com.tt.customer.product.view.ProductListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Job 11: a category's product list, sorted and filtered. The list is opened through the route that
+ * the home's category entries take (HomeRoundAdapter, SubCateAdapter).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProductListTest {
+    static ProductListActivity openCategory(String id) throws Exception {
+        AppHost.startToMainTabs();
+        ARouter.getInstance().build("/product/listActivity").withString("categoryId", id).navigation();
+        return (ProductListActivity) AppHost.follow();
+    }
+
+    /** The shown view whose text is exactly this. */
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View f = find(((ViewGroup) view).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    @Test
+    public void categoryListSortsByPriceAndFiltersByBrand() throws Exception {
+        ProductListActivity list = openCategory("40");
+        assertEquals("Weekly Specials", list.mBinding.titleBarView.getTitle());
+        assertEquals(6, list.adapter.getItemCount());
+        list.mBinding.tvSortA.performClick();
+        AppHost.idle();
+        assertEquals("Jasmine Rice 8kg", list.adapter.getListData().get(0).getName());
+        list.mBinding.ivFilter.performClick();
+        AppHost.idle();
+        find(list.mBinding.recyclerViewOptions, "T&T").performClick();
+        list.mBinding.btnConfirm.performClick();
+        AppHost.idle();
+        assertEquals("[Beef Short Ribs, T&T Pork Dumplings]", ProductSearchTest.names(list.adapter.getListData()));
+    }
+}
