@@ -39,7 +39,8 @@ import java.util.zip.Deflater;
  * A signed-in caller sends {@code Authorization: Bearer <token>} (the token app-login answers); others are guests,
  * one guest per value of a header whose name holds "session" (else one shared guest). Test switches:
  * {@link #setMaintenance} (every call answers code 503), {@link #setFailing} (every call answers HTTP 500),
- * {@link #setSplashAd} (app-advertisement offers the seed's launch ad); {@link #lastCode} gives the last SMS/e-mail
+ * {@link #setSplashAd} (app-advertisement offers the seed's launch ad); {@link #advanceOrder} (the back office pays,
+ * ships or delivers an order); {@link #lastCode} gives the last SMS/e-mail
  * code sent to a phone, e-mail or card number; {@link #reset()} reloads the seed and forgets users, carts and switches.
  */
 public class ApiServer {
@@ -94,6 +95,8 @@ public class ApiServer {
     public static void setFailing(boolean on) { failing = on; }
     public static void setSplashAd(boolean on) { splashAd = on; }
     public static String lastCode(String target) { return codes.get(target); }
+    /** The back office moves an order on: "processing" (paid), "shipped" (handed to the carrier), "delivered". */
+    public static synchronized void advanceOrder(String orderId, String step) { ShopApi.advance(orderId, step); }
 
     /** Back to the seed: catalogue reloaded, users, sessions, codes and switches cleared. */
     public static synchronized void reset() {

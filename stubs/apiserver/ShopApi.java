@@ -187,17 +187,22 @@ final class ShopApi {
         on("GET", "app-get-orders", r -> {
             Acct a = r.user();
             List<JsonObject> l = new ArrayList<>();
-            String st = r.s("status");
+            // The app's tabs ask by group: unpaid, on_its_way, completed, cancelled.
+            String st = r.s("status").replace("unpaid", "pending").replace("on_its_way", "processing").replace("completed", "complete").replace("cancelled", "canceled");
             for (JsonObject or : a.orders)
                 if ((st.isEmpty() || st.equals("all") || st.contains(s(or, "status"))) && (r.i("forReview", 0) == 0 || (s(or, "status").equals("complete") && d(or, "is_have_comments") == 0)))
                     l.add(0, or);
             JsonObject pg = page(l, r.i("page", 1), r.i("pageSize", 10));
             pg.addProperty("date_time_now", now());
             pg.addProperty("date_time_string", now());
-            pg.addProperty("pending_order_lifetime", 1800);
+            pg.addProperty("pending_order_lifetime", LIFETIME);
             return pg;
         });
-        on("GET", "app-get-order-details", r -> order(r.user(), r.s("orderId")));
+        on("GET", "app-get-order-details", r -> {
+            JsonObject or = order(r.user(), r.s("orderId"));
+            or.addProperty("date_time_string", now());
+            return or;
+        });
         on("POST", "app-refund-order-direct", r -> {
             JsonObject or = order(r.user(), r.s("order_id"));
             if (!s(or, "status").equals("pending") && !s(or, "status").equals("processing")) throw fail("This order can't be cancelled");
@@ -213,10 +218,7 @@ final class ShopApi {
         });
         on("POST", "app-order-shipment-track", r -> {
             JsonObject or = order(r.user(), r.s("orderId"));
-            return arr(List.of(o("title", "Canada Post", "carrier", "Canada Post", "number", "TRK" + s(or, "increment_id"), "track_number", "TRK" + s(or, "increment_id"),
-                    "progressdetail", arr(List.of(o("activity", "Order placed", "delivery_date", s(or, "created_at").substring(0, 10),
-                            "delivery_time", s(or, "created_at").substring(11), "delivery_location", "Online"))),
-                    "shipment_item", arr(List.of(o("imgurl", s(list(or.getAsJsonArray("items")).get(0), "product_image")))))));
+            return or.has("shipments") ? or.get("shipments") : new JsonArray();
         });
     }
 
@@ -505,19 +507,65 @@ final class ShopApi {
         JsonObject addr = co.get("shipping_address").isJsonNull() ? null : co.getAsJsonObject("shipping_address");
         double grand = total(a, "grand_total"), ship = total(a, "shipping");
         JsonObject or = o("entity_id", id, "order_id", id, "increment_id", inc, "status", "pending", "status_label", "Pending payment", "state", "new",
-                "created_at", now(), "grand_total", grand, "subtotal", total(a, "subtotal"), "discount_amount", String.valueOf(total(a, "discount")),
+                "created_at", now(), "updated_at", now(), "total_item_count", String.valueOf(items.size()), "grand_total", grand, "total_due", grand, "subtotal", total(a, "subtotal"), "discount_amount", String.valueOf(total(a, "discount")),
                 "shipping_amount", ship, "tax_amount", total(a, "tax"), "coupon_code", s(a.checkout, "coupon_code"),
                 "payment_method", s(a.checkout, "payment").isEmpty() ? "realexpayments_hpp" : s(a.checkout, "payment"), "is_paid", 0,
                 "shipping_method", pick ? "pickup" : s(co, "delivery_shipping_method"), "is_pick_up", pick ? 1 : 0,
                 "pickup_store_name", s(co, "pickup_store_name"), "pickup_store_address", s(co, "pickup_store_address"),
                 "delivery_time", s(a.checkout, "time_range"), "order_comment", s(a.checkout, "comment"), "total_qty_ordered", count(a),
                 "items", arr(items), "shipping_address", addr, "billing_address", addr, "has_tracking_info", 0, "is_have_comments", 0,
-                "customer_email", s(a.info, "email"), "date_time_now", now(), "pending_order_lifetime", 1800, "reward_points_used", points);
+                "customer_email", s(a.info, "email"), "date_time_now", now(), "date_time_string", now(), "pending_order_lifetime", LIFETIME, "reward_points_used", points);
         a.orders.add(or);
         a.cart.removeIf(it -> d(it, "picked") == 1);
         for (String k : new String[]{"coupon_code", "shipping_coupon", "comment", "gift", "is_gift"}) a.checkout.remove(k);
         return o("entity_id", id, "increment_id", inc, "payment", o("entity_id", id, "amount_ordered", String.valueOf(grand), "base_amount_ordered", String.valueOf(grand),
                 "base_shipping_amount", String.valueOf(ship), "payment_method", s(or, "payment_method"), "payment_title", s(or, "payment_method")));
+    }
+
+    /** The payment window of a pending order, in milliseconds. */
+    static final long LIFETIME = 30 * 60 * 1000;
+
+    /**
+     * The back office's steps on an order (ApiServer.advanceOrder): "processing" (paid, may still be cancelled),
+     * "shipped" (a parcel is handed to the carrier: a shipment with its first scan), "delivered" (the carrier's
+     * last scan; the order is complete).
+     */
+    static void advance(String id, String step) {
+        for (Acct a : new java.util.HashSet<>(users.values())) for (JsonObject or : a.orders) if (s(or, "entity_id").equals(id)) {
+            String t = now();
+            if (step.equals("processing")) {
+                or.addProperty("is_paid", 1);
+                or.addProperty("total_due", 0);
+                or.addProperty("payment_date", t);
+                or.addProperty("show_cancel_order_button", "1");
+            } else if (step.equals("shipped")) {
+                or.addProperty("erp_shipped_at", t);
+                or.addProperty("has_tracking_info", 1);
+                List<JsonObject> pics = new ArrayList<>();
+                for (JsonObject it : list(or.getAsJsonArray("items"))) pics.add(o("imgurl", s(it, "product_image"), "name", s(it, "name"), "qty", s(it, "qty_ordered")));
+                or.add("shipments", arr(List.of(o("title", "Canada Post", "carrier", "Canada Post", "number", "TRK" + s(or, "increment_id"),
+                        "track_number", "TRK" + s(or, "increment_id"), "progressdetail", arr(new ArrayList<>(List.of(scan("Item accepted at the Post Office", "Burnaby, BC", t)))),
+                        "shipment_item", arr(pics)))));
+                step = "processing";
+            } else if (step.equals("delivered")) {
+                for (JsonElement sh : or.getAsJsonArray("shipments")) {
+                    JsonArray scans = arr(List.of(scan("Delivered", "Vancouver, BC", t)));
+                    scans.addAll(sh.getAsJsonObject().getAsJsonArray("progressdetail"));
+                    sh.getAsJsonObject().add("progressdetail", scans);
+                }
+                or.addProperty("receipted_date", t);
+                step = "complete";
+            }
+            or.addProperty("status", step);
+            or.addProperty("status_label", step.equals("complete") ? "Complete" : "Processing");
+            or.addProperty("updated_at", t);
+            return;
+        }
+        throw new Fail(404, "Order not found");
+    }
+
+    static JsonObject scan(String what, String where, String time) {
+        return o("activity", what, "delivery_location", where, "delivery_date", time.substring(0, 10), "delivery_time", time.substring(11));
     }
 
     static JsonObject order(Acct a, String id) {

@@ -1,0 +1,38 @@
+package com.tt.customer.user.orders;
+
+import android.app.Activity;
+
+import com.tt.customer.AppHost;
+import com.tt.customer.R;
+import com.tt.customer.user.view.OrderDetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 25: orders, from the Account tab's order entries. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class OrdersTest {
+    @Test
+    public void unpaidOrderOpensItsDetailsAndIsPaidAgain() throws Exception {
+        Activity list = Shopper.openOrders(R.id.llUnpaid);
+        String shown = AppHost.texts(list);
+        String number = Shopper.number;
+        assertTrue(shown, shown.contains("Order number " + number) && shown.contains("Pay now"));
+        Activity details = Shopper.tap(list, "Order number " + number, true);
+        shown = AppHost.texts(details);
+        System.out.println("DETAILS:\n" + shown);
+        assertTrue(shown, shown.contains("Fuji Apples") && shown.contains("T&T Pork Dumplings"));
+        ((OrderDetailsActivity) details).mBinding.recyclerView.scrollToPosition(6);
+        AppHost.idle();
+        Activity pay = Shopper.tap(details, "Pay now count down", false);
+        System.out.println("PAY:\n" + AppHost.texts(pay));
+        assertEquals("ContinuePaymentActivity", pay.getClass().getSimpleName());
+        assertEquals(Shopper.orderId, pay.getIntent().getStringExtra("orderId"));
+    }
+}
