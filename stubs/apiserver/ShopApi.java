@@ -500,7 +500,7 @@ final class ShopApi {
             items.add(o("item_id", s(it, "item_id"), "order_id", id, "product_id", s(it, "product_id"), "sku", s(it, "sku"), "name", s(it, "name"),
                     "product_image", s(it, "image"), "price", String.valueOf(d(it, "price")), "original_price", String.valueOf(d(it, "was_price")),
                     "qty_ordered", d(it, "qty"), "row_total", String.valueOf(d(it, "row_total")), "is_reward_product", (int) d(it, "is_reward_product"),
-                    "is_pick_up", pick ? 1 : 0, "available_return_qty", String.valueOf(d(it, "qty")), "product_type", s(it, "product_type"), "weight", String.valueOf(d(it, "weight")),
+                    "is_pick_up", pick ? 1 : 0, "available_return_qty", qty(d(it, "qty")), "sold_type", "1", "product_type", s(it, "product_type"), "weight", String.valueOf(d(it, "weight")),
                     "buy_options", it.get("options"), "reviewValue", 0));
         }
         if (points > 0) UserApi.points(a, -points, "Redeemed for order #" + inc);
@@ -563,6 +563,9 @@ final class ShopApi {
         }
         throw new Fail(404, "Order not found");
     }
+
+    /** A quantity as the app reads it: whole numbers without a fraction. */
+    static String qty(double q) { return q == Math.floor(q) ? String.valueOf((long) q) : String.valueOf(q); }
 
     static JsonObject scan(String what, String where, String time) {
         return o("activity", what, "delivery_location", where, "delivery_date", time.substring(0, 10), "delivery_time", time.substring(11));

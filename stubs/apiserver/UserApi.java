@@ -347,19 +347,38 @@ final class UserApi {
         on("GET", "app-rma-info", r -> {
             List<JsonObject> l = new ArrayList<>();
             for (JsonElement e : seedArr("reasons")) l.add(o("id", String.valueOf(l.size() + 1), "value", String.valueOf(l.size() + 1), "label", e.getAsString(), "title", e.getAsString()));
+            l.add(o("id", "other", "value", "other", "label", "Other", "title", "Other"));
             return o("reasons", arr(l));
         });
         on("POST", "app-rma-create", r -> {
             Acct a = r.user();
             JsonObject or = ShopApi.order(a, r.s("order_id", r.s("orderId")));
-            String id = next();
+            if (!s(or, "status").equals("processing") && !s(or, "status").equals("complete")) throw fail("After-sales requests are for paid orders");
+            JsonObject data = r.json().has("data") && r.json().get("data").isJsonObject() ? r.json().getAsJsonObject("data") : r.json();
+            String id = next(), reason = "", other = "";
             List<JsonObject> items = new ArrayList<>();
-            for (JsonObject it : list(or.getAsJsonArray("items")))
+            for (JsonObject q : data.has("items") ? list(data.getAsJsonArray("items")) : new ArrayList<JsonObject>()) {
+                JsonObject it = find(list(or.getAsJsonArray("items")), "item_id", s(q, "order_item_id"));
+                if (it == null) throw new Fail(404, "Item not found");
+                int n = (int) d(q, "reason");
+                boolean isOther = s(q, "reason").equals("other");
+                if (!isOther && (n < 1 || n > seedArr("reasons").size())) throw fail("Please choose a reason");
+                if (isOther && s(q, "reason_other").isEmpty()) throw fail("Please tell us the reason");
+                double qty = d(q, "qty_requested");
+                if (qty <= 0 || qty > d(it, "available_return_qty")) throw fail("No more of this item can be returned");
+                it.addProperty("available_return_qty", ShopApi.qty(d(it, "available_return_qty") - qty));
+                reason = isOther ? "Other" : seedArr("reasons").get(n - 1).getAsString();
+                other = s(q, "reason_other");
                 items.add(o("productId", s(it, "product_id"), "productName", s(it, "name"), "productImage", s(it, "product_image"), "price", s(it, "price"),
-                        "qtyRequested", d(it, "qty_ordered"), "weightUom", "", "weightUnit", ""));
+                        "qtyRequested", qty, "weightUom", "", "weightUnit", ""));
+            }
+            if (items.isEmpty()) throw fail("Please choose an item to return");
+            List<String> images = new ArrayList<>(r.files);
+            JsonElement ri = r.json().get("rma_images");
+            if (ri != null && ri.isJsonArray()) for (JsonObject m : list(ri.getAsJsonArray())) images.add("{base}/media/" + s(m, "name"));
             a.rmas.add(o("id", (int) Double.parseDouble(id), "rma_id", id, "increment_id", "R" + id, "order_id", s(or, "entity_id"), "order_increment_id", s(or, "increment_id"),
-                    "status", "pending", "state", "Pending", "reason", r.s("reason", r.s("reason_id")), "reason_other", r.s("reason_other"), "comment", r.s("comment"),
-                    "created_at", now(), "images", arr(r.files), "items", arr(items), "refund_no", "", "refund_date", "", "shipping_label_download_url", "",
+                    "status", "pending", "state", "Pending", "reason", reason, "reason_other", other, "comment", r.s("rma_comment", r.s("comment")),
+                    "created_at", now(), "images", arr(images), "items", arr(items), "refund_no", "", "refund_date", "", "shipping_label_download_url", "",
                     "totals", o("subtotal", String.valueOf(d(or, "subtotal")), "grand_total", String.valueOf(d(or, "grand_total")), "shipping", "0", "discount", "0")));
             return o("rma_id", id);
         });
@@ -371,7 +390,7 @@ final class UserApi {
             return pg;
         });
         on("GET", "app-rma-details/{id}", r -> {
-            JsonObject m = find(r.user().rmas, "rma_id", r.s("id"));
+            JsonObject m = find(r.user().rmas, r.s("id").startsWith("R") ? "increment_id" : "rma_id", r.s("id"));
             if (m == null) throw new Fail(404, "Request not found");
             return m;
         });

@@ -28,7 +28,7 @@ public class AfterSalesCaseNumberAdapter extends BaseOnlyItemDelegateAdapter<Rma
     public void onBindingItemData(ViewDataBinding binding, RmaDetailData item, int position) {
         // Applies the binding now instead of on the next frame, so the block is never drawn with
         // stale data.
-        binding.setVariable(BR.itemData, item);
+        binding.setVariable(BR.item, item);
         binding.executePendingBindings();
     }
 }

@@ -26,7 +26,7 @@ public class AfterSalesInfoAdapter extends BaseOnlyItemDelegateAdapter<RmaDetail
 
     @Override
     public void onBindingItemData(ViewDataBinding binding, RmaDetailData item, int position) {
-        binding.setVariable(BR.itemData, item);
+        binding.setVariable(BR.item, item);
         binding.executePendingBindings();
     }
 }

@@ -24,10 +24,10 @@ public class ReviewOrderAdapter extends BaseAdapter<ReviewEntity> {
     @Override
     public void onBindingItemData(ViewDataBinding binding, ReviewEntity data, int position) {
 
-        binding.setVariable(BR.itemData, data);
+        binding.setVariable(BR.item, data);
         binding.setVariable(BR.itemDecoration, itemDecoration);
         // A fresh image adapter per bind, so rows never share images.
-        binding.setVariable(BR.adapter, new CreateImageAdapter());
+        binding.setVariable(BR.imageAdapter, new CreateImageAdapter());
         binding.executePendingBindings();
 
     }

@@ -1,6 +1,10 @@
 package com.tt.customer.user.orders;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +17,11 @@ import com.google.gson.JsonParser;
 import com.tt.customer.AppHost;
 import com.tt.customer.R;
 
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -61,17 +70,52 @@ final class Shopper {
         }
     }
 
-    /** The app from its launcher with that session kept, on the Account tab; taps the order entry of that id. */
-    static Activity openOrders(int entryId) throws Exception {
-        Activity main = AppHost.startToMainTabs();
+    /**
+     * The app from its launcher; then the order, moved on by the back office through these steps, and the session kept
+     * as the app keeps it; on the Account tab, taps the order entry of that id.
+     */
+    static Activity openOrders(int entryId, String... steps) throws Exception {
+        main = AppHost.startToMainTabs();
         orderId = order("1", "13");
+        for (String step : steps) ApiServer.advanceOrder(orderId, step);
         UserUtils.saveLoginToken(token);
         UserUtils.saveLoginState(true);
         main.findViewById(R.id.account).performClick();
         AppHost.idle();
+        return entry(entryId);
+    }
+
+    static Activity main;
+
+    /** Taps the Account tab's order entry of that id; returns the order list it opens. */
+    static Activity entry(int entryId) {
         main.findViewById(entryId).performClick();
         AppHost.idle();
         return AppHost.follow();
+    }
+
+    /** A photo as the gallery hands it over: a small PNG file. */
+    static Uri photo(Activity on) throws Exception {
+        File f = new File(on.getCacheDir(), "photo-" + System.nanoTime() + ".png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(f);
+    }
+
+    /** The user allows the camera and storage prompt, taps the view that opens the gallery, and picks a photo. */
+    static void pickPhoto(Activity on, View opener) throws Exception {
+        Shadows.shadowOf(on.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        opener.performClick();
+        AppHost.idle();
+        ShadowActivity.PermissionsRequest ask = Shadows.shadowOf(on).getLastRequestedPermission();
+        on.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[ask.requestedPermissions.length]);
+        AppHost.idle();
+        ShadowActivity.IntentForResult gallery = Shadows.shadowOf(on).getNextStartedActivityForResult();
+        assertNotNull(gallery);
+        Shadows.shadowOf(on).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(photo(on)));
+        AppHost.idle();
     }
 
     /** Taps the shown view whose text starts so (or its list row); returns the screen the app opened, if any. */

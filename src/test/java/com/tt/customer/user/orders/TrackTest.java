@@ -1,0 +1,29 @@
+package com.tt.customer.user.orders;
+
+import android.app.Activity;
+
+import com.tt.customer.AppHost;
+import com.tt.customer.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 26: tracking a shipped order from the "On its way" list. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TrackTest {
+    @Test
+    public void shippedOrderShowsTheCarriersScans() throws Exception {
+        Activity list = Shopper.openOrders(R.id.llOnItsWay, "processing", "shipped");
+        Activity track = Shopper.tap(list, "Track", false);
+        assertEquals("TrackActivity", track.getClass().getSimpleName());
+        String shown = AppHost.texts(track);
+        System.out.println("TRACK:\n" + shown);
+        assertTrue(shown, shown.contains("Item accepted at the Post Office") && shown.contains("4800 Kingsway"));
+    }
+}
