@@ -334,8 +334,15 @@ final class UserApi {
                 productId = s(find(list(ShopApi.order(a, r.s("order_id")).getAsJsonArray("items")), "item_id", r.s("item_id")), "product_id");
             JsonObject p = ShopApi.product(productId.isEmpty() ? r.s("id") : productId);
             if (r.s("detail").isEmpty()) throw fail("Please write a few words");
+            if (!r.s("order_id").isEmpty() && !s(ShopApi.order(a, r.s("order_id")), "status").equals("complete")) throw fail("Orders can be reviewed once delivered");
+            if (!r.s("item_id").isEmpty() && find(reviews, "item_id", r.s("item_id")) != null) throw fail("You have reviewed this item");
             List<String> media = new ArrayList<>();
             JsonElement m = r.json().has("data") && r.json().get("data").isJsonObject() ? r.json().getAsJsonObject("data").get("media_names") : r.json().get("media_names");
+            if (m != null && m.isJsonObject()) {
+                JsonArray names = new JsonArray();
+                for (java.util.Map.Entry<String, JsonElement> e : m.getAsJsonObject().entrySet()) names.add(e.getValue());
+                m = names;
+            }
             if (m != null && m.isJsonArray()) for (JsonElement e : m.getAsJsonArray()) media.add(e.getAsString().startsWith("{base}") || e.getAsString().startsWith("http") ? e.getAsString() : "{base}/media/" + e.getAsString());
             reviews.add(o("id", next(), "product", s(p, "id"), "customer_id", s(a.info, "id"), "nickname", s(a.info, "nickname"), "value", r.i("review_value", 5),
                     "title", r.s("title", s(p, "name")), "detail", r.s("detail"), "likes", 0, "created_at", now(), "category_id", p.getAsJsonArray("cat").get(0).getAsString(),

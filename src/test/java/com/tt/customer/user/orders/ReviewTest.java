@@ -1,0 +1,51 @@
+package com.tt.customer.user.orders;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.tt.customer.AppHost;
+import com.tt.customer.R;
+import com.tt.customer.user.adapter.WirteCommentAdapter;
+import com.tt.customer.user.databinding.ItemWriteCommentBinding;
+import com.tt.customer.user.view.WriteCommentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 28: reviewing a delivered order's product with stars, text and a photo, from the Completed list. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ReviewTest {
+    @Test
+    public void reviewWithRatingTextAndPhotoIsPosted() throws Exception {
+        Activity list = Shopper.openOrders(R.id.llCompleted, "processing", "shipped", "delivered");
+        WriteCommentActivity write = (WriteCommentActivity) Shopper.tap(list, "Post", false);
+        ItemWriteCommentBinding b = write.adapterMap.get(1001).binding;
+        star(b, 4);
+        b.commentEdit.setText("Crisp and sweet");
+        Shopper.pickPhoto(write, b.addImageIcon);
+        b.submitButton.performClick();
+        AppHost.idle();
+        AppHost.screenshot(write);
+        String shown = AppHost.texts(write);
+        System.out.println("WRITE:\n" + shown);
+        b = write.adapterMap.get(1001).binding;
+        assertEquals(1, b.getItemData().getIsReview());
+        assertEquals("4", b.getItemData().getReviewValue());
+        assertEquals(1, b.getItemData().getImageVideo().size());
+        assertTrue(shown, shown.contains("Crisp and sweet"));
+    }
+
+    /** The user touches the n-th star. */
+    static void star(ItemWriteCommentBinding b, int n) {
+        float x = b.ratingBar.getWidth() * (n - 0.5f) / 5;
+        long t = SystemClock.uptimeMillis();
+        b.ratingBar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, 5, 0));
+    }
+}
