@@ -131,12 +131,20 @@ final class UserApi {
         });
         on("POST", "app-save-additional-address", r -> saveAddress(r.user(), null, r));
         on("POST", "app-update-addressbook/{id}", r -> saveAddress(r.user(), address(r.user(), r.s("id")), r));
-        on("DELETE", "app-delete-addressbook/{id}", r -> r.user().addresses.remove(address(r.acct, r.s("id"))));
+        on("DELETE", "app-delete-addressbook/{id}", r -> {
+            JsonObject ad = address(r.user(), r.s("id"));
+            if (ad == null) throw new Fail(404, "Address not found");
+            r.acct.addresses.remove(ad);
+            // The default's place goes to the next address, so the book keeps one default.
+            if (s(ad, "is_default").equals("1") && !r.acct.addresses.isEmpty())
+                for (String k : new String[]{"is_default", "is_default_shipping", "is_default_billing"}) r.acct.addresses.get(0).addProperty(k, "1");
+            return true;
+        });
         on("GET", "app-delivery-address-autocomplete", r -> {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject st : list(seedArr("stores")))
                 if ((s(st, "address") + s(st, "city")).toLowerCase().contains(r.s("q").toLowerCase()))
-                    l.add(o("id", s(st, "id"), "text", s(st, "address"), "description", s(st, "city") + ", " + s(st, "region"), "type", "Address", "next", "Retrieve"));
+                    l.add(o("Id", s(st, "id"), "Text", s(st, "address"), "Description", s(st, "city") + ", " + s(st, "region"), "Type", "Address", "Next", "Retrieve"));
             return o("items", arr(l), "list", arr(l));
         });
         on("POST", "/rest/V1/addresscomplete/list", r -> {
@@ -150,8 +158,8 @@ final class UserApi {
         on("GET", "app-delivery-address-autocomplete-retrieve", r -> {
             JsonObject st = find(seedArr("stores"), "id", r.s("id"));
             if (st == null) throw new Fail(404, "Address not found");
-            return o("street", s(st, "address"), "line1", s(st, "address"), "city", s(st, "city"), "province", s(st, "region"), "region", s(st, "region"),
-                    "postcode", s(st, "postcode"), "postal_code", s(st, "postcode"), "country_id", "CA");
+            return o("items", arr(List.of(o("Id", s(st, "id"), "Street", s(st, "address"), "Line1", s(st, "address"), "City", s(st, "city"), "ProvinceCode", s(st, "region"),
+                    "PostalCode", s(st, "postcode"), "CountryIso2", "CA", "Label", s(st, "address") + ", " + s(st, "city") + " " + s(st, "region") + " " + s(st, "postcode")))));
         });
         on("POST,GET", "app-find-post-office/list", r -> {
             List<JsonObject> l = new ArrayList<>();
@@ -526,10 +534,11 @@ final class UserApi {
         JsonObject in = r.json().has("address") && r.json().get("address").isJsonObject() ? r.json().getAsJsonObject("address")
                 : r.json().has("data") && r.json().get("data").isJsonObject() ? r.json().getAsJsonObject("data") : r.json();
         JsonObject ad = old == null ? o("id", next(), "customer_id", s(a.info, "id")) : old;
-        for (java.util.Map.Entry<String, JsonElement> e : in.entrySet()) if (!e.getKey().equals("id")) ad.add(e.getKey(), e.getValue());
+        for (java.util.Map.Entry<String, JsonElement> e : in.entrySet()) if (!e.getKey().equals("id")) ad.add(e.getKey().replace("first_name", "firstname").replace("last_name", "lastname"), e.getValue());
         if (s(ad, "firstname").isEmpty() || s(ad, "telephone").isEmpty() || s(ad, "postcode").isEmpty()) throw fail("Please fill in the name, phone and postal code");
         if (!ad.has("street") || !ad.get("street").isJsonArray()) ad.add("street", arr(List.of(s(ad, "street"))));
         if (!ad.has("country_id")) ad.addProperty("country_id", "CA");
+        if (s(ad, "region").isEmpty()) ad.addProperty("region", s(ad, "region_id"));
         boolean def = s(ad, "is_default").equals("1") || s(ad, "default_shipping").equals("true") || a.addresses.isEmpty() && old == null;
         if (def) for (JsonObject x : a.addresses) { x.addProperty("is_default", "0"); x.addProperty("is_default_shipping", "0"); x.addProperty("is_default_billing", "0"); }
         ad.addProperty("is_default", def ? "1" : s(ad, "is_default").isEmpty() ? "0" : s(ad, "is_default"));

@@ -4,7 +4,8 @@ import com.base.helper.ResponseHelper;
 import com.tt.customer.user.viewmodel.AddressBookVM;
 
 /**
- * An address was deleted: the address book reloads.
+ * An address was deleted: the result goes to chooseResult, on which the address book reloads and
+ * the edit screen closes.
  */
 public class DeleteAddressObserver extends ResponseHelper<Boolean> {
     public final AddressBookVM vm;
@@ -16,7 +17,7 @@ public class DeleteAddressObserver extends ResponseHelper<Boolean> {
     @Override
     public void onSuccess(Boolean data) {
         vm.dismissLoading();
-        vm.requestData();
+        vm.getChooseResult().setValue(data);
     }
 
     @Override
