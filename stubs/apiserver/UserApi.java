@@ -162,10 +162,17 @@ final class UserApi {
                     "PostalCode", s(st, "postcode"), "CountryIso2", "CA", "Label", s(st, "address") + ", " + s(st, "city") + " " + s(st, "region") + " " + s(st, "postcode")))));
         });
         on("POST,GET", "app-find-post-office/list", r -> {
+            // Offices in the searched postal code's area (its first three characters).
+            String area = r.s("storeZip").replace(" ", "").toUpperCase();
+            if (area.length() < 3) throw fail("Please enter a postal code");
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject st : AppApi.stores())
-                l.add(o("officeDetails", o("address", o("officeAddress", s(st, "full_address")), "bilingual_designation", s(st, "name"), "hours_list", new JsonArray(),
-                        "location", s(st, "city"), "name", s(st, "name"), "office_id", s(st, "id"))));
+            for (JsonObject po : list(seedArr("post_offices"))) {
+                if (!s(po, "postcode").startsWith(area.substring(0, 3))) continue;
+                JsonArray hours = new JsonArray();
+                for (java.util.Map.Entry<String, JsonElement> h : po.getAsJsonObject("hours").entrySet()) hours.add(o("day", h.getKey(), "time", h.getValue()));
+                l.add(o("officeDetails", o("address", o("officeAddress", s(po, "address")), "bilingual_designation", s(po, "name"), "hours_list", hours,
+                        "location", s(po, "city"), "name", s(po, "name"), "office_id", s(po, "id"))));
+            }
             return o("items", arr(l));
         });
         // ---- favourites and history ----
@@ -535,7 +542,7 @@ final class UserApi {
                 : r.json().has("data") && r.json().get("data").isJsonObject() ? r.json().getAsJsonObject("data") : r.json();
         JsonObject ad = old == null ? o("id", next(), "customer_id", s(a.info, "id")) : old;
         for (java.util.Map.Entry<String, JsonElement> e : in.entrySet()) if (!e.getKey().equals("id")) ad.add(e.getKey().replace("first_name", "firstname").replace("last_name", "lastname"), e.getValue());
-        if (s(ad, "firstname").isEmpty() || s(ad, "telephone").isEmpty() || s(ad, "postcode").isEmpty()) throw fail("Please fill in the name, phone and postal code");
+        if (s(ad, "firstname").isEmpty() || s(ad, "telephone").isEmpty() && s(ad, "office_id").isEmpty() || s(ad, "postcode").isEmpty()) throw fail("Please fill in the name, phone and postal code");
         if (!ad.has("street") || !ad.get("street").isJsonArray()) ad.add("street", arr(List.of(s(ad, "street"))));
         if (!ad.has("country_id")) ad.addProperty("country_id", "CA");
         if (s(ad, "region").isEmpty()) ad.addProperty("region", s(ad, "region_id"));

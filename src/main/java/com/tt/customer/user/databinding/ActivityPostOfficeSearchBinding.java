@@ -69,10 +69,8 @@ public abstract class ActivityPostOfficeSearchBinding extends ViewDataBinding {
         return searchKeyword;
     }
 
-    /** Kept for the post office screen's chosen address; the layout binds no selection. */
-    protected String mSelectedAddressId;
-
+    /** The searched postal code (the view model's selectedAddressId), which the layout shows as the keyword. */
     public void setSelectedAddressId(@Nullable String selectedAddressId) {
-        this.mSelectedAddressId = selectedAddressId;
+        setSearchKeyword(selectedAddressId);
     }
 }

@@ -4,10 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.tt.customer.AppHost;
 import com.tt.customer.user.databinding.ActivityEditAddressBinding;
 import com.tt.customer.user.view.AddressBookActivity;
 import com.tt.customer.user.view.EditAddressActivity;
+import com.tt.customer.user.view.PostOfficeSearchActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +74,32 @@ public class AddressBookTest {
         AppHost.idle();
         String shown = AppHost.texts(book);
         assertTrue(shown, shown.contains("Ann Lee") && shown.contains("[Default]") && !shown.contains("Bob"));
+    }
+
+    @Test
+    public void pickingUpAtAPostOfficeNeedsTheNamesAndBecomesAnAddress() throws Exception {
+        SignedIn.start();
+        // Checkout's ship label opens the search by its route.
+        ARouter.getInstance().build("/account/PostOfficeSearchActivity").navigation();
+        PostOfficeSearchActivity search = (PostOfficeSearchActivity) AppHost.follow();
+        search.mBinding.etPostalCode.setText("V5H 1A1");
+        search.mBinding.tvSearch.performClick();
+        AppHost.idle();
+        AppHost.screenshot(search);
+        String shown = AppHost.texts(search);
+        assertTrue(shown, shown.contains("V5H 1A1") && shown.contains("4700 Kingsway") && shown.contains("Mon to fri 09:00-17:30") && !shown.contains("Markham"));
+        View pickUp = search.mBinding.recyclerView.getChildAt(0).findViewById(com.base.R.id.btPickup);
+        pickUp.performClick();
+        AppHost.idle();
+        assertEquals(View.VISIBLE, search.mBinding.tvFirstNameErr.getVisibility());
+        assertFalse(search.isFinishing());
+        search.mBinding.etKeyword.setText("Ann");
+        search.mBinding.etOfficeCode.setText("Lee");
+        pickUp.performClick();
+        AppHost.idle();
+        assertTrue(search.isFinishing());
+        AddressBookActivity book = (AddressBookActivity) SignedIn.open("Address book");
+        assertTrue(AppHost.texts(book), AppHost.texts(book).contains("[Post office] 4700 Kingsway, Burnaby"));
     }
 
     static void add(AddressBookActivity book, String first, String last, String phone, String typed) {
