@@ -205,14 +205,19 @@ final class UserApi {
         });
         // ---- coupons ----
         on("GET", "app-get-mine-coupons", r -> {
+            // type 0: usable, 1: used in an order, 2: past its end date.
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject c : list(seedArr("coupons"))) l.add(ShopApi.coupon(c, r.user()));
+            for (JsonObject c : list(seedArr("coupons"))) {
+                boolean used = false, expired = s(c, "to_date").compareTo(now()) < 0;
+                for (JsonObject or : r.user().orders) used |= s(or, "coupon_code").equals(s(c, "coupon_code"));
+                if (r.s("type", "0").equals(used ? "1" : expired ? "2" : "0")) l.add(ShopApi.coupon(c, r.acct));
+            }
             for (JsonObject c : l) c.addProperty("discount_amount", s(c, "discount"));
             return page(l, r.i("page", 1), r.i("pageSize", 20));
         });
         on("POST", "app-ecoupon-push", r -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject c : list(seedArr("store_coupons"))) l.add(storeCoupon(c, r.user()));
+            for (JsonObject c : list(seedArr("store_coupons"))) if (d(storeCoupon(c, r.user()), "status") < 2) l.add(storeCoupon(c, r.acct));
             return o("items", arr(l));
         });
         on("GET", "app-ecoupon-info", r -> {
@@ -220,13 +225,14 @@ final class UserApi {
             return o("status", d(c, "status"), "couponBarcodeBase64", s(c, "coupon_barcode_base64"), "countDown", d(c, "count_down"));
         });
         on("POST", "app-ecoupon-usecoupon", r -> {
+            // The first use starts the coupon's time (the config's ecoupon interval); while it runs, the barcode shows again.
             JsonObject seedC = find(seedArr("store_coupons"), "id", r.s("id"));
             if (seedC == null) throw new Fail(404, "Coupon not found");
             Acct a = r.user();
-            if (a.checkout.has("used_" + r.s("id"))) throw fail("This coupon has been used");
-            a.checkout.addProperty("used_" + r.s("id"), now());
+            if (d(storeCoupon(seedC, a), "status") == 2) throw fail("This coupon has been used");
+            if (!a.checkout.has("used_" + r.s("id"))) a.checkout.addProperty("used_" + r.s("id"), System.currentTimeMillis());
             JsonObject c = storeCoupon(seedC, a);
-            return o("status", 1, "count_down", 300, "countDown", 300, "coupon_code", s(c, "coupon_code"), "coupon_barcode_base64", s(c, "coupon_barcode_base64"),
+            return o("status", 1, "count_down", d(c, "count_down"), "countDown", d(c, "count_down"), "coupon_code", s(c, "coupon_code"), "coupon_barcode_base64", s(c, "coupon_barcode_base64"),
                     "couponBarcodeBase64", s(c, "coupon_barcode_base64"));
         });
         on("GET", "app-shopping-shipping-coupon", r -> o("products", arr(List.of(o("id", "ss1", "name", "Shipping Saver 3 months", "price", "19.99", "couponQty", 3, "description", "Free delivery for 3 months"))),
@@ -565,11 +571,36 @@ final class UserApi {
 
     static JsonObject storeCoupon(JsonObject c, Acct a) {
         if (c == null) throw new Fail(404, "Coupon not found");
+        long interval = (long) d(seed.getAsJsonObject("config").getAsJsonObject("ecoupon_config"), "interval");
+        long left = a.checkout.has("used_" + s(c, "id")) ? interval - (System.currentTimeMillis() - a.checkout.get("used_" + s(c, "id")).getAsLong()) / 1000 : -1;
         boolean used = a.checkout.has("used_" + s(c, "id"));
         return o("id", s(c, "id"), "coupon_name", s(c, "title"), "alias", s(c, "description"), "price", s(c, "discount"), "store_code", s(AppApi.store(s(c, "store")), "code"),
-                "coupon_code", s(c, "barcode"), "coupon_barcode_base64", java.util.Base64.getEncoder().encodeToString(s(c, "barcode").getBytes()),
+                "coupon_code", s(c, "barcode"), "coupon_barcode_base64", barcode(s(c, "barcode")),
                 "start_date", "2024-01-01", "end_date", s(c, "to_date"), "open_date", "2024-01-01", "close_date", s(c, "to_date"), "system_date", now(),
-                "image", "{base}/media/coupon-" + s(c, "id") + ".png", "status", used ? 2 : 1, "is_new", used ? "0" : "1", "count_down", used ? 0 : 300);
+                "image", "{base}/media/coupon-" + s(c, "id") + ".png", "status", !used ? 0 : left > 0 ? 1 : 2, "is_new", used ? "0" : "1", "count_down", Math.max(left, 0));
+    }
+
+    /** A Code 128 picture of the code: a grey-scale PNG in Base64. */
+    static String barcode(String code) {
+        try {
+            com.google.zxing.common.BitMatrix m = new com.google.zxing.oned.Code128Writer().encode(code, com.google.zxing.BarcodeFormat.CODE_128, 300, 80);
+            java.io.ByteArrayOutputStream raw = new java.io.ByteArrayOutputStream(), out = new java.io.ByteArrayOutputStream();
+            for (int y = 0; y < m.getHeight(); y++) {
+                raw.write(0);
+                for (int x = 0; x < m.getWidth(); x++) raw.write(m.get(x, y) ? 0 : 255);
+            }
+            java.util.zip.DeflaterOutputStream z = new java.util.zip.DeflaterOutputStream(out);
+            z.write(raw.toByteArray());
+            z.close();
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            png.write(new byte[]{(byte) 137, 80, 78, 71, 13, 10, 26, 10});
+            chunk(png, "IHDR", java.nio.ByteBuffer.allocate(13).putInt(m.getWidth()).putInt(m.getHeight()).put((byte) 8).put((byte) 0).array());
+            chunk(png, "IDAT", out.toByteArray());
+            chunk(png, "IEND", new byte[0]);
+            return java.util.Base64.getEncoder().encodeToString(png.toByteArray());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static JsonObject newsPage(String key, int page) {
