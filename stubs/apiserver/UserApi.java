@@ -235,19 +235,33 @@ final class UserApi {
             return o("status", 1, "count_down", d(c, "count_down"), "countDown", d(c, "count_down"), "coupon_code", s(c, "coupon_code"), "coupon_barcode_base64", s(c, "coupon_barcode_base64"),
                     "couponBarcodeBase64", s(c, "coupon_barcode_base64"));
         });
-        on("GET", "app-shopping-shipping-coupon", r -> o("products", arr(List.of(o("id", "ss1", "name", "Shipping Saver 3 months", "price", "19.99", "couponQty", 3, "description", "Free delivery for 3 months"))),
-                "payment_methods", ShopApi.payMethods(), "form_url", "{base}/hpp/pay", "tax", o("rate", "5%", "amount", "1.00")));
+        on("GET", "app-shopping-shipping-coupon", r -> o("products", seedArr("shipping_saver_products"),
+                "payment_methods", arr(List.of(o("code", "realexpayments_hpp", "title", "Credit card"), o("code", "alphapaydirect", "title", "WeChat Pay"),
+                        o("code", "alphapayalidirect", "title", "Alipay"))),
+                "form_url", "{base}/hpp/pay", "tax", o("gst_rate", "5", "pst_rate", "", "hst_rate", "", "qst_rate", "")));
         on("POST", "app-save-shipping-coupon", r -> {
+            // An order for stamps, pending until paid; its stamps count only once it is paid.
+            JsonObject p = find(seedArr("shipping_saver_products"), "id", r.s("product_id"));
+            if (p == null) throw new Fail(404, "Product not found");
+            int qty = r.i("qty", 0);
+            if (qty < 1) throw fail("Please choose how many to buy");
             String id = next();
             r.user().orders.add(o("entity_id", id, "increment_id", "SS" + id, "status", "pending", "status_label", "Pending payment", "created_at", now(),
-                    "grand_total", 20.99, "items", new JsonArray(), "is_shipping_coupon", 1));
-            return o("order_id", id, "increment_id", "SS" + id, "entity_id", id);
+                    "grand_total", Math.round(d(p, "price") * qty * 105) / 100.0, "items", new JsonArray(), "is_shipping_coupon", 1, "stamps", qty * d(p, "couponQty"),
+                    "payment_method", r.s("method_code"), "is_paid", 0));
+            return o("orderId", id, "order_id", id, "increment_id", "SS" + id, "entity_id", id);
         });
         on("GET", "app-get-shipping-coupon-history", r -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject or : r.user().orders) if (d(or, "is_shipping_coupon") == 1) l.add(o("order_id", s(or, "entity_id"), "title", "Shipping Saver", "status", s(or, "status"), "created_at", s(or, "created_at")));
+            int total = 0;
+            for (JsonObject or : r.user().orders) if (d(or, "is_shipping_coupon") == 1) {
+                int delta = d(or, "is_paid") == 1 ? (int) d(or, "stamps") : 0;
+                total += delta;
+                l.add(0, o("id", s(or, "entity_id"), "date", s(or, "created_at"), "comment", "Order SS" + s(or, "entity_id") + ": " + (int) d(or, "stamps") + " stamps, "
+                        + (delta > 0 ? "paid" : "pending payment"), "delta_qty", delta, "coupon_qty", total, "order_url", ""));
+            }
             JsonObject pg = page(l, r.i("page", 1), r.i("pageSize", 20));
-            pg.addProperty("shippingCouponQty", (int) d(r.acct.checkout, "shipping_coupons"));
+            pg.addProperty("shippingCouponQty", total + (int) d(r.acct.checkout, "shipping_coupons"));
             return pg;
         });
         // ---- points and rewards cards ----
