@@ -148,12 +148,20 @@ final class UserApi {
         });
         on("POST", "app-save-additional-address", r -> saveAddress(r.user(), null, r));
         on("POST", "app-update-addressbook/{id}", r -> saveAddress(r.user(), address(r.user(), r.s("id")), r));
-        on("DELETE", "app-delete-addressbook/{id}", r -> r.user().addresses.remove(address(r.acct, r.s("id"))));
+        on("DELETE", "app-delete-addressbook/{id}", r -> {
+            JsonObject ad = address(r.user(), r.s("id"));
+            if (ad == null) throw new Fail(404, "Address not found");
+            r.acct.addresses.remove(ad);
+            // The default's place goes to the next address, so the book keeps one default.
+            if (s(ad, "is_default").equals("1") && !r.acct.addresses.isEmpty())
+                for (String k : new String[]{"is_default", "is_default_shipping", "is_default_billing"}) r.acct.addresses.get(0).addProperty(k, "1");
+            return true;
+        });
         on("GET", "app-delivery-address-autocomplete", r -> {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject st : list(seedArr("stores")))
                 if ((s(st, "address") + s(st, "city")).toLowerCase().contains(r.s("q").toLowerCase()))
-                    l.add(o("id", s(st, "id"), "text", s(st, "address"), "description", s(st, "city") + ", " + s(st, "region"), "type", "Address", "next", "Retrieve"));
+                    l.add(o("Id", s(st, "id"), "Text", s(st, "address"), "Description", s(st, "city") + ", " + s(st, "region"), "Type", "Address", "Next", "Retrieve"));
             return o("items", arr(l), "list", arr(l));
         });
         on("POST", "/rest/V1/addresscomplete/list", r -> {
@@ -167,14 +175,21 @@ final class UserApi {
         on("GET", "app-delivery-address-autocomplete-retrieve", r -> {
             JsonObject st = find(seedArr("stores"), "id", r.s("id"));
             if (st == null) throw new Fail(404, "Address not found");
-            return o("street", s(st, "address"), "line1", s(st, "address"), "city", s(st, "city"), "province", s(st, "region"), "region", s(st, "region"),
-                    "postcode", s(st, "postcode"), "postal_code", s(st, "postcode"), "country_id", "CA");
+            return o("items", arr(List.of(o("Id", s(st, "id"), "Street", s(st, "address"), "Line1", s(st, "address"), "City", s(st, "city"), "ProvinceCode", s(st, "region"),
+                    "PostalCode", s(st, "postcode"), "CountryIso2", "CA", "Label", s(st, "address") + ", " + s(st, "city") + " " + s(st, "region") + " " + s(st, "postcode")))));
         });
         on("POST,GET", "app-find-post-office/list", r -> {
+            // Offices in the searched postal code's area (its first three characters).
+            String area = r.s("storeZip").replace(" ", "").toUpperCase();
+            if (area.length() < 3) throw fail("Please enter a postal code");
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject st : AppApi.stores())
-                l.add(o("officeDetails", o("address", o("officeAddress", s(st, "full_address")), "bilingual_designation", s(st, "name"), "hours_list", new JsonArray(),
-                        "location", s(st, "city"), "name", s(st, "name"), "office_id", s(st, "id"))));
+            for (JsonObject po : list(seedArr("post_offices"))) {
+                if (!s(po, "postcode").startsWith(area.substring(0, 3))) continue;
+                JsonArray hours = new JsonArray();
+                for (java.util.Map.Entry<String, JsonElement> h : po.getAsJsonObject("hours").entrySet()) hours.add(o("day", h.getKey(), "time", h.getValue()));
+                l.add(o("officeDetails", o("address", o("officeAddress", s(po, "address")), "bilingual_designation", s(po, "name"), "hours_list", hours,
+                        "location", s(po, "city"), "name", s(po, "name"), "office_id", s(po, "id"))));
+            }
             return o("items", arr(l));
         });
         // ---- favourites and history ----
@@ -207,14 +222,19 @@ final class UserApi {
         });
         // ---- coupons ----
         on("GET", "app-get-mine-coupons", r -> {
+            // type 0: usable, 1: used in an order, 2: past its end date.
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject c : list(seedArr("coupons"))) l.add(ShopApi.coupon(c, r.user()));
+            for (JsonObject c : list(seedArr("coupons"))) {
+                boolean used = false, expired = s(c, "to_date").compareTo(now()) < 0;
+                for (JsonObject or : r.user().orders) used |= s(or, "coupon_code").equals(s(c, "coupon_code"));
+                if (r.s("type", "0").equals(used ? "1" : expired ? "2" : "0")) l.add(ShopApi.coupon(c, r.acct));
+            }
             for (JsonObject c : l) c.addProperty("discount_amount", s(c, "discount"));
             return page(l, r.i("page", 1), r.i("pageSize", 20));
         });
         on("POST", "app-ecoupon-push", r -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject c : list(seedArr("store_coupons"))) l.add(storeCoupon(c, r.user()));
+            for (JsonObject c : list(seedArr("store_coupons"))) if (d(storeCoupon(c, r.user()), "status") < 2) l.add(storeCoupon(c, r.acct));
             return o("items", arr(l));
         });
         on("GET", "app-ecoupon-info", r -> {
@@ -222,28 +242,43 @@ final class UserApi {
             return o("status", d(c, "status"), "couponBarcodeBase64", s(c, "coupon_barcode_base64"), "countDown", d(c, "count_down"));
         });
         on("POST", "app-ecoupon-usecoupon", r -> {
+            // The first use starts the coupon's time (the config's ecoupon interval); while it runs, the barcode shows again.
             JsonObject seedC = find(seedArr("store_coupons"), "id", r.s("id"));
             if (seedC == null) throw new Fail(404, "Coupon not found");
             Acct a = r.user();
-            if (a.checkout.has("used_" + r.s("id"))) throw fail("This coupon has been used");
-            a.checkout.addProperty("used_" + r.s("id"), now());
+            if (d(storeCoupon(seedC, a), "status") == 2) throw fail("This coupon has been used");
+            if (!a.checkout.has("used_" + r.s("id"))) a.checkout.addProperty("used_" + r.s("id"), System.currentTimeMillis());
             JsonObject c = storeCoupon(seedC, a);
-            return o("status", 1, "count_down", 300, "countDown", 300, "coupon_code", s(c, "coupon_code"), "coupon_barcode_base64", s(c, "coupon_barcode_base64"),
+            return o("status", 1, "count_down", d(c, "count_down"), "countDown", d(c, "count_down"), "coupon_code", s(c, "coupon_code"), "coupon_barcode_base64", s(c, "coupon_barcode_base64"),
                     "couponBarcodeBase64", s(c, "coupon_barcode_base64"));
         });
-        on("GET", "app-shopping-shipping-coupon", r -> o("products", arr(List.of(o("id", "ss1", "name", "Shipping Saver 3 months", "price", "19.99", "couponQty", 3, "description", "Free delivery for 3 months"))),
-                "payment_methods", ShopApi.payMethods(), "form_url", "{base}/hpp/pay", "tax", o("rate", "5%", "amount", "1.00")));
+        on("GET", "app-shopping-shipping-coupon", r -> o("products", seedArr("shipping_saver_products"),
+                "payment_methods", arr(List.of(o("code", "realexpayments_hpp", "title", "Credit card"), o("code", "alphapaydirect", "title", "WeChat Pay"),
+                        o("code", "alphapayalidirect", "title", "Alipay"))),
+                "form_url", "{base}/hpp/pay", "tax", o("gst_rate", "5", "pst_rate", "", "hst_rate", "", "qst_rate", "")));
         on("POST", "app-save-shipping-coupon", r -> {
+            // An order for stamps, pending until paid; its stamps count only once it is paid.
+            JsonObject p = find(seedArr("shipping_saver_products"), "id", r.s("product_id"));
+            if (p == null) throw new Fail(404, "Product not found");
+            int qty = r.i("qty", 0);
+            if (qty < 1) throw fail("Please choose how many to buy");
             String id = next();
             r.user().orders.add(o("entity_id", id, "increment_id", "SS" + id, "status", "pending", "status_label", "Pending payment", "created_at", now(),
-                    "grand_total", 20.99, "items", new JsonArray(), "is_shipping_coupon", 1));
-            return o("order_id", id, "increment_id", "SS" + id, "entity_id", id);
+                    "grand_total", Math.round(d(p, "price") * qty * 105) / 100.0, "items", new JsonArray(), "is_shipping_coupon", 1, "stamps", qty * d(p, "couponQty"),
+                    "payment_method", r.s("method_code"), "is_paid", 0));
+            return o("orderId", id, "order_id", id, "increment_id", "SS" + id, "entity_id", id);
         });
         on("GET", "app-get-shipping-coupon-history", r -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject or : r.user().orders) if (d(or, "is_shipping_coupon") == 1) l.add(o("order_id", s(or, "entity_id"), "title", "Shipping Saver", "status", s(or, "status"), "created_at", s(or, "created_at")));
+            int total = 0;
+            for (JsonObject or : r.user().orders) if (d(or, "is_shipping_coupon") == 1) {
+                int delta = d(or, "is_paid") == 1 ? (int) d(or, "stamps") : 0;
+                total += delta;
+                l.add(0, o("id", s(or, "entity_id"), "date", s(or, "created_at"), "comment", "Order SS" + s(or, "entity_id") + ": " + (int) d(or, "stamps") + " stamps, "
+                        + (delta > 0 ? "paid" : "pending payment"), "delta_qty", delta, "coupon_qty", total, "order_url", ""));
+            }
             JsonObject pg = page(l, r.i("page", 1), r.i("pageSize", 20));
-            pg.addProperty("shippingCouponQty", (int) d(r.acct.checkout, "shipping_coupons"));
+            pg.addProperty("shippingCouponQty", total + (int) d(r.acct.checkout, "shipping_coupons"));
             return pg;
         });
         // ---- points and rewards cards ----
@@ -571,10 +606,11 @@ final class UserApi {
         JsonObject in = r.json().has("address") && r.json().get("address").isJsonObject() ? r.json().getAsJsonObject("address")
                 : r.json().has("data") && r.json().get("data").isJsonObject() ? r.json().getAsJsonObject("data") : r.json();
         JsonObject ad = old == null ? o("id", next(), "customer_id", s(a.info, "id")) : old;
-        for (java.util.Map.Entry<String, JsonElement> e : in.entrySet()) if (!e.getKey().equals("id")) ad.add(e.getKey(), e.getValue());
-        if (s(ad, "firstname").isEmpty() || s(ad, "telephone").isEmpty() || s(ad, "postcode").isEmpty()) throw fail("Please fill in the name, phone and postal code");
+        for (java.util.Map.Entry<String, JsonElement> e : in.entrySet()) if (!e.getKey().equals("id")) ad.add(e.getKey().replace("first_name", "firstname").replace("last_name", "lastname"), e.getValue());
+        if (s(ad, "firstname").isEmpty() || s(ad, "telephone").isEmpty() && s(ad, "office_id").isEmpty() || s(ad, "postcode").isEmpty()) throw fail("Please fill in the name, phone and postal code");
         if (!ad.has("street") || !ad.get("street").isJsonArray()) ad.add("street", arr(List.of(s(ad, "street"))));
         if (!ad.has("country_id")) ad.addProperty("country_id", "CA");
+        if (s(ad, "region").isEmpty()) ad.addProperty("region", s(ad, "region_id"));
         boolean def = s(ad, "is_default").equals("1") || s(ad, "default_shipping").equals("true") || a.addresses.isEmpty() && old == null;
         if (def) for (JsonObject x : a.addresses) { x.addProperty("is_default", "0"); x.addProperty("is_default_shipping", "0"); x.addProperty("is_default_billing", "0"); }
         ad.addProperty("is_default", def ? "1" : s(ad, "is_default").isEmpty() ? "0" : s(ad, "is_default"));
@@ -594,11 +630,36 @@ final class UserApi {
 
     static JsonObject storeCoupon(JsonObject c, Acct a) {
         if (c == null) throw new Fail(404, "Coupon not found");
+        long interval = (long) d(seed.getAsJsonObject("config").getAsJsonObject("ecoupon_config"), "interval");
+        long left = a.checkout.has("used_" + s(c, "id")) ? interval - (System.currentTimeMillis() - a.checkout.get("used_" + s(c, "id")).getAsLong()) / 1000 : -1;
         boolean used = a.checkout.has("used_" + s(c, "id"));
         return o("id", s(c, "id"), "coupon_name", s(c, "title"), "alias", s(c, "description"), "price", s(c, "discount"), "store_code", s(AppApi.store(s(c, "store")), "code"),
-                "coupon_code", s(c, "barcode"), "coupon_barcode_base64", java.util.Base64.getEncoder().encodeToString(s(c, "barcode").getBytes()),
+                "coupon_code", s(c, "barcode"), "coupon_barcode_base64", barcode(s(c, "barcode")),
                 "start_date", "2024-01-01", "end_date", s(c, "to_date"), "open_date", "2024-01-01", "close_date", s(c, "to_date"), "system_date", now(),
-                "image", "{base}/media/coupon-" + s(c, "id") + ".png", "status", used ? 2 : 1, "is_new", used ? "0" : "1", "count_down", used ? 0 : 300);
+                "image", "{base}/media/coupon-" + s(c, "id") + ".png", "status", !used ? 0 : left > 0 ? 1 : 2, "is_new", used ? "0" : "1", "count_down", Math.max(left, 0));
+    }
+
+    /** A Code 128 picture of the code: a grey-scale PNG in Base64. */
+    static String barcode(String code) {
+        try {
+            com.google.zxing.common.BitMatrix m = new com.google.zxing.oned.Code128Writer().encode(code, com.google.zxing.BarcodeFormat.CODE_128, 300, 80);
+            java.io.ByteArrayOutputStream raw = new java.io.ByteArrayOutputStream(), out = new java.io.ByteArrayOutputStream();
+            for (int y = 0; y < m.getHeight(); y++) {
+                raw.write(0);
+                for (int x = 0; x < m.getWidth(); x++) raw.write(m.get(x, y) ? 0 : 255);
+            }
+            java.util.zip.DeflaterOutputStream z = new java.util.zip.DeflaterOutputStream(out);
+            z.write(raw.toByteArray());
+            z.close();
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            png.write(new byte[]{(byte) 137, 80, 78, 71, 13, 10, 26, 10});
+            chunk(png, "IHDR", java.nio.ByteBuffer.allocate(13).putInt(m.getWidth()).putInt(m.getHeight()).put((byte) 8).put((byte) 0).array());
+            chunk(png, "IDAT", out.toByteArray());
+            chunk(png, "IEND", new byte[0]);
+            return java.util.Base64.getEncoder().encodeToString(png.toByteArray());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static JsonObject newsPage(String key, int page) {
