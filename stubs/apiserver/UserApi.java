@@ -378,7 +378,7 @@ final class UserApi {
         // ---- stores, about, news ----
         on("GET", "get-store-list-new", r -> {
             List<JsonObject> l = new ArrayList<>();
-            String key = r.s("keyword", r.s("address")).toLowerCase();
+            String key = r.s("keyword").toLowerCase();
             for (JsonObject st : AppApi.stores())
                 if (key.isEmpty() || (s(st, "name") + s(st, "city") + s(st, "postcode") + s(st, "address")).toLowerCase().contains(key)) l.add(st);
             return o("filter_by_keyword", arr(l), "filter_by_location", o("location", r.s("address"), "stores", arr(l), "items", arr(l)));
@@ -398,8 +398,10 @@ final class UserApi {
         on("GET", "get-aboutus-index", r -> o("banner", "{base}/media/about.png", "sub_title", "Canada's largest Asian supermarket chain",
                 "ceo", o("image", "{base}/media/ceo.png", "name", "Our CEO", "description", arr(List.of("A message from our CEO."))),
                 "about_us", arr(List.of(o("image", "{base}/media/about-story.png", "title", "Our Story", "type", "story"),
-                        o("image", "{base}/media/about-commitment.png", "title", "Our Commitment", "type", "commitment")))));
-        on("GET", "get-aboutus-commitment", r -> o("banner", "{base}/media/commitment.png", "title", "Our Commitment", "content", "<p>Serving our communities.</p>"));
+                        o("image", "{base}/media/about-commitment.png", "title", "Our Commitment", "type", "commitment"),
+                        o("image", "{base}/media/about-newsroom.png", "title", "Newsroom", "type", "newsroom")))));
+        on("GET", "get-aboutus-commitment", r -> arr(List.of(o("image", "{base}/media/commitment-1.png", "title", "Serving our communities"),
+                o("image", "{base}/media/commitment-2.png", "title", "Fresh and sustainable food"))));
         on("GET", "get-aboutus-our-story", r -> o("our_story", arr(List.of(o("year", 1993, "story_list", arr(List.of(o("title", "First store", "content", "Our first store opens in Vancouver.", "image", "{base}/media/story-1993.png")))),
                 o("year", 2024, "story_list", arr(List.of(o("title", "Online", "content", "Shop online across Canada.", "image", "{base}/media/story-2024.png"))))))));
         on("GET", "get-aboutus-newsroom-in-the-news", r -> newsPage("in_the_news_list", r.i("page", 1)));

@@ -1,15 +1,13 @@
 package unnamed;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.base.entity.ImageEntity;
 import com.tt.customer.user.adapter.about.AboutUsAdapter;
-import com.tt.customer.user.view.AboutOurCommitmentActivity;
 
 /**
- * The about page's entries in order: our story, our commitment, then the commitment pictures.
+ * The about page's entries in order: our story, our commitment, then the newsroom.
  */
 public class AboutUsClickListener implements View.OnClickListener {
     public final AboutUsAdapter adapter;
@@ -26,9 +24,9 @@ public class AboutUsClickListener implements View.OnClickListener {
         if (index == 0) {
             ARouter.getInstance().build("/account/AboutOurStoryActivity").navigation();
         } else if (index == 1) {
-            v.getContext().startActivity(new Intent(v.getContext(), AboutOurCommitmentActivity.class));
+            ARouter.getInstance().build("/account/CommitmentActivity").withString("title", data.getTitle()).navigation();
         } else {
-            ARouter.getInstance().build("/account/CommitmentActivity").navigation();
+            ARouter.getInstance().build("/account/NewsRoomActivity").withString("title", data.getTitle()).navigation();
         }
     }
 }

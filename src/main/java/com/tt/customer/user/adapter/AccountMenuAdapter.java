@@ -61,7 +61,7 @@ public class AccountMenuAdapter extends BaseDelegateAdapter<AccountMenuData> {
             }
         });
         setItemBackground(binding.getRoot(), position);
-        binding.setVariable(BR.itemData, item);
+        binding.setVariable(BR.item, item);
         binding.executePendingBindings();
     }
 
