@@ -413,7 +413,7 @@ final class UserApi {
         });
         on("GET", "get-aboutus-newsroom-video-gallery", r -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject n : list(seedArr("news"))) l.add(o("title", s(n, "title"), "date", s(n, "date"), "coverImage", s(n, "image"), "video_id", "v" + s(n, "id")));
+            for (JsonObject n : list(seedArr("news"))) l.add(o("title", s(n, "title"), "date", s(n, "date"), "coverImage", s(n, "image"), "video_id", "ttnews" + s(n, "id"), "url", "https://youtu.be/ttnews" + s(n, "id")));
             return o("video_gallery", arr(l));
         });
         on("GET", "get-aboutus-newsroom-details", r -> newsDetail(r.s("id")));

@@ -28,9 +28,14 @@ final class AccountNav {
         account = (UserAccountFragment) main.accountFragment;
     }
 
+    /** Starts the app and opens the Account tab as a guest. */
+    static AccountNav guest() throws Exception {
+        return new AccountNav((MainTabActivity) AppHost.startToMainTabs());
+    }
+
     /** Starts the app and signs the seed user in from the Account tab. */
     static AccountNav signedIn() throws Exception {
-        AccountNav nav = new AccountNav((MainTabActivity) AppHost.startToMainTabs());
+        AccountNav nav = guest();
         nav.account.mBinding.loginButton.performClick();
         LoginActivity login = (LoginActivity) AppHost.follow();
         login.mBinding.etAccount.setText("demo@example.com");

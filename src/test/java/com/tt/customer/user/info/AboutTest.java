@@ -1,0 +1,47 @@
+package com.tt.customer.user.info;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tt.customer.AppHost;
+import com.tt.customer.user.R;
+import com.tt.customer.user.view.AboutActivity;
+import com.tt.customer.user.view.HelpCenterActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 37: the about pages and the help centre, from the account tab's manual. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AboutTest {
+    @Test
+    public void aboutShowsTheServersStoryAndCommitment() throws Exception {
+        AccountNav nav = AccountNav.guest();
+        AboutActivity about = (AboutActivity) AccountNav.tap(nav.row(AccountNav.MANUAL).findViewById(R.id.rlAbout));
+        String shown = AppHost.texts(about);
+        assertTrue(shown, shown.contains("A message from our CEO.") && shown.contains("Our Story") && shown.contains("Newsroom"));
+        RecyclerView tiles = about.mBinding.recyclerView;
+        Activity story = AccountNav.tap(AccountNav.item(tiles, 2));
+        shown = AppHost.texts(story);
+        assertTrue(shown, shown.contains("1993") && shown.contains("2024"));
+        Activity commitment = AccountNav.tap(AccountNav.item(tiles, 3));
+        shown = AppHost.texts(commitment);
+        assertTrue(shown, shown.contains("Our Commitment") && shown.contains("Fresh and sustainable food"));
+    }
+
+    @Test
+    public void helpCentreOpensItsPages() throws Exception {
+        AccountNav nav = AccountNav.guest();
+        HelpCenterActivity help = (HelpCenterActivity) AccountNav.tap(nav.row(AccountNav.MANUAL).findViewById(R.id.rlHelpCenter));
+        Activity faq = AccountNav.tap(help.mBinding.faqLayout);
+        assertEquals("WebActivity", faq.getClass().getSimpleName());
+        assertTrue(faq.getIntent().getStringExtra("url").contains("faq-app"));
+    }
+}

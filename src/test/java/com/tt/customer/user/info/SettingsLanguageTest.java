@@ -1,0 +1,65 @@
+package com.tt.customer.user.info;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.view.View;
+
+import com.tt.customer.AppHost;
+import com.tt.customer.user.view.LanguageActivity;
+import com.tt.customer.user.view.SettingActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Job 35: the settings screen and switching the app's language. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingsLanguageTest {
+    private SettingActivity lastSettings;
+
+    @Test
+    public void choosingSimplifiedChineseRedrawsTheSettingsInChinese() throws Exception {
+        AccountNav nav = AccountNav.signedIn();
+        SettingActivity settings = (SettingActivity) AccountNav.tap(nav.row(AccountNav.SETTINGS));
+        String shown = AppHost.texts(settings);
+        assertTrue(shown, shown.contains("English") && shown.contains("Notifications"));
+        LanguageActivity language = (LanguageActivity) AccountNav.tap(AccountNav.withText(settings.getWindow().getDecorView(), "Language"));
+        // The language shown now is already chosen: saving it again is not offered.
+        row(language, "English").performClick();
+        assertFalse(language.mBinding.saveButton.isEnabled());
+        row(language, "简体").performClick();
+        assertTrue(language.mBinding.saveButton.isEnabled());
+        ((Application) RuntimeEnvironment.getApplication()).registerActivityLifecycleCallbacks(new Recreated());
+        language.mBinding.saveButton.performClick();
+        AppHost.idle();
+        assertTrue(language.isFinishing());
+        AppHost.screenshot(lastSettings);
+        shown = AppHost.texts(lastSettings);
+        assertTrue(shown, lastSettings != settings && shown.contains("简体") && shown.contains("消息通知"));
+    }
+
+    /** The language list's row that shows this name. */
+    private static View row(LanguageActivity language, String name) {
+        View v = AccountNav.withText(language.mBinding.languageLayout, name);
+        while (v.getParent() != language.mBinding.languageLayout) v = (View) v.getParent();
+        return v;
+    }
+
+    /** Keeps the settings screen that Android builds anew. */
+    private class Recreated implements Application.ActivityLifecycleCallbacks {
+        @Override public void onActivityCreated(Activity a, Bundle b) { if (a instanceof SettingActivity) lastSettings = (SettingActivity) a; }
+        @Override public void onActivityStarted(Activity a) { }
+        @Override public void onActivityResumed(Activity a) { }
+        @Override public void onActivityPaused(Activity a) { }
+        @Override public void onActivityStopped(Activity a) { }
+        @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+        @Override public void onActivityDestroyed(Activity a) { }
+    }
+}
