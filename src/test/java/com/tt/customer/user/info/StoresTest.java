@@ -1,0 +1,77 @@
+package com.tt.customer.user.info;
+
+import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+
+import com.google.android.gms.maps.model.Marker;
+import com.tt.customer.AppHost;
+import com.tt.customer.main.view.WebActivity;
+import com.tt.customer.user.R;
+import com.tt.customer.user.view.HelpCenterActivity;
+import com.tt.customer.user.view.StoreLocatorActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ServiceKeys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 38: the store locator (map, location, search) and a store's details. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StoresTest {
+    @Test
+    public void locatorListsTheServersStoresAndOpensOne() throws Exception {
+        StoreLocatorActivity locator = openLocator();
+        assertEquals(List.of("T&T Metrotown", "T&T Markham", "T&T Calgary Pacific Place"), markers(locator));
+        Activity detail = AccountNav.tap(AccountNav.item(locator.mBinding.recyclerView, 0));
+        String shown = AppHost.texts(detail);
+        assertTrue(shown, shown.contains("147-4800 Kingsway") && shown.contains("Mon-Sun 9:00-22:00") && shown.contains("604-436-4881"));
+    }
+
+    @Test
+    public void searchKeepsOnlyMatchingStores() throws Exception {
+        StoreLocatorActivity locator = openLocator();
+        locator.mBinding.etInput.setText("Markham");
+        locator.mBinding.etInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppHost.idle();
+        assertEquals(List.of("T&T Markham"), markers(locator));
+    }
+
+    /** Account tab, help centre, contact us; the page's store-locator link, tapped. The device knows where it is. */
+    private static StoreLocatorActivity openLocator() throws Exception {
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(49.2276);
+        here.setLongitude(-123.0004);
+        here.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Shadows.shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        AccountNav nav = AccountNav.guest();
+        HelpCenterActivity help = (HelpCenterActivity) AccountNav.tap(nav.row(AccountNav.MANUAL).findViewById(R.id.rlHelpCenter));
+        WebActivity web = (WebActivity) AccountNav.tap(help.mBinding.contactUsLayout);
+        WebView page = web.mBinding.webView;
+        Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, ServiceKeys.getWebsiteUrl() + "contactus?store_locator");
+        AppHost.idle();
+        return (StoreLocatorActivity) AppHost.follow();
+    }
+
+    private static List<String> markers(StoreLocatorActivity locator) {
+        List<String> names = new ArrayList<>();
+        for (Marker m : locator.googleMap.getMarkers()) names.add(m.getTitle());
+        return names;
+    }
+}
