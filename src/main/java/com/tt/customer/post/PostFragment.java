@@ -151,10 +151,10 @@ public class PostFragment extends BaseMVFragment<FragmentPostBinding> {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCartEvent(LikeEvent event) {
-        // The page at the current pager index must be a PopularCommentFragment or this cast
-        // throws. All pages are built from the same route.
-        PopularCommentFragment myOrderFragment = (PopularCommentFragment) pageAdapter
-                .getItem(mBinding.viewPager.getCurrentItem());
+        // The page shown at the current pager index: the pager keeps the fragment it first attached
+        // there, which the adapter's list may since have replaced. All pages are built from the same route.
+        PopularCommentFragment myOrderFragment = (PopularCommentFragment) getChildFragmentManager()
+                .findFragmentByTag("android:switcher:" + mBinding.viewPager.getId() + ":" + mBinding.viewPager.getCurrentItem());
         if (myOrderFragment != null) {
             myOrderFragment.refreshComments();
         }
