@@ -41,7 +41,12 @@ final class AppApi {
         on("GET", "app-category-widget", r -> widget(r.s("categoryId"), r.acct));
         on("GET", "app-category-widgets", r -> {
             JsonObject all = new JsonObject();
-            for (String id : r.s("categoryIds").split(",")) if (!id.isEmpty()) all.add(id, widget(id, r.acct));
+            // Each category id maps to its products, as the rewards and pick-up lists read them.
+            for (String id : r.s("categoryIds").split(",")) if (!id.isEmpty()) {
+                List<JsonObject> l = new ArrayList<>();
+                for (JsonObject p : inCat(id)) l.add(prod(p, r.acct));
+                all.add(id, arr(l));
+            }
             return all;
         });
         on("GET", "app-homepage-categories", r -> {
@@ -203,7 +208,7 @@ final class AppApi {
                 "qty_status", o("is_manage_stock", 1, "is_out_of_stock", stock > 0 ? 0 : 1, "qty_inventory", stock, "qty_increments", 1,
                         "qty_min_allowed", 1, "qty_max_allowed", stock),
                 "is_reward_product", d(p, "reward") > 0 ? 1 : 0, "reward_balance", String.valueOf((int) d(p, "reward")),
-                "sold_type", "piece", "in_store_pickup", "1", "is_in_store_pickup", "1", "is_pre_order_product", 0, "tags", new JsonArray());
+                "sold_type", "piece", "in_store_pickup", "1", "is_in_store_pickup", "0", "is_pre_order_product", 0, "tags", new JsonArray());
     }
 
     static List<JsonObject> stores() {

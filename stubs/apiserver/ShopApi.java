@@ -360,6 +360,9 @@ final class ShopApi {
             price = d(v, "price");
             opts.add(o("label", s(op, "label"), "value", s(v, "label"), "option_id", opt, "attribute_code", s(op, "code")));
         }
+        // Reward items are paid in points: the cart's reward items may not take more than the balance.
+        if (d(p, "reward") > 0 && total(a, "points") + d(p, "reward") * qty > a.points)
+            throw fail("Not enough points: " + (int) (total(a, "points") + d(p, "reward") * qty) + " needed, " + a.points + " available");
         for (JsonObject it : a.cart)
             if (s(it, "product_id").equals(id) && s(it, "option").equals(opt)) { setQty(it, d(it, "qty") + qty); it.addProperty("picked", 1); return it; }
         JsonObject it = o("item_id", next(), "product_id", id, "option", opt, "sku", s(p, "sku"), "name", s(p, "name"), "brand", s(p, "brand"),

@@ -2,13 +2,15 @@ package com.tt.customer.post;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.tt.customer.AppHost;
 import com.tt.customer.main.view.MainTabActivity;
 import com.tt.customer.post.databinding.ItemProductPopularCommentInfoBinding;
+import com.tt.customer.post.view.PostCommentDetailActivity;
 import com.tt.customer.post.view.fragment.PopularCommentFragment;
 import com.tt.customer.user.view.LoginActivity;
 
@@ -17,8 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+/** Jobs 40 to 42: the posts feed, a post's detail, posting a review. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PostTest {
@@ -31,42 +35,92 @@ public class PostTest {
         AppHost.idle();
     }
 
-    /** The Post tab's fragment showing at the pager's current page. */
-    static PopularCommentFragment shownPage(MainTabActivity main) {
+    /** Taps the first visible view under root that shows the text. */
+    public static void tapText(View root, String text) {
+        View v = findText(root, text);
+        if (v == null) throw new AssertionError("no view shows " + text);
+        v.performClick();
+        AppHost.idle();
+    }
+
+    static View findText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The main tabs with the Post tab open. */
+    static MainTabActivity openPostTab() throws Exception {
+        MainTabActivity main = (MainTabActivity) AppHost.startToMainTabs();
+        main.mBinding.postTab.performClick();
+        AppHost.idle();
+        return main;
+    }
+
+    /** The page the Post tab shows. */
+    static PopularCommentFragment page(MainTabActivity main) {
         PostFragment post = (PostFragment) main.postFragment;
         return (PopularCommentFragment) post.getChildFragmentManager().findFragmentByTag(
                 "android:switcher:" + post.mBinding.viewPager.getId() + ":" + post.mBinding.viewPager.getCurrentItem());
     }
 
     static ItemProductPopularCommentInfoBinding row(MainTabActivity main, int i) {
-        RecyclerView rv = shownPage(main).mBinding.recyclerView;
-        return DataBindingUtil.getBinding(rv.getChildAt(i));
+        return DataBindingUtil.getBinding(page(main).mBinding.recyclerView.getChildAt(i));
     }
 
     @Test
-    public void feed() throws Exception {
-        MainTabActivity main = (MainTabActivity) AppHost.startToMainTabs();
-        main.mBinding.postTab.performClick();
-        AppHost.idle();
+    public void feedShowsThePostsOfEachCategoryAndAddsToCart() throws Exception {
+        MainTabActivity main = openPostTab();
         AppHost.screenshot(main);
         String shown = AppHost.texts(main);
-        System.out.println("SHOWN:\n" + shown);
-        ItemProductPopularCommentInfoBinding r = row(main, 0);
-        r.cartView.cartBinding.btnAddToCart.performClick();
+        assertTrue(shown, shown.contains("Popular comments") && shown.contains("T&T Brand"));
+        assertEquals("Juicy and quick to cook.", row(main, 0).tvReview.getText().toString());
+        assertEquals("T&T Pork Dumplings", row(main, 0).tvProductName.getText().toString());
+        row(main, 0).cartView.cartBinding.btnAddToCart.performClick();
         AppHost.idle();
-        System.out.println("AFTER ADD:\n" + AppHost.texts(main));
-        r.ivLike.performClick();
-        AppHost.idle();
-        Activity login = AppHost.follow();
-        System.out.println("LOGIN " + login);
-        signIn(login);
-        System.out.println("AFTER LOGIN " + AppHost.follow() + "\n" + AppHost.texts(main));
+        assertEquals("1", row(main, 0).cartView.cartBinding.tvCurrentQty.getText().toString());
+
+        tapText(main.getWindow().getDecorView(), "Fresh Produce");
+        // Fresh Produce holds one post of the seed.
+        assertEquals(1, page(main).popularAdapter.getItemCount());
+        assertEquals("Crunchy, the kids love them.", row(main, 0).tvReview.getText().toString());
+    }
+
+    @Test
+    public void aLikeCountsOnceAndTappingAgainTakesItBack() throws Exception {
+        MainTabActivity main = openPostTab();
         row(main, 0).ivLike.performClick();
         AppHost.idle();
-        System.out.println("AFTER LIKE:\n" + AppHost.texts(main));
+        // A guest is sent to sign in first; the feed shows the server's count again afterwards.
+        signIn(AppHost.follow());
+        row(main, 0).ivLike.performClick();
+        AppHost.idle();
+        assertEquals("13", row(main, 0).tvReviewLikeNum.getText().toString());
+        row(main, 0).ivLike.performClick();
+        AppHost.idle();
+        assertEquals("12", row(main, 0).tvReviewLikeNum.getText().toString());
+    }
+
+    @Test
+    public void detailShowsThePostAndTakesALike() throws Exception {
+        MainTabActivity main = openPostTab();
         row(main, 0).cartView.performClick();
-        Activity detail = AppHost.follow();
-        System.out.println("DETAIL:\n" + AppHost.texts(detail));
-        assertTrue(shown, shown.contains("Juicy"));
+        PostCommentDetailActivity detail = (PostCommentDetailActivity) AppHost.follow();
+        assertEquals("Juicy and quick to cook.", detail.mBinding.contentText.getText().toString());
+        assertEquals("Amy", detail.mBinding.nicknameText.getText().toString());
+        assertEquals("12", detail.mBinding.likeCountText.getText().toString());
+        detail.mBinding.likeIcon.performClick();
+        AppHost.idle();
+        signIn(AppHost.follow());
+        detail.mBinding.likeIcon.performClick();
+        AppHost.idle();
+        AppHost.screenshot(detail);
+        assertEquals("13", detail.mBinding.likeCountText.getText().toString());
     }
 }

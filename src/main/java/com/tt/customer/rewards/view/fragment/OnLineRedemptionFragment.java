@@ -69,6 +69,12 @@ public class OnLineRedemptionFragment
             rewardsAdapter.setListData(products);
         });
 
+        // A redeemed product joins the selected ones, so its row shows it was added.
+        redemptionVm.qtyData.observe(this, qtyBean -> {
+            cartRewardItems.put(qtyBean.getId(), qtyBean);
+            rewardsAdapter.setQtyMap(cartRewardItems);
+            rewardsAdapter.notifyDataSetChanged();
+        });
         redemptionVm.loadCategoryWidgets();
     }
 }
