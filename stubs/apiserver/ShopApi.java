@@ -367,7 +367,7 @@ final class ShopApi {
                 "product_type", p.has("options") ? "configurable" : "simple", "options", arr(opts), "custom_options", new JsonArray(),
                 "is_reward_product", d(p, "reward") > 0 ? 1 : 0, "reward_balance", (int) d(p, "reward"), "weight", num(s(p, "weight")),
                 "weight_unit", s(p, "unit"), "weight_uom", s(p, "unit"), "sold_type", "piece", "is_store_pickup", 1, "is_pre_order_product", 0,
-                "is_promotion_item", d(p, "was") > 0 ? 1 : 0, "qty_status", AppApi.prod(p, null).get("qty_status"));
+                "is_promotion_item", 0, "qty_status", AppApi.prod(p, null).get("qty_status"));
         setQty(it, qty);
         a.cart.add(it);
         return it;
@@ -392,13 +392,14 @@ final class ShopApi {
 
     static JsonObject cartData(Acct a, boolean pickedOnly) {
         List<JsonObject> items = new ArrayList<>();
-        for (JsonObject it : a.cart) if (!pickedOnly || d(it, "picked") == 1) items.add(it);
+        double weight = 0;
+        for (JsonObject it : a.cart) if (!pickedOnly || d(it, "picked") == 1) { items.add(it); weight += d(it, "weight") * d(it, "qty"); }
         List<JsonObject> totals = new ArrayList<>();
         for (String[] t : new String[][]{{"subtotal", "Subtotal"}, {"discount", s(a.checkout, "coupon_code")}, {"shipping", ""}, {"tax", "Tax"}, {"grand_total", "Total"}})
             totals.add(o("code", t[0], "title", t[1], "value", total(a, t[0])));
         double free = d(seed.getAsJsonObject("shipping"), "free_over"), sub = total(a, "subtotal");
         boolean enoughPoints = total(a, "points") <= a.points;
-        return o("items", arr(items), "count", count(a), "totals", arr(totals), "can_place_order", !items.isEmpty() && enoughPoints ? 1 : 0,
+        return o("items", arr(items), "count", count(a), "weight", Math.round(weight * 100) / 100.0, "totals", arr(totals), "can_place_order", !items.isEmpty() && enoughPoints ? 1 : 0,
                 "message", enoughPoints ? "" : "Not enough points for the reward items", "fee_total", 0,
                 "shipping_method_info", o("free_shipping_amount", Math.max(0, free - sub), "original_free_shipping_amount", free, "minimum_order_amount", 0,
                         "method_name", "Delivery", "icon_url", "{base}/media/ship.png", "prefer_shipping_method", "express_delivery",

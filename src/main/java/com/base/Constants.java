@@ -21,7 +21,7 @@ public class Constants {
     /** Cart rows changed locally, by product id. */
     public static HashMap<String, CartProductBean> localChangeList = new HashMap<>();
     public static boolean hasLoadedCartData;
-    public static Boolean asGiftButtonIsSelect;
+    public static Boolean asGiftButtonIsSelect = false;
     public static GiftAddressRequestBodyData giftAddressRequestBodyData;
     public static HashMap<String, ArrayList<CouponBean>> onlineCouponCacheData = new HashMap<>();
     public static String pickupStoreId;
