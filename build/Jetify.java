@@ -18,6 +18,7 @@ public class Jetify {
         MAP.put("android/support/annotation/", "androidx/annotation/");
         MAP.put("android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat");
         MAP.put("android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager");
+        MAP.put("android/support/v4/view/animation/", "androidx/interpolator/view/animation/");
         MAP.put("android/support/v4/view/", "androidx/core/view/");
         MAP.put("android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView");
         MAP.put("android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat");

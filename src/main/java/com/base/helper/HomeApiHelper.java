@@ -121,7 +121,7 @@ public class HomeApiHelper {
                 .subscribe(new ResponseHelper<String>() {
                     @Override
                     public void onSuccess(String o) {
-
+                        updatePostCode();
                     }
                     @Override
                     public void onFailure(int code, String errMsg) {
@@ -507,6 +507,8 @@ public class HomeApiHelper {
                     @Override
                     public void onSuccess(PostCodeData postCodeData) {
                         if (null != postCodeData && !TextUtils.isEmpty(postCodeData.getZoneCode())) {
+                            UserUtils.savePostCode(postCodeData.getPostCode());
+                            updatePostCode();
                         } else {
                             Toast.makeText(SystemUtil.getApp(), ResourceUtil.getString(R.string.zoneAddressFailed), Toast.LENGTH_LONG).show();
                         }

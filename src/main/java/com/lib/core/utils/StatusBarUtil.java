@@ -36,10 +36,10 @@ public final class StatusBarUtil {
      * its content stays below the status bar. Applied once per view.
      */
     public static void immersionView(View view) {
-        if (view == null || Boolean.TRUE.equals(view.getTag(android.R.id.custom))) {
+        if (view == null || Boolean.TRUE.equals(view.getTag(com.lib.core.R.id.statusBar))) {
             return;
         }
-        view.setTag(android.R.id.custom, Boolean.TRUE);
+        view.setTag(com.lib.core.R.id.statusBar, Boolean.TRUE);
         int statusBarHeight = ScreenUtil.getStatusBarHeight(view.getContext());
         ViewGroup.LayoutParams params = view.getLayoutParams();
         if (params != null && params.height > 0) {

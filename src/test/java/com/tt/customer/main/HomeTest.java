@@ -1,0 +1,44 @@
+package com.tt.customer.main;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tt.customer.AppHost;
+import com.youth.banner.Banner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 2: the home tab, from the start. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1400dp")
+public class HomeTest {
+    @Test
+    public void homeShowsTheServersBannersSpecialsCategoriesReviewsAndMayLike() throws Exception {
+        Activity main = AppHost.startToMainTabs();
+        RecyclerView home = main.findViewById(R.id.mRecyclerView);
+        // The seed's three top banners.
+        assertEquals(3, Screens.find(home, Banner.class).getRealCount());
+        String shown = Screens.scrolledTexts(home);
+        AppHost.screenshot(main);
+        for (String s : new String[]{"Beef Short Ribs", "$15.99", "Seaweed Snack", "T&T Brand", "Meat & Seafood",
+                "Juicy and quick to cook.", "You May Like"})
+            assertTrue(s + " in\n" + shown, shown.contains(s));
+    }
+
+    @Test
+    public void memberCardAsksAGuestToSignIn() throws Exception {
+        Activity main = AppHost.startToMainTabs();
+        main.findViewById(R.id.btnCard).performClick();
+        Activity next = AppHost.follow();
+        assertEquals("LoginActivity", next.getClass().getSimpleName());
+    }
+}
