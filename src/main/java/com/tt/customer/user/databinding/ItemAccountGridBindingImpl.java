@@ -63,7 +63,7 @@ public class ItemAccountGridBindingImpl extends ItemAccountGridBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.itemData == variableId) {
+        if (BR.item == variableId) {
             setMenuData((com.base.entity.ui.AccountMenuData) variable);
         }
         else {
