@@ -190,7 +190,7 @@ final class ShopApi {
             // The app's tabs ask by group: unpaid, on_its_way, completed, cancelled.
             String st = r.s("status").replace("unpaid", "pending").replace("on_its_way", "processing").replace("completed", "complete").replace("cancelled", "canceled");
             for (JsonObject or : a.orders)
-                if ((st.isEmpty() || st.equals("all") || st.contains(s(or, "status"))) && (r.i("forReview", 0) == 0 || (s(or, "status").equals("complete") && d(or, "is_have_comments") == 0)))
+                if ((st.isEmpty() || st.equals("all") || st.contains(s(expire(or), "status"))) && (r.i("forReview", 0) == 0 || (s(or, "status").equals("complete") && d(or, "is_have_comments") == 0)))
                     l.add(0, or);
             JsonObject pg = page(l, r.i("page", 1), r.i("pageSize", 10));
             pg.addProperty("date_time_now", now());
@@ -564,6 +564,16 @@ final class ShopApi {
         throw new Fail(404, "Order not found");
     }
 
+    /** An unpaid order whose payment window has passed is cancelled. */
+    static JsonObject expire(JsonObject or) {
+        java.util.Date at = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(s(or, "created_at"), new java.text.ParsePosition(0));
+        if (s(or, "status").equals("pending") && at != null && at.getTime() + LIFETIME < System.currentTimeMillis()) {
+            or.addProperty("status", "canceled");
+            or.addProperty("status_label", "Canceled");
+        }
+        return or;
+    }
+
     /** A quantity as the app reads it: whole numbers without a fraction. */
     static String qty(double q) { return q == Math.floor(q) ? String.valueOf((long) q) : String.valueOf(q); }
 
@@ -572,7 +582,7 @@ final class ShopApi {
     }
 
     static JsonObject order(Acct a, String id) {
-        for (JsonObject or : a.orders) if (s(or, "entity_id").equals(id) || s(or, "increment_id").equals(id)) return or;
+        for (JsonObject or : a.orders) if (s(or, "entity_id").equals(id) || s(or, "increment_id").equals(id)) return expire(or);
         throw new Fail(404, "Order not found");
     }
 }

@@ -37,7 +37,6 @@ public class AfterSalesTest {
         AppHost.screenshot(again);
         Activity sale = Shopper.tap(again, "Fuji Apples", true);
         String shown = AppHost.texts(sale);
-        System.out.println("SALE:\n" + shown);
         assertTrue(shown, shown.contains("Case number R") && shown.contains("Fuji Apples") && shown.contains("Damaged item"));
     }
 

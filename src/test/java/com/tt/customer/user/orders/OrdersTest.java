@@ -26,12 +26,10 @@ public class OrdersTest {
         assertTrue(shown, shown.contains("Order number " + number) && shown.contains("Pay now"));
         Activity details = Shopper.tap(list, "Order number " + number, true);
         shown = AppHost.texts(details);
-        System.out.println("DETAILS:\n" + shown);
         assertTrue(shown, shown.contains("Fuji Apples") && shown.contains("T&T Pork Dumplings"));
         ((OrderDetailsActivity) details).mBinding.recyclerView.scrollToPosition(6);
         AppHost.idle();
         Activity pay = Shopper.tap(details, "Pay now count down", false);
-        System.out.println("PAY:\n" + AppHost.texts(pay));
         assertEquals("ContinuePaymentActivity", pay.getClass().getSimpleName());
         assertEquals(Shopper.orderId, pay.getIntent().getStringExtra("orderId"));
     }

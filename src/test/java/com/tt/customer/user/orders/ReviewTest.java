@@ -34,7 +34,6 @@ public class ReviewTest {
         AppHost.idle();
         AppHost.screenshot(write);
         String shown = AppHost.texts(write);
-        System.out.println("WRITE:\n" + shown);
         b = write.adapterMap.get(1001).binding;
         assertEquals(1, b.getItemData().getIsReview());
         assertEquals("4", b.getItemData().getReviewValue());

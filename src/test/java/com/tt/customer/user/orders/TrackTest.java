@@ -23,7 +23,6 @@ public class TrackTest {
         Activity track = Shopper.tap(list, "Track", false);
         assertEquals("TrackActivity", track.getClass().getSimpleName());
         String shown = AppHost.texts(track);
-        System.out.println("TRACK:\n" + shown);
         assertTrue(shown, shown.contains("Item accepted at the Post Office") && shown.contains("4800 Kingsway"));
     }
 }

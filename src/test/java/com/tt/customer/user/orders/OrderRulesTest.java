@@ -1,0 +1,88 @@
+package com.tt.customer.user.orders;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.tt.customer.AppHost;
+import com.tt.customer.R;
+import com.tt.customer.user.databinding.ItemWriteCommentBinding;
+import com.tt.customer.user.view.ApplyRefundActivity;
+import com.tt.customer.user.view.OrderDetailsActivity;
+import com.tt.customer.user.view.WriteCommentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.CancelOrderDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The rules the order jobs rest on: cancelling, paying, reordering, after-sales and review refusals. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class OrderRulesTest {
+    @Test
+    public void cancelledOrderCantBePaidButCanBeReordered() throws Exception {
+        Activity list = Shopper.openOrders(R.id.llOnItsWay, "processing");
+        list.findViewById(R.id.btnCancel).performClick();
+        ((CancelOrderDialog) ShadowDialog.getLatestDialog()).binding.confirmButton.performClick();
+        AppHost.idle();
+        assertFalse(AppHost.texts(list).contains("Order number " + Shopper.number));
+        Activity cancelled = Shopper.entry(R.id.llCancel);
+        OrderDetailsActivity details = (OrderDetailsActivity) Shopper.tap(cancelled, "Order number " + Shopper.number, true);
+        details.mBinding.recyclerView.scrollToPosition(6);
+        AppHost.idle();
+        String shown = AppHost.texts(details);
+        assertFalse(shown, shown.contains("Pay now"));
+        Shopper.find(details.getWindow().getDecorView(), "Reorder").performClick();
+        AppHost.idle();
+        Intent cart = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("ShoppingCartActivity", cart.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        String inCart = Shopper.call("GET", "app-get-cart", "").toString();
+        assertTrue(inCart, inCart.contains("Fuji Apples") && inCart.contains("T&T Pork Dumplings"));
+    }
+
+    @Test
+    public void refundNeedsAPaidOrderAReasonAndAPhoto() throws Exception {
+        Activity list = Shopper.openOrders(R.id.llUnpaid);
+        ApplyRefundActivity apply = (ApplyRefundActivity) Shopper.tap(Shopper.tap(list, "Order number " + Shopper.number, true), "Apply for refund", false);
+        assertFalse(apply.mBinding.tvReason.isEnabled());
+        AfterSalesTest.reason(apply, "Other");
+        apply.mBinding.tvReason.performClick();
+        assertEquals("Input comment", ShadowToast.getTextOfLatestToast());
+        AfterSalesTest.reason(apply, "Wrong item");
+        apply.mBinding.tvReason.performClick();
+        assertEquals("Please select apicture", ShadowToast.getTextOfLatestToast());
+        Shopper.pickPhoto(apply, apply.mBinding.ivAddPicture);
+        apply.mBinding.tvReason.performClick();
+        AppHost.idle();
+        // The order is unpaid: the server refuses and the screen stays.
+        assertEquals("After-sales requests are for paid orders", ShadowToast.getTextOfLatestToast());
+        assertFalse(apply.isFinishing());
+    }
+
+    @Test
+    public void reviewNeedsWordsAndIsPostedOnce() throws Exception {
+        Activity list = Shopper.openOrders(R.id.llCompleted, "processing", "shipped", "delivered");
+        WriteCommentActivity write = (WriteCommentActivity) Shopper.tap(list, "Post", false);
+        ItemWriteCommentBinding b = write.adapterMap.get(1001).binding;
+        b.submitButton.performClick();
+        AppHost.idle();
+        assertEquals("Please write a few words", ShadowToast.getTextOfLatestToast());
+        b.commentEdit.setText("Good");
+        b.submitButton.performClick();
+        AppHost.idle();
+        b.commentEdit.setText("Good again");
+        b.submitButton.performClick();
+        AppHost.idle();
+        assertEquals("You have reviewed this item", ShadowToast.getTextOfLatestToast());
+    }
+}
