@@ -241,12 +241,14 @@ final class ShopApi {
             if (!q.isEmpty() && !(s(p, "name") + " " + s(p, "brand") + " " + s(p, "sku")).toLowerCase().contains(q.toLowerCase())) continue;
             if (!r.s("brand").isEmpty() && !r.s("brand").equals(s(p, "brand"))) continue;
             if (price < num(r.s("price_from", r.s("min_price", "0"))) || (!r.s("price_to", r.s("max_price")).isEmpty() && price > num(r.s("price_to", r.s("max_price"))))) continue;
+            String[] range = r.s("price").split("-"); // the app's range "min-max"
+            if (range.length == 2 && (price < num(range[0]) || price > num(range[1]))) continue;
             l.add(p);
         }
-        String sort = r.s("sort", r.s("order", r.s("sortMethod")));
+        String sort = r.s("product_list_order", r.s("sort", r.s("order", r.s("sortMethod"))));
         if (sort.contains("price")) l.sort(Comparator.comparingDouble(p -> d(p, "price")));
         if (sort.contains("name")) l.sort(Comparator.comparing(p -> s(p, "name")));
-        if (r.s("dir", r.s("direction")).equalsIgnoreCase("desc")) java.util.Collections.reverse(l);
+        if (r.s("product_list_dir", r.s("dir", r.s("direction"))).equalsIgnoreCase("desc")) java.util.Collections.reverse(l);
         List<JsonObject> brands = new ArrayList<>();
         for (JsonObject p : l)
             if (find(brands, "option_id", s(p, "brand")) == null) brands.add(o("option_id", s(p, "brand"), "label", s(p, "brand"), "count", 1, "selected", s(p, "brand").equals(r.s("brand")) ? 1 : 0));
@@ -306,6 +308,7 @@ final class ShopApi {
         double sum = 0;
         for (JsonObject r : l) sum += d(r, "review_value");
         pg.addProperty("review_avg_score", l.isEmpty() ? 0 : sum / l.size());
+        pg.addProperty("reviewAvgScore", l.isEmpty() ? 0 : sum / l.size());
         pg.addProperty("reviews_count", l.size());
         return pg;
     }
@@ -362,6 +365,9 @@ final class ShopApi {
             price = d(v, "price");
             opts.add(o("label", s(op, "label"), "value", s(v, "label"), "option_id", opt, "attribute_code", s(op, "code")));
         }
+        // Reward items are paid in points: the cart's reward items may not take more than the balance.
+        if (d(p, "reward") > 0 && total(a, "points") + d(p, "reward") * qty > a.points)
+            throw fail("Not enough points: " + (int) (total(a, "points") + d(p, "reward") * qty) + " needed, " + a.points + " available");
         for (JsonObject it : a.cart)
             if (s(it, "product_id").equals(id) && s(it, "option").equals(opt)) { setQty(it, d(it, "qty") + qty); it.addProperty("picked", 1); return it; }
         JsonObject it = o("item_id", next(), "product_id", id, "option", opt, "sku", s(p, "sku"), "name", s(p, "name"), "brand", s(p, "brand"),
@@ -369,7 +375,7 @@ final class ShopApi {
                 "product_type", p.has("options") ? "configurable" : "simple", "options", arr(opts), "custom_options", new JsonArray(),
                 "is_reward_product", d(p, "reward") > 0 ? 1 : 0, "reward_balance", (int) d(p, "reward"), "weight", num(s(p, "weight")),
                 "weight_unit", s(p, "unit"), "weight_uom", s(p, "unit"), "sold_type", "piece", "is_store_pickup", 1, "is_pre_order_product", 0,
-                "is_promotion_item", d(p, "was") > 0 ? 1 : 0, "qty_status", AppApi.prod(p, null).get("qty_status"));
+                "is_promotion_item", 0, "qty_status", AppApi.prod(p, null).get("qty_status"));
         setQty(it, qty);
         a.cart.add(it);
         return it;
@@ -394,13 +400,14 @@ final class ShopApi {
 
     static JsonObject cartData(Acct a, boolean pickedOnly) {
         List<JsonObject> items = new ArrayList<>();
-        for (JsonObject it : a.cart) if (!pickedOnly || d(it, "picked") == 1) items.add(it);
+        double weight = 0;
+        for (JsonObject it : a.cart) if (!pickedOnly || d(it, "picked") == 1) { items.add(it); weight += d(it, "weight") * d(it, "qty"); }
         List<JsonObject> totals = new ArrayList<>();
         for (String[] t : new String[][]{{"subtotal", "Subtotal"}, {"discount", s(a.checkout, "coupon_code")}, {"shipping", ""}, {"tax", "Tax"}, {"grand_total", "Total"}})
             totals.add(o("code", t[0], "title", t[1], "value", total(a, t[0])));
         double free = d(seed.getAsJsonObject("shipping"), "free_over"), sub = total(a, "subtotal");
         boolean enoughPoints = total(a, "points") <= a.points;
-        return o("items", arr(items), "count", count(a), "totals", arr(totals), "can_place_order", !items.isEmpty() && enoughPoints ? 1 : 0,
+        return o("items", arr(items), "count", count(a), "weight", Math.round(weight * 100) / 100.0, "totals", arr(totals), "can_place_order", !items.isEmpty() && enoughPoints ? 1 : 0,
                 "message", enoughPoints ? "" : "Not enough points for the reward items", "fee_total", 0,
                 "shipping_method_info", o("free_shipping_amount", Math.max(0, free - sub), "original_free_shipping_amount", free, "minimum_order_amount", 0,
                         "method_name", "Delivery", "icon_url", "{base}/media/ship.png", "prefer_shipping_method", "express_delivery",
