@@ -38,8 +38,7 @@ public class OrderRulesTest {
         assertFalse(AppHost.texts(list).contains("Order number " + Shopper.number));
         Activity cancelled = Shopper.entry(R.id.llCancel);
         OrderDetailsActivity details = (OrderDetailsActivity) Shopper.tap(cancelled, "Order number " + Shopper.number, true);
-        details.mBinding.recyclerView.scrollToPosition(6);
-        AppHost.idle();
+        Shopper.scrollTo(details, details.mBinding.recyclerView, "Reorder");
         String shown = AppHost.texts(details);
         assertFalse(shown, shown.contains("Pay now"));
         Shopper.find(details.getWindow().getDecorView(), "Reorder").performClick();

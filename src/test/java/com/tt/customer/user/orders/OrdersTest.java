@@ -27,8 +27,7 @@ public class OrdersTest {
         Activity details = Shopper.tap(list, "Order number " + number, true);
         shown = AppHost.texts(details);
         assertTrue(shown, shown.contains("Fuji Apples") && shown.contains("T&T Pork Dumplings"));
-        ((OrderDetailsActivity) details).mBinding.recyclerView.scrollToPosition(6);
-        AppHost.idle();
+        Shopper.scrollTo(details, ((OrderDetailsActivity) details).mBinding.recyclerView, "Pay now count down");
         Activity pay = Shopper.tap(details, "Pay now count down", false);
         assertEquals("ContinuePaymentActivity", pay.getClass().getSimpleName());
         assertEquals(Shopper.orderId, pay.getIntent().getStringExtra("orderId"));

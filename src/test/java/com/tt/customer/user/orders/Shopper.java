@@ -130,6 +130,14 @@ final class Shopper {
         return AppHost.follow();
     }
 
+    /** The user scrolls the list down until a view whose text starts so shows (or the list ends). */
+    static void scrollTo(Activity on, RecyclerView list, String text) {
+        for (int i = 0; i < 30 && find(on.getWindow().getDecorView(), text) == null; i++) {
+            list.scrollBy(0, 200);
+            AppHost.idle(200);
+        }
+    }
+
     /** The shown view whose text starts so. */
     static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
