@@ -61,9 +61,11 @@ final class Shopper {
         c.setRequestMethod(method);
         c.setRequestProperty("Content-Type", "application/json");
         if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
+        if (!method.equals("GET")) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
         }
         try (InputStream in = c.getInputStream()) {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -126,6 +128,14 @@ final class Shopper {
         v.performClick();
         AppHost.idle();
         return AppHost.follow();
+    }
+
+    /** The user scrolls the list down until a view whose text starts so shows (or the list ends). */
+    static void scrollTo(Activity on, RecyclerView list, String text) {
+        for (int i = 0; i < 30 && find(on.getWindow().getDecorView(), text) == null; i++) {
+            list.scrollBy(0, 200);
+            AppHost.idle(200);
+        }
     }
 
     /** The shown view whose text starts so. */
