@@ -1,0 +1,45 @@
+package com.tt.customer.user.more;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.tt.customer.AppHost;
+import com.tt.customer.user.databinding.ItemFavoritesListBinding;
+import com.tt.customer.user.view.FavoritesListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Job 32: the favourites, from the Account tab's menu. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+public class FavoritesTest {
+    @Test
+    public void favouritesListAddToCartAndRemove() throws Exception {
+        SignedIn.start();
+        // Favourited earlier, on the products' pages.
+        SignedIn.call("POST", "app-add-wishlist-item", "{\"productId\":\"1\"}");
+        SignedIn.call("POST", "app-add-wishlist-item", "{\"productId\":\"13\"}");
+        FavoritesListActivity favs = (FavoritesListActivity) SignedIn.open("Favorites");
+        AppHost.screenshot(favs);
+        String shown = AppHost.texts(favs);
+        assertTrue(shown, shown.contains("T&T Pork Dumplings") && shown.contains("Fuji Apples"));
+        ItemFavoritesListBinding first = DataBindingUtil.getBinding(favs.mBinding.recyclerView.getChildAt(0));
+        first.cartView.cartBinding.btnAddToCart.performClick();
+        AppHost.idle();
+        String cart = SignedIn.call("GET", "app-get-cart", null);
+        assertTrue(cart, cart.contains("\"product_id\":\"13\""));
+        // The row's delete icon.
+        first.thumbnail.performClick();
+        AppHost.idle();
+        shown = AppHost.texts(favs);
+        assertTrue(shown, shown.contains("Fuji Apples") && !shown.contains("T&T Pork Dumplings"));
+        assertFalse(SignedIn.call("GET", "app-get-wishlist", null).contains("\"item_id\":\"13\""));
+    }
+}
