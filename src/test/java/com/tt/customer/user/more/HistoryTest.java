@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -37,5 +38,21 @@ public class HistoryTest {
         shown = AppHost.texts(history);
         assertTrue(shown, shown.contains("Pork Belly Slices") && !shown.contains("Jasmine Rice"));
         assertFalse(SignedIn.call("GET", "app-recently-viewed", null).contains("Jasmine Rice"));
+    }
+
+    @Test
+    public void selectingAllInEditModeAndDeletingEmptiesTheHistory() throws Exception {
+        SignedIn.start();
+        SignedIn.call("GET", "app-product-info?id=5", null);
+        SignedIn.call("GET", "app-product-info?id=9", null);
+        HistoryActivity history = (HistoryActivity) SignedIn.open("Viewed history");
+        history.findViewById(com.tt.customer.R.id.btnRight).performClick();
+        assertTrue(history.editMode);
+        history.findViewById(com.tt.customer.R.id.viewSelectAll).performClick();
+        history.findViewById(com.tt.customer.R.id.btnDelete).performClick();
+        AppHost.idle();
+        assertEquals(0, history.historyAdapter.getListData().size());
+        assertFalse(history.editMode);
+        assertTrue(SignedIn.call("GET", "app-recently-viewed", null).contains("\"items\":[]"));
     }
 }
