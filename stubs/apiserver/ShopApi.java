@@ -74,7 +74,7 @@ final class ShopApi {
         on("POST", "app-batch-add-to-cart", r -> {
             JsonElement data = r.json().get("data");
             if (data != null && data.isJsonArray())
-                for (JsonObject d : list(data.getAsJsonArray())) addToCart(r.acct, s(d, "id").isEmpty() ? s(d, "product_id") : s(d, "id"), Math.max(1, d(d, "qty")), d);
+                for (JsonObject d : list(data.getAsJsonArray())) addToCart(r.acct, !s(d, "id").isEmpty() ? s(d, "id") : !s(d, "product_id").isEmpty() ? s(d, "product_id") : s(d, "productId"), Math.max(1, d(d, "qty")), d);
             return cart(r.acct, null);
         });
         on("POST", "app-update-cart", r -> {

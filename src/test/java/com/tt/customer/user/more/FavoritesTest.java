@@ -42,4 +42,27 @@ public class FavoritesTest {
         assertTrue(shown, shown.contains("Fuji Apples") && !shown.contains("T&T Pork Dumplings"));
         assertFalse(SignedIn.call("GET", "app-get-wishlist", null).contains("\"item_id\":\"13\""));
     }
+
+    @Test
+    public void anOutOfStockFavouriteCantBeAddedWithTheOthers() throws Exception {
+        SignedIn.start();
+        SignedIn.call("POST", "app-add-wishlist-item", "{\"productId\":\"1\"}");
+        SignedIn.call("POST", "app-add-wishlist-item", "{\"productId\":\"4\"}");
+        FavoritesListActivity favs = (FavoritesListActivity) SignedIn.open("Favorites");
+        favs.findViewById(com.tt.customer.R.id.btnRight).performClick();
+        // Napa Cabbage (out of stock) is listed first; Fuji Apples alone can be added.
+        ItemFavoritesListBinding cabbage = DataBindingUtil.getBinding(favs.mBinding.recyclerView.getChildAt(0));
+        ItemFavoritesListBinding apples = DataBindingUtil.getBinding(favs.mBinding.recyclerView.getChildAt(1));
+        apples.checkBox.performClick();
+        AppHost.idle(200);
+        assertTrue(favs.mBinding.tvFirst.isEnabled());
+        cabbage.checkBox.performClick();
+        AppHost.idle(200);
+        assertFalse(favs.mBinding.tvFirst.isEnabled());
+        cabbage.checkBox.performClick();
+        favs.mBinding.tvFirst.performClick();
+        AppHost.idle();
+        String cart = SignedIn.call("GET", "app-get-cart", null);
+        assertTrue(cart, cart.contains("\"product_id\":\"1\"") && !cart.contains("\"product_id\":\"4\""));
+    }
 }
