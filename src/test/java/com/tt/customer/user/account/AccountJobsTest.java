@@ -151,5 +151,34 @@ public class AccountJobsTest {
         Account.tap(change.mBinding.tvNextButton);
         assertTrue(Account.toast(), change.isFinishing());
         assertEquals("6045550111", profile.mBinding.etPhoneNumber.getText().toString());
+
+        // A new avatar: picked from the gallery, "cropped", uploaded.
+        org.robolectric.Shadows.shadowOf(profile.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Account.tap(profile.findViewById(R.id.btnEditUserHead));
+        java.io.File photo = new java.io.File(profile.getCacheDir(), "me.png");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        android.content.Intent picked = new android.content.Intent().setData(android.net.Uri.fromFile(photo));
+        // The user allows the camera and storage, then picks the photo.
+        String[] asked = {android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        answer(profile, "android.content.pm.action.REQUEST_PERMISSIONS", new android.content.Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[asked.length]));
+        answer(profile, android.content.Intent.ACTION_GET_CONTENT, picked);
+        answer(profile, android.content.Intent.ACTION_EDIT, picked);
+        assertEquals(profile.getString(R.string.uploadHeadImageSuccessful), Account.toast());
+        assertTrue(Account.call("GET", "app-get-account-info", Account.token(Account.EMAIL, Account.PASSWORD), null)
+                .getAsJsonObject("data").get("avatar").getAsString().endsWith("me.png"));
+    }
+
+    /** Answers the screen's latest request of this action as the picking / cropping app would. */
+    private static void answer(Activity activity, String action, android.content.Intent result) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started;
+        do {
+            started = shadow.getNextStartedActivityForResult();
+        } while (!action.equals(started.intent.getAction()));
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, result);
+        AppHost.idle();
     }
 }

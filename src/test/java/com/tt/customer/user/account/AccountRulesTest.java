@@ -93,7 +93,8 @@ public class AccountRulesTest {
     @Test
     public void signOutEndsTheSession() throws Exception {
         MainTabActivity main = Account.signedIn((MainTabActivity) AppHost.startToMainTabs());
-        String token = UserUtils.getLoginToken();
+        // The session that the app holds (the server hands the same token to each sign-in).
+        String token = Account.token(Account.EMAIL, Account.PASSWORD);
         Account.tap(Account.row(main, main.getString(R.string.settings)));
         Activity settings = AppHost.follow();
         ArrayList<View> out = new ArrayList<>();
