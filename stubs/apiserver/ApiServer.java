@@ -371,9 +371,11 @@ public class ApiServer {
         page = Math.max(page, 1);
         size = size <= 0 ? 20 : size;
         int from = Math.min((page - 1) * size, all.size()), to = Math.min(from + size, all.size());
-        return o("items", arr(all.subList(from, to)), "page", page, "page_size", size, "pageSize", size,
+        // Past the last page the answer names the last page (at least 1), as a paged collection does.
+        int cur = Math.min(page, Math.max(1, (all.size() + size - 1) / size));
+        return o("items", arr(all.subList(from, to)), "page", cur, "page_size", size, "pageSize", size,
                 "total", all.size(), "total_page", (all.size() + size - 1) / size, "totalPage", (all.size() + size - 1) / size,
-                "current_page", page, "has_more", to < all.size() ? 1 : 0);
+                "current_page", cur, "has_more", to < all.size() ? 1 : 0);
     }
 
     static Fail fail(String msg) { return new Fail(400, msg); }

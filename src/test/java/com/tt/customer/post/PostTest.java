@@ -19,6 +19,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.tt.customer.post.databinding.ItemReviewProductBodyBinding;
+import com.tt.customer.post.databinding.ItemReviewProductHeadBinding;
+import com.tt.customer.post.view.PostReviewProductActivity;
+import com.tt.customer.post.view.dialog.PostCommentDialog;
+import com.base.utils.UserUtils;
+import com.google.gson.JsonParser;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import apiserver.ApiServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -122,5 +139,61 @@ public class PostTest {
         AppHost.idle();
         AppHost.screenshot(detail);
         assertEquals("13", detail.mBinding.likeCountText.getText().toString());
+    }
+
+    /** A call to the server as the signed-in app makes it; returns the answer's data. */
+    public static String call(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiServer.url() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", UserUtils.getLoginToken());
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        String body = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(body, body.startsWith("{\"code\":200"));
+        return JsonParser.parseString(body).getAsJsonObject().get("data").toString();
+    }
+
+    @Test
+    public void aReviewOfAnOrderedProductIsPostedToTheFeed() throws Exception {
+        MainTabActivity main = openPostTab();
+        PostFragment post = (PostFragment) main.postFragment;
+        post.mBinding.llPost.performClick();
+        AppHost.idle();
+        signIn(AppHost.follow());
+        // An order of apples, picked up, paid, shipped and delivered (the cart's and the back office's part).
+        call("/rest/V1/xmapi/app-add-to-cart", "{\"data\":{\"id\":\"1\",\"qty\":\"1\"}}");
+        call("/rest/V2/xmapi/app-choose-delivery-method", "{\"method\":\"pickup\"}");
+        String order = JsonParser.parseString(call("/rest/V1/xmapi/app-place-order", "{}")).getAsJsonObject().get("entity_id").getAsString();
+        for (String step : new String[]{"processing", "shipped", "delivered"}) ApiServer.advanceOrder(order, step);
+
+        post.mBinding.llPost.performClick();
+        AppHost.idle();
+        PostReviewProductActivity pick = (PostReviewProductActivity) AppHost.follow();
+        ItemReviewProductHeadBinding head = DataBindingUtil.getBinding(pick.mBinding.recyclerView.getChildAt(0));
+        head.rootLayout.performClick();
+        AppHost.idle();
+        head = DataBindingUtil.getBinding(pick.mBinding.recyclerView.getChildAt(0));
+        ItemReviewProductBodyBinding product = DataBindingUtil.getBinding(head.itemRecyclerView.getChildAt(0));
+        assertEquals("Fuji Apples", product.nameText.getText().toString());
+        product.postLayout.performClick();
+        AppHost.idle();
+        PostCommentDialog dialog = (PostCommentDialog) ShadowDialog.getLatestDialog();
+        dialog.mDataBinding.etContent.setText("Sweet and fresh.");
+        dialog.mDataBinding.btnSubmit.performClick();
+        AppHost.idle();
+        AppHost.screenshot(pick);
+        assertEquals("Thank you for your submission", ShadowToast.getTextOfLatestToast());
+        // Reloaded, the list holds no order left to review.
+        assertEquals(0, pick.adapter.getItemCount());
+        pick.finish();
+        // The feed's popular page, pulled to refresh, shows the new post.
+        page(main).refreshComments();
+        AppHost.idle();
+        com.base.entity.ProductReviewBean last = page(main).popularAdapter.getListData().get(4);
+        assertEquals("Sweet and fresh.", last.getDetail());
+        assertEquals("Fuji Apples", last.getProductInfo().getName());
     }
 }
