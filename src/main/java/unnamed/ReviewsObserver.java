@@ -16,6 +16,7 @@ public class ReviewsObserver extends ResponseHelper<ProductDetailsReviewsData> {
     @Override
     public void onSuccess(ProductDetailsReviewsData data) {
         ProductDetailPresenter.getListener(presenter).onReviewsLoaded(data);
+        ProductDetailPresenter.getListener(presenter).onReviewListLoaded(data == null ? null : data.getItems());
     }
 
     @Override
