@@ -41,7 +41,12 @@ final class AppApi {
         on("GET", "app-category-widget", r -> widget(r.s("categoryId"), r.acct));
         on("GET", "app-category-widgets", r -> {
             JsonObject all = new JsonObject();
-            for (String id : r.s("categoryIds").split(",")) if (!id.isEmpty()) all.add(id, widget(id, r.acct));
+            // Each category id maps to its products, as the rewards and pick-up lists read them.
+            for (String id : r.s("categoryIds").split(",")) if (!id.isEmpty()) {
+                List<JsonObject> l = new ArrayList<>();
+                for (JsonObject p : inCat(id)) l.add(prod(p, r.acct));
+                all.add(id, arr(l));
+            }
             return all;
         });
         on("GET", "app-homepage-categories", r -> {
