@@ -6,12 +6,20 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tt.customer.AppHost;
+import com.base.entity.CateDataBean;
+import com.tt.customer.main.view.MainTabActivity;
 import com.tt.customer.product.view.ProductListActivity;
+import com.tt.customer.product.view.fragment.ProductCategoryFragment;
+import com.tt.customer.product.view.fragment.ProductDeliveryToHomeFragment;
+import com.tt.customer.product.view.fragment.ProductInStorePickUpFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
@@ -53,5 +61,24 @@ public class ProductListTest {
         list.mBinding.btnConfirm.performClick();
         AppHost.idle();
         assertEquals("[Beef Short Ribs, T&T Pork Dumplings]", ProductSearchTest.names(list.adapter.getListData()));
+    }
+
+    /**
+     * The category tab's delivery-to-home and in-store pick-up fragments. No screen hosts their
+     * tab (ProductCategoryFragment) any more, so it is taken from its route into the main tabs.
+     */
+    @Test
+    public void categoryTabShowsToHomeAndPickUpCategories() throws Exception {
+        MainTabActivity main = (MainTabActivity) AppHost.startToMainTabs();
+        ProductCategoryFragment tab = (ProductCategoryFragment) ARouter.getInstance().build("/product/categoryFragment").navigation();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        AppHost.idle();
+        List<String> names = new ArrayList<>();
+        for (CateDataBean c : ((ProductDeliveryToHomeFragment) tab.deliveryToHomeFragment).categoryOneAdapter.getListData()) names.add(c.getName());
+        // The server's to-home category (20) and its children.
+        assertEquals("[Meat, Seafood]", names.toString());
+        tab.mBinding.rbInStorePickUp.performClick();
+        AppHost.idle();
+        assertEquals(6, ((ProductInStorePickUpFragment) tab.inStorePickUpFragment).viewModel.getCategories().getValue().size());
     }
 }
