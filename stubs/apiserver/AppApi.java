@@ -99,7 +99,7 @@ final class AppApi {
             for (int i = 1; i <= 4; i++)
                 fl.add(o("id", where + "-" + i, "image_url", "{base}/media/eflyer-" + where + "-" + i + ".png", "image_name", "Page " + i,
                         "image_width", 800, "image_height", 1200, "tile_size", 256, "pdf", "", "validity", "This week"));
-            return o("current_location", where, "eflyer_list", arr(fl), "location_list", arr(loc),
+            return o("current_location", s(store(where), "name"), "eflyer_list", arr(fl), "location_list", arr(loc),
                     "button_group", arr(List.of(o("name", "Specials", "start_page", 1), o("name", "Fresh", "start_page", 3))));
         });
         on("GET", "app-friend-refer", r -> {

@@ -1,5 +1,6 @@
 package com.tt.customer.main;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -7,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tt.customer.AppHost;
+import com.youth.banner.Banner;
 
 /** Helpers of this part's tests: what a user sees while scrolling a list, views found by type. */
 final class Screens {
@@ -29,6 +31,30 @@ final class Screens {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.append(((TextView) view).getText()).append('\n');
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    /** Starts at the main tabs, swipes the home's middle banner to the given page and taps it. */
+    static Activity tapMiddleBanner(int page) throws Exception {
+        Activity main = AppHost.startToMainTabs();
+        RecyclerView home = main.findViewById(R.id.mRecyclerView);
+        Banner banner = home.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.mBannerView);
+        banner.setCurrentItem(page + 1, false);
+        AppHost.idle(500);
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        pages.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
+        return AppHost.follow();
+    }
+
+    /** The shown text view under root whose text is the given one, or null. */
+    static TextView findText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
     }
 
     /** The first shown view of the type under root, depth first. */

@@ -40,6 +40,7 @@ public class StorePromotionsFragment extends BaseMVFragment<FragmentStorePromoti
     @Override
     public void initData() {
         viewModel = getViewModel(StorePromotionsVM.class);
+        viewModel.setStoreId(getArguments().getString("code"));
         mBinding.setViewModel(viewModel);
         // Hides the bottom bar for an empty list. The counter starts at 1 and uses size minus one
         // as the total, so a list of 5 shows "1/4".

@@ -1,0 +1,36 @@
+package com.tt.customer.main;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+import com.tt.customer.AppHost;
+import com.tt.customer.main.utils.AndroidJs;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 5: a web page from a banner, and its JavaScript bridge. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
+public class WebPageTest {
+    @Test
+    public void helpBannerShowsTheServersPageAndItsBridgeOpensAProduct() throws Exception {
+        Activity web = Screens.tapMiddleBanner(3);
+        assertEquals("WebActivity", web.getClass().getSimpleName());
+        assertTrue(AppHost.texts(web).contains("Help Center"));
+        ShadowWebView view = Shadows.shadowOf((WebView) web.findViewById(R.id.webView));
+        assertTrue(view.getLastLoadDataWithBaseURL().data.contains("Call 1-800-555-0100."));
+        // The page's script asks for a product's details.
+        ((AndroidJs) view.getJavascriptInterface("android")).ToDetailPage("{\"id\":\"7\",\"page\":\"product\"}");
+        AppHost.idle();
+        assertEquals("7", Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getStringExtra("productId"));
+    }
+}
