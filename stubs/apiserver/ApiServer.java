@@ -40,7 +40,8 @@ import java.util.zip.Deflater;
  * one guest per value of a header whose name holds "session" (else one shared guest). Test switches:
  * {@link #setMaintenance} (every call answers code 503), {@link #setFailing} (every call answers HTTP 500),
  * {@link #setSplashAd} (app-advertisement offers the seed's launch ad); {@link #lastCode} gives the last SMS/e-mail
- * code sent to a phone, e-mail or card number; {@link #reset()} reloads the seed and forgets users, carts and switches.
+ * code sent to a phone, e-mail or card number; {@link #setRedPacket} runs a red-packet ("2") or roulette ("1") game
+ * with three chances per customer; {@link #reset()} reloads the seed and forgets users, carts and switches.
  */
 public class ApiServer {
     interface H { Object go(Req r) throws Exception; }
@@ -66,6 +67,7 @@ public class ApiServer {
     static JsonObject seed;
     static HttpServer server;
     static volatile boolean maintenance, failing, splashAd;
+    static volatile String redPacket;
     static int seq = 1000;
 
     public static synchronized int start(int port) throws IOException {
@@ -93,6 +95,7 @@ public class ApiServer {
     public static void setMaintenance(boolean on) { maintenance = on; }
     public static void setFailing(boolean on) { failing = on; }
     public static void setSplashAd(boolean on) { splashAd = on; }
+    public static void setRedPacket(String type) { redPacket = type; }
     public static String lastCode(String target) { return codes.get(target); }
 
     /** Back to the seed: catalogue reloaded, users, sessions, codes and switches cleared. */
@@ -104,6 +107,7 @@ public class ApiServer {
         }
         users.clear(); tokens.clear(); guests.clear(); codes.clear(); media.clear();
         maintenance = failing = splashAd = false;
+        redPacket = null;
         UserApi.reset();
         for (JsonElement e : seed.getAsJsonArray("users")) UserApi.create(e.getAsJsonObject());
     }

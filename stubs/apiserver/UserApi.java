@@ -416,9 +416,24 @@ final class UserApi {
         });
         on("GET", "get-aboutus-newsroom-details", r -> newsDetail(r.s("id")));
         // ---- activities (red packet, activity pages) ----
-        on("POST", "app-customer-activity-two", r -> o("status", "0", "code", "", "title", "", "is_login", r.acct.info != null));
-        on("POST", "app-customer-activity-check", r -> o("status", 0, "code", r.s("code"), "times", 0, "message", "This activity has ended"));
-        on("POST", "app-customer-activity-prize", r -> { throw fail("This activity has ended"); });
+        on("POST", "app-customer-activity-two", r -> redPacket == null ? o("status", "0", "code", "", "title", "", "is_login", r.acct.info != null)
+                : o("status", "1", "code", "spring-" + redPacket, "activity_type", redPacket, "title", "Spring red packets", "is_login", r.acct.info != null,
+                "countdown", 3, "rule_text", "Three chances a day", "entry_image", "{base}/media/rp-entry.png", "rule_image", "{base}/media/rp-rule.png",
+                "before_open_image", "{base}/media/rp-open.png", "envelope_icon", "{base}/media/rp-envelope.png", "image", "{base}/media/roulette.png",
+                "envelope_click_icon", "{base}/media/rp-fail.png", "animation_background_image", "{base}/media/rp-bg.png", "pointer_image", "{base}/media/roulette-pointer.png",
+                "mobile_bg1", "{base}/media/roulette-bg1.png", "mobile_bg2", "{base}/media/roulette-bg2.png", "prizes", o("no_times", "{base}/media/rp-no-times.png")));
+        on("POST", "app-customer-activity-check", r -> {
+            if (redPacket == null || !r.s("code").equals("spring-" + redPacket)) throw fail("This activity has ended");
+            return r.user().checkout.has("rp_used") && r.acct.checkout.get("rp_used").getAsInt() >= 3 ? o("key", "no_times", "image", "") : o("key", "", "image", "");
+        });
+        on("POST", "app-customer-activity-prize", r -> {
+            if (redPacket == null || !r.s("code").equals("spring-" + redPacket)) throw fail("This activity has ended");
+            int used = r.user().checkout.has("rp_used") ? r.acct.checkout.get("rp_used").getAsInt() : 0;
+            if (used >= 3) return o("key", "no_times", "angle", "0", "image", "{base}/media/rp-no-times.png");
+            r.acct.checkout.addProperty("rp_used", used + 1);
+            r.acct.points += 10;
+            return o("key", "points", "angle", String.valueOf(45 * (used + 1)), "image", "{base}/media/rp-win-10-points.png");
+        });
         on("POST", "V2:app-customer-activity-involvement", r -> new JsonArray());
         on("GET", "app-activity-page", r -> {
             List<JsonObject> items = new ArrayList<>();

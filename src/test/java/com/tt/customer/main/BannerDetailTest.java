@@ -5,15 +5,21 @@ import android.app.Activity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.base.view.dialog.RedPacketMsgDialog;
 import com.tt.customer.AppHost;
+import com.tt.customer.main.view.BannerDetailActivity;
+
+import apiserver.ApiServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** Job 4: a campaign banner's activity page, and a store's promotions with its e-flyers. */
@@ -35,6 +41,24 @@ public class BannerDetailTest {
     public void aGuestTakingACampaignCouponIsSentToSignIn() throws Exception {
         Activity page = Screens.tapMiddleBanner(1);
         Screens.findText(page.findViewById(R.id.mRecyclerView), "Shop now").performClick();
+        AppHost.idle();
+        assertEquals("LoginActivity", AppHost.follow().getClass().getSimpleName());
+    }
+
+    @Test
+    public void theRouletteAndTheRedPacketGameNeedASignedInCustomer() throws Exception {
+        BannerDetailActivity page = (BannerDetailActivity) Screens.tapMiddleBanner(1, () -> ApiServer.setRedPacket("1"));
+        page.redPacketSuspendView.performClick();
+        assertEquals("LoginActivity", AppHost.follow().getClass().getSimpleName());
+
+        page = (BannerDetailActivity) Screens.tapMiddleBanner(1, () -> ApiServer.setRedPacket("2"));
+        page.redPacketSuspendView.performClick();
+        AppHost.idle();
+        RedPacketMsgDialog rules = null;
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof RedPacketMsgDialog && d.isShowing()) rules = (RedPacketMsgDialog) d;
+        assertNotNull(rules);
+        // Taking part: the server refuses a guest, and the app opens the sign-in screen.
+        rules.mDataBinding.imgView.performClick();
         AppHost.idle();
         assertEquals("LoginActivity", AppHost.follow().getClass().getSimpleName());
     }

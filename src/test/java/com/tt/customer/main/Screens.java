@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tt.customer.AppHost;
+import com.tt.customer.main.view.LaunchGuideActivity;
+import com.tt.customer.main.view.WelcomeActivity;
 import com.youth.banner.Banner;
 
 /** Helpers of this part's tests: what a user sees while scrolling a list, views found by type. */
@@ -35,14 +37,37 @@ final class Screens {
 
     /** Starts at the main tabs, swipes the home's middle banner to the given page and taps it. */
     static Activity tapMiddleBanner(int page) throws Exception {
-        Activity main = AppHost.startToMainTabs();
+        return tapMiddleBanner(page, null);
+    }
+
+    /** The same, with the server's switches set (before the app starts) by the given step. */
+    static Activity tapMiddleBanner(int page, Runnable server) throws Exception {
+        Activity main = server == null ? AppHost.startToMainTabs() : startToMainTabs(server);
         RecyclerView home = main.findViewById(R.id.mRecyclerView);
         Banner banner = home.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.mBannerView);
+        // A finger on the banner stops its turning.
+        banner.stop();
         banner.setCurrentItem(page + 1, false);
         AppHost.idle(500);
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
         pages.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
         return AppHost.follow();
+    }
+
+    /** AppHost.startToMainTabs with the server's switches set between its boot and the launch. */
+    static Activity startToMainTabs(Runnable server) throws Exception {
+        AppHost.boot();
+        server.run();
+        AppHost.launch(WelcomeActivity.class, null);
+        Activity main = AppHost.follow();
+        if (main instanceof LaunchGuideActivity) {
+            LaunchGuideActivity guide = (LaunchGuideActivity) main;
+            guide.mBinding.guidePage.setCurrentItem(guide.pageViews.size() - 1);
+            guide.pageViews.get(guide.pageViews.size() - 1).performClick();
+            main = AppHost.follow();
+        }
+        AppHost.idle();
+        return main;
     }
 
     /** The shown text view under root whose text is the given one, or null. */
