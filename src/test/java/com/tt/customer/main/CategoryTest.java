@@ -1,6 +1,7 @@
 package com.tt.customer.main;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -9,9 +10,12 @@ import com.tt.customer.AppHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Job 3: a category tab of the home screen, its sub-category tabs and their product lists. */
@@ -30,5 +34,10 @@ public class CategoryTest {
         String shown = AppHost.texts(main);
         assertTrue(shown, shown.contains("Fruit") && shown.contains("Vegetables"));
         assertTrue(shown, shown.contains("Fuji Apples") && shown.contains("Ataulfo Mangoes"));
+        // Into the product: its picture opens its details.
+        View item = (View) Screens.findText(main.getWindow().getDecorView(), "Ataulfo Mangoes").getParent();
+        item.findViewById(com.tt.customer.product.R.id.ivProductImage).performClick();
+        AppHost.idle();
+        assertEquals("2", Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getStringExtra("productId"));
     }
 }

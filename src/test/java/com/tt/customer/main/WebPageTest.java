@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import static org.junit.Assert.assertEquals;
@@ -32,5 +33,17 @@ public class WebPageTest {
         ((AndroidJs) view.getJavascriptInterface("android")).ToDetailPage("{\"id\":\"7\",\"page\":\"product\"}");
         AppHost.idle();
         assertEquals("7", Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getStringExtra("productId"));
+    }
+
+    @Test
+    public void bridgeAddsToTheCartAndTheServerRefusesAnOutOfStockProduct() throws Exception {
+        Activity web = Screens.tapMiddleBanner(3);
+        AndroidJs bridge = (AndroidJs) Shadows.shadowOf((WebView) web.findViewById(R.id.webView)).getJavascriptInterface("android");
+        bridge.AppAddCart("{\"id\":\"3\",\"redirect\":\"false\"}");
+        AppHost.idle();
+        assertEquals(web.getString(R.string.addCartSuccessful), ShadowToast.getTextOfLatestToast());
+        bridge.AppAddCart("{\"id\":\"4\",\"redirect\":\"false\"}");
+        AppHost.idle();
+        assertEquals("Napa Cabbage is out of stock", ShadowToast.getTextOfLatestToast());
     }
 }
