@@ -39,7 +39,8 @@ import java.util.zip.Deflater;
  * A signed-in caller sends {@code Authorization: Bearer <token>} (the token app-login answers); others are guests,
  * one guest per value of a header whose name holds "session" (else one shared guest). Test switches:
  * {@link #setMaintenance} (every call answers code 503), {@link #setFailing} (every call answers HTTP 500),
- * {@link #setSplashAd} (app-advertisement offers the seed's launch ad); {@link #lastCode} gives the last SMS/e-mail
+ * {@link #setSplashAd} (app-advertisement offers the seed's launch ad), {@link #setHomeAd} (and its picture as the home
+ * page's pop-up); {@link #lastCode} gives the last SMS/e-mail
  * code sent to a phone, e-mail or card number; {@link #setRedPacket} runs a red-packet ("2") or roulette ("1") game
  * with three chances per customer; {@link #reset()} reloads the seed and forgets users, carts and switches.
  */
@@ -66,7 +67,7 @@ public class ApiServer {
     static final Map<String, byte[]> media = new ConcurrentHashMap<>();
     static JsonObject seed;
     static HttpServer server;
-    static volatile boolean maintenance, failing, splashAd;
+    static volatile boolean maintenance, failing, splashAd, homeAd;
     static volatile String redPacket;
     static int seq = 1000;
 
@@ -95,6 +96,7 @@ public class ApiServer {
     public static void setMaintenance(boolean on) { maintenance = on; }
     public static void setFailing(boolean on) { failing = on; }
     public static void setSplashAd(boolean on) { splashAd = on; }
+    public static void setHomeAd(boolean on) { homeAd = on; }
     public static void setRedPacket(String type) { redPacket = type; }
     public static String lastCode(String target) { return codes.get(target); }
 
@@ -106,7 +108,7 @@ public class ApiServer {
             throw new IllegalStateException("seed.json not found", e);
         }
         users.clear(); tokens.clear(); guests.clear(); codes.clear(); media.clear();
-        maintenance = failing = splashAd = false;
+        maintenance = failing = splashAd = homeAd = false;
         redPacket = null;
         UserApi.reset();
         for (JsonElement e : seed.getAsJsonArray("users")) UserApi.create(e.getAsJsonObject());

@@ -23,7 +23,7 @@ final class AppApi {
             return o("session_id", id, "sessionId", id, "device_id", r.s("device_id"));
         });
         on("GET", "app-advertisement", r -> o("launch", splashAd ? arr(List.of(seed.get("splash"))) : new JsonArray(),
-                "launch_count_down", 3, "home_entry", new JsonArray(), "home_entry_count_down", 0));
+                "launch_count_down", 3, "home_entry", homeAd ? arr(List.of(homeAd())) : new JsonArray(), "home_entry_count_down", 0));
         on("POST", "app-player-id", r -> r.s("player_id", "device"));
         on("POST", "app-customer-player-id", r -> r.user() != null);
         on("POST", "app-customer-player-id-unbind", r -> "ok");
@@ -110,6 +110,13 @@ final class AppApi {
                             "terms_condition", "One reward per new customer.", "rules_ids", "1", "friend", rule, "sharer", rule, "rules", o("friend", rule, "sharer", rule)),
                     "customer_package", o("title", "Welcome package", "banner_img", "{base}/media/package.png", "rules", arr(List.of(rule)), "rules_ids", "1"));
         });
+    }
+
+    /** The seed's splash ad as the home page's picture pop-up. */
+    static JsonObject homeAd() {
+        JsonObject ad = seed.getAsJsonObject("splash").deepCopy();
+        ad.addProperty("type", "pic");
+        return ad;
     }
 
     // ---- catalogue shapes ----

@@ -1,13 +1,17 @@
 package com.base.entity;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 
 public class AdvertisementHomeBean {
     public String code;
+    @SerializedName("entity_id")
     public String entityId;
     public String type;
     public String content;
     public String title;
+    @SerializedName("link_type")
     public String linkType;
     public String link;
     public ArrayList<ProductDataBean> products;

@@ -1,17 +1,27 @@
 package com.tt.customer.main;
 
 import android.app.Activity;
+import android.app.Dialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tt.customer.AppHost;
 import com.youth.banner.Banner;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import apiserver.ApiServer;
+import unnamed.AdvertisementDialog;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -40,5 +50,21 @@ public class HomeTest {
         main.findViewById(R.id.btnCard).performClick();
         Activity next = AppHost.follow();
         assertEquals("LoginActivity", next.getClass().getSimpleName());
+    }
+
+    @Test
+    public void homePopUpAdOpensItsLink() throws Exception {
+        Screens.startToMainTabs(() -> ApiServer.setHomeAd(true));
+        AdvertisementDialog ad = popUps().get(popUps().size() - 1);
+        ad.mDataBinding.getRoot().performClick();
+        AppHost.idle();
+        // The seed's ad links to the weekly specials category.
+        assertEquals("40", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("categoryId"));
+    }
+
+    private static List<AdvertisementDialog> popUps() {
+        List<AdvertisementDialog> out = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof AdvertisementDialog) out.add((AdvertisementDialog) d);
+        return out;
     }
 }
