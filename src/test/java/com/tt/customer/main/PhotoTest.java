@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -20,6 +21,7 @@ import static org.junit.Assert.assertTrue;
 
 /** Job 7: the photo viewer, from a store's e-flyer page. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1400dp")
 public class PhotoTest {
     @Test
@@ -30,6 +32,7 @@ public class PhotoTest {
         RecyclerView flyers = promotions.findViewById(R.id.mRecyclerView);
         Screens.find(flyers.findViewHolderForAdapterPosition(0).itemView, android.widget.ImageView.class).performClick();
         PhotoInfoActivity photo = (PhotoInfoActivity) AppHost.follow();
+        AppHost.screenshot(photo);
         PhotoShowFragment shown = (PhotoShowFragment) photo.photoFragments.get(0);
         assertEquals(1, photo.photoFragments.size());
         assertTrue(shown.imageUrl, shown.imageUrl.endsWith("/media/eflyer-101-1.png"));
