@@ -39,9 +39,10 @@ import java.util.zip.Deflater;
  * A signed-in caller sends {@code Authorization: Bearer <token>} (the token app-login answers); others are guests,
  * one guest per value of a header whose name holds "session" (else one shared guest). Test switches:
  * {@link #setMaintenance} (every call answers code 503), {@link #setFailing} (every call answers HTTP 500),
- * {@link #setSplashAd} (app-advertisement offers the seed's launch ad); {@link #advanceOrder} (the back office pays,
- * ships or delivers an order); {@link #lastCode} gives the last SMS/e-mail
- * code sent to a phone, e-mail or card number; {@link #reset()} reloads the seed and forgets users, carts and switches.
+ * {@link #setSplashAd} (app-advertisement offers the seed's launch ad), {@link #setHomeAd} (and its picture as the home
+ * page's pop-up); {@link #advanceOrder} (the back office pays, ships or delivers an order); {@link #lastCode} gives the
+ * last SMS/e-mail code sent to a phone, e-mail or card number; {@link #setRedPacket} runs a red-packet ("2") or
+ * roulette ("1") game with three chances per customer; {@link #reset()} reloads the seed and forgets users, carts and switches.
  */
 public class ApiServer {
     interface H { Object go(Req r) throws Exception; }
@@ -66,7 +67,8 @@ public class ApiServer {
     static final Map<String, byte[]> media = new ConcurrentHashMap<>();
     static JsonObject seed;
     static HttpServer server;
-    static volatile boolean maintenance, failing, splashAd;
+    static volatile boolean maintenance, failing, splashAd, homeAd;
+    static volatile String redPacket;
     static int seq = 1000;
 
     public static synchronized int start(int port) throws IOException {
@@ -94,6 +96,8 @@ public class ApiServer {
     public static void setMaintenance(boolean on) { maintenance = on; }
     public static void setFailing(boolean on) { failing = on; }
     public static void setSplashAd(boolean on) { splashAd = on; }
+    public static void setHomeAd(boolean on) { homeAd = on; }
+    public static void setRedPacket(String type) { redPacket = type; }
     public static String lastCode(String target) { return codes.get(target); }
     /** The back office moves an order on: "processing" (paid), "shipped" (handed to the carrier), "delivered". */
     public static synchronized void advanceOrder(String orderId, String step) { ShopApi.advance(orderId, step); }
@@ -106,7 +110,8 @@ public class ApiServer {
             throw new IllegalStateException("seed.json not found", e);
         }
         users.clear(); tokens.clear(); guests.clear(); codes.clear(); media.clear();
-        maintenance = failing = splashAd = false;
+        maintenance = failing = splashAd = homeAd = false;
+        redPacket = null;
         UserApi.reset();
         for (JsonElement e : seed.getAsJsonArray("users")) UserApi.create(e.getAsJsonObject());
     }

@@ -1,0 +1,77 @@
+package com.tt.customer.main;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.base.view.dialog.RedPacketMsgDialog;
+import com.tt.customer.AppHost;
+import com.tt.customer.main.view.BannerDetailActivity;
+
+import apiserver.ApiServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Job 4: a campaign banner's activity page, and a store's promotions with its e-flyers. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1400dp")
+public class BannerDetailTest {
+    @Test
+    public void campaignBannerOpensItsPageWithCouponsAndProducts() throws Exception {
+        Activity page = Screens.tapMiddleBanner(1);
+        assertEquals("BannerDetailActivity", page.getClass().getSimpleName());
+        String shown = AppHost.texts(page) + Screens.scrolledTexts(page.findViewById(R.id.mRecyclerView));
+        AppHost.screenshot(page);
+        for (String s : new String[]{"Weekly Specials", "$5 off orders over $50", "Beef Short Ribs"})
+            assertTrue(s + " in\n" + shown, shown.contains(s));
+    }
+
+    @Test
+    public void aGuestTakingACampaignCouponIsSentToSignIn() throws Exception {
+        Activity page = Screens.tapMiddleBanner(1);
+        Screens.findText(page.findViewById(R.id.mRecyclerView), "Shop now").performClick();
+        AppHost.idle();
+        assertEquals("LoginActivity", AppHost.follow().getClass().getSimpleName());
+    }
+
+    @Test
+    public void theRouletteAndTheRedPacketGameNeedASignedInCustomer() throws Exception {
+        BannerDetailActivity page = (BannerDetailActivity) Screens.tapMiddleBanner(1, () -> ApiServer.setRedPacket("1"));
+        page.redPacketSuspendView.performClick();
+        assertEquals("LoginActivity", AppHost.follow().getClass().getSimpleName());
+
+        page = (BannerDetailActivity) Screens.tapMiddleBanner(1, () -> ApiServer.setRedPacket("2"));
+        page.redPacketSuspendView.performClick();
+        AppHost.idle();
+        RedPacketMsgDialog rules = null;
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof RedPacketMsgDialog && d.isShowing()) rules = (RedPacketMsgDialog) d;
+        assertNotNull(rules);
+        // Taking part: the server refuses a guest, and the app opens the sign-in screen.
+        rules.mDataBinding.imgView.performClick();
+        AppHost.idle();
+        assertEquals("LoginActivity", AppHost.follow().getClass().getSimpleName());
+    }
+
+    @Test
+    public void storePromotionsShowTheStoresFlyerPages() throws Exception {
+        AppHost.startToMainTabs();
+        // The store detail screen's "promotions" link, with the store's code.
+        ARouter.getInstance().build("/app/storePromotionsActivity").withString("code", "102").navigation();
+        Activity promotions = AppHost.follow();
+        RecyclerView flyers = promotions.findViewById(R.id.mRecyclerView);
+        assertEquals(4, flyers.getAdapter().getItemCount());
+        String shown = AppHost.texts(promotions);
+        assertTrue(shown, shown.contains("Promotions at T&T Markham"));
+    }
+}
