@@ -124,7 +124,7 @@ final class ShopApi {
         });
         on("POST", "V2:app-choose-ship-method", r -> { r.user().checkout.addProperty("ship_method", r.s("method", "express_delivery")); return checkout(r.acct); });
         on("POST", "V2:app-choose-time-range", r -> {
-            r.user().checkout.addProperty("time_range", r.s("time_range", r.s("id")));
+            r.user().checkout.addProperty("time_range", r.s("id", r.s("time_range")));
             return checkout(r.acct);
         });
         on("GET", "app-pickupfee-updatedayanddate", r -> {
@@ -471,15 +471,15 @@ final class ShopApi {
                 {"shipping_coupon_detail", o("can_use_shipping_coupon", 1, "is_used_shipping_coupon", a.checkout.has("shipping_coupon") ? 1 : 0, "label", "Shipping coupon",
                         "shipping_coupon_qty", 1, "used_shipping_coupon_qty", a.checkout.has("shipping_coupon") ? 1 : 0, "need_use_shipping_coupon_qty", 1, "message", "", "notice", "")},
                 {"shipping_points_detail", o("can_use_shipping_points", 0, "customer_shipping_points", a.points, "is_used_shipping_points", 0, "label", "Points")},
-                {"use_reward_points", String.valueOf((int) total(a, "points"))}, {"time_slot_date_range", ""}, {"overweight_short_message", ""}})
+                {"use_reward_points", String.valueOf((int) total(a, "points"))}, {"time_slot_date_range", time}, {"overweight_short_message", ""}})
             j.add((String) kv[0], tree(kv[1]));
         return j;
     }
 
     static JsonArray payMethods() {
         return arr(List.of(o("code", "realexpayments_hpp", "title", "Credit card", "app_enable", 1, "mobile_enable", 1, "can_checkout", "1", "notes", ""),
-                o("code", "alphapay_wechat", "title", "WeChat Pay", "app_enable", 1, "mobile_enable", 1, "can_checkout", "1", "notes", ""),
-                o("code", "alphapay_alipay", "title", "Alipay", "app_enable", 1, "mobile_enable", 1, "can_checkout", "1", "notes", "")));
+                o("code", "alphapaydirect", "title", "WeChat Pay", "app_enable", 1, "mobile_enable", 1, "can_checkout", "1", "notes", ""),
+                o("code", "alphapayalidirect", "title", "Alipay", "app_enable", 1, "mobile_enable", 1, "can_checkout", "1", "notes", "")));
     }
 
     /** The picked cart items become an order, pending payment; reward items take their points, stock goes down. */

@@ -36,8 +36,7 @@ public class CartTypeLabelAdapter extends BaseOnlyItemDelegateAdapter<String> {
     @Override
     public void onBindingItemData(ViewDataBinding itemBinding, String data, int position) {
         ItemCartTypeLabelBinding labelBinding = (ItemCartTypeLabelBinding) itemBinding;
-        // The same string is bound to both the typeLabel and itemData layout variables.
-        itemBinding.setVariable(BR.typeLabel, data);
+        itemBinding.setVariable(BR.text, data);
         itemBinding.setVariable(BR.itemData, data);
         labelBinding.setChecked(checked);
         labelBinding.addItemsLayout.setOnClickListener(new TypeLabelClickListener(this));

@@ -136,9 +136,9 @@ public class ContinuePaymentActivity extends BaseMVActivity<ActivityContinuePaym
         //支付方式适配器
         mBinding.rvPayMethods.setAdapter(paymentMethodAdapter = new PaymentMethodAdapter());
         // A user pick passes true as the second argument. A value coming back through
-        // getSetPaymentSuccess is applied with false.
+        // getSetPaymentSuccess (a new order's pick, set on the cart) is applied with false.
         paymentMethodAdapter.setListener(code -> {
-            paymentViewModel.setPaymentMethodCode(code, true);
+            if (isContinuePay) paymentViewModel.setPaymentMethodCode(code, true); else paymentViewModel.requestSetPayment(code);
         });
         thirdPlatformManager = new ThirdPlatformManager(this);
     }
