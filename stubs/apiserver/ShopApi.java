@@ -177,7 +177,11 @@ final class ShopApi {
         });
         on("GET", "app-get-alphapay-data,app-get-shipping-coupon-alphapay-data", r -> o("order_id", r.s("order_id"), "status", "unpaid",
                 "sdk_params", o("appid", "", "partnerid", "", "prepayid", "", "package", "Sign=WXPay", "noncestr", "", "timestamp", "", "sign", "")));
-        on("GET", "app-get-alphapayali-data,app-get-shipping-coupon-alphapayali-data", r -> o("order_id", r.s("order_id"), "status", "unpaid", "pay_url", "", "order_info", ""));
+        on("GET", "app-get-alphapayali-data,app-get-shipping-coupon-alphapayali-data", r -> {
+            JsonObject or = order(r.user(), r.s("order_id"));
+            return o("order_id", r.s("order_id"), "status", "unpaid", "channel", "Alipay", "partner_order_id", s(or, "increment_id"),
+                    "sdk_params", "out_trade_no=" + s(or, "increment_id") + "&total_amount=" + s(or, "grand_total") + "&subject=Order");
+        });
         on("POST", "/rest/V1/get-realexpayment-data,/rest/V1/get-shipping-coupon-realexpayment-data", r -> new Raw(o(
                 "T_REQUEST_URL", "{base}/hpp/pay", "ORDER_ID", r.s("ORDER_ID"), "CUST_NUM", r.s("CUST_NUM"), "MERCHANT_ID", "stand-in",
                 "AMOUNT", "0", "CURRENCY", "CAD")));

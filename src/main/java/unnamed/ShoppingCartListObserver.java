@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+import com.base.event.CartLoadEvent;
+import com.base.utils.UserUtils;
 import com.base.helper.ResponseHelper;
 import com.base.response.CartResponseData;
 import com.tt.customer.cart.viewmodel.ShoppingCartVM;
@@ -26,6 +29,8 @@ public class ShoppingCartListObserver extends ResponseHelper<CartResponseData> {
     public void onSuccess(CartResponseData data) {
         viewModel.applyCartData(data, silent);
         if (loadRecent) viewModel.loadRecentProducts();
+        // The fragment's loadCart(loadMayLike) flag: may-like products (and a customer's points) follow the cart.
+        if (bottomTotal) EventBus.getDefault().post(new CartLoadEvent(UserUtils.loginState()));
     }
 
     @Override

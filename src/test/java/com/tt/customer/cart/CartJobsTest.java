@@ -1,0 +1,270 @@
+package com.tt.customer.cart;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tt.customer.AppHost;
+import com.tt.customer.cart.view.CheckoutActivity;
+import com.tt.customer.cart.view.fragment.ShoppingCartFragment;
+import com.tt.customer.main.view.MainTabActivity;
+import com.tt.customer.user.view.LoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import apiserver.ApiServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs 16 to 19: the cart, adding items, checkout and paying; each from the start, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h1400dp")
+public class CartJobsTest {
+    /** A call to the stand-in server's own API as a guest client; returns the answer's data. */
+    static JsonObject call(String method, String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiServer.url() + "/rest/V1/xmapi/" + path).openConnection();
+        c.setRequestMethod(method);
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** The guest's cart filled through the server, then the app started and its Cart tab tapped. */
+    static MainTabActivity cartTab(String... idQty) throws Exception {
+        // The host's part: Android starts the manifest's content providers with the application.
+        org.robolectric.Robolectric.setupContentProvider(com.lib.thirdPlatform.PlatformProvider.class, "com.tt.customer.platformProvider");
+        MainTabActivity main = (MainTabActivity) AppHost.startToMainTabs();
+        for (int i = 0; i < idQty.length; i += 2)
+            call("POST", "app-add-to-cart", "{\"id\":\"" + idQty[i] + "\",\"qty\":" + idQty[i + 1] + "}");
+        tap(main.findViewById(com.tt.customer.main.R.id.cart));
+        return main;
+    }
+
+    static void tap(View v) {
+        v.performClick();
+        AppHost.idle();
+    }
+
+    /** The list row (a child of a RecyclerView) that shows this text. */
+    static View row(View root, String text) {
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View child = g.getChildAt(i), found = row(child, text);
+                if (found != null) return found;
+                if (g instanceof androidx.recyclerview.widget.RecyclerView && has(child, text)) return child;
+            }
+        }
+        return null;
+    }
+
+    /** The first view of this class under root. */
+    static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = first(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    static boolean has(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (has(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    /** The first shown TextView with exactly this text. */
+    static TextView textView(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return (TextView) root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = textView(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    static String toast() {
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void cartTabListsTheItemsAndKeepsQuantityAndRemoval() throws Exception {
+        MainTabActivity main = cartTab("1", "2", "9", "1");
+        String shown = AppHost.texts(main);
+        assertTrue(shown, shown.contains("Fuji Apples") && shown.contains("Jasmine Rice 8kg") && shown.contains("Total: $29.97"));
+        tap(row(main.getWindow().getDecorView(), "Fuji Apples").findViewById(R.id.iv_add));
+        tap(row(main.getWindow().getDecorView(), "Jasmine Rice 8kg").findViewById(R.id.btnRemove));
+        shown = AppHost.texts(main);
+        AppHost.screenshot(main);
+        assertTrue(shown, shown.contains("Total: $11.97") && !shown.contains("Jasmine Rice 8kg"));
+        // Unticking the apples leaves nothing to pay for.
+        tap(row(main.getWindow().getDecorView(), "Fuji Apples").findViewById(R.id.rl_check));
+        shown = AppHost.texts(main);
+        // May-like: the server's products that the cart doesn't hold.
+        assertTrue(shown, shown.contains("Total: $0.00") && shown.contains("Ataulfo Mangoes"));
+        // Leaving the tab sends the changes: the server's cart holds 3 apples only.
+        tap(main.findViewById(com.tt.customer.main.R.id.account));
+        JsonObject cart = call("GET", "app-get-cart", null).getAsJsonObject("data").getAsJsonObject("cart");
+        assertEquals(1, cart.getAsJsonArray("items").size());
+        assertEquals(3, cart.get("count").getAsInt());
+    }
+
+    @Test
+    public void addItemsPageAddsAnItemTowardsFreeDelivery() throws Exception {
+        MainTabActivity main = cartTab("1", "1");
+        tap(main.findViewById(R.id.rl_add_items));
+        Activity add = AppHost.follow();
+        assertEquals("AddProductToCartActivity", add.getClass().getSimpleName());
+        String shown = AppHost.texts(add);
+        assertTrue(shown, shown.contains("Baby Bok Choy") && shown.contains("$3.99"));
+        tap(first(row(add.getWindow().getDecorView(), "Baby Bok Choy"), com.base.widget.CartView.class).cartBinding.btnAddToCart);
+        AppHost.screenshot(add);
+        shown = AppHost.texts(add);
+        // The page's total follows the cart: 3.99 + 2.29, and the server's cart holds the bok choy.
+        assertTrue(shown, shown.contains("$6.28") && shown.contains("$92.72"));
+        assertEquals(2, call("GET", "app-get-cart", null).getAsJsonObject("data").getAsJsonObject("cart").getAsJsonArray("items").size());
+    }
+
+    /** From the cart's Checkout button through the sign-in it leads to, to the checkout screen. */
+    static CheckoutActivity checkout(MainTabActivity main) {
+        View checkout = main.findViewById(R.id.btnCheckout);
+        tap(checkout);
+        LoginActivity login = (LoginActivity) AppHost.follow();
+        login.mBinding.etAccount.setText("demo@example.com");
+        login.mBinding.etPassword.setText("Passw0rd!");
+        tap(login.findViewById(com.tt.customer.user.R.id.btnLogin));
+        tap(checkout);
+        return (CheckoutActivity) AppHost.follow();
+    }
+
+    /** Pick-up chosen on the checkout screen, its first time slot taken, then "Place order": the payment screen. */
+    static Activity toPayment(CheckoutActivity co) {
+        tap(textView(co.getWindow().getDecorView(), "In store pick up"));
+        tap(co.deliverPickupAdapter.binding.timeSlotLayout);
+        com.tt.customer.cart.view.CheckoutPickDateTimeActivity time = (com.tt.customer.cart.view.CheckoutPickDateTimeActivity) AppHost.follow();
+        tap(first(time.mBinding.recyclerView.getChildAt(0), android.widget.RelativeLayout.class));
+        tap(time.mBinding.btnConfirm);
+        tap(co.findViewById(R.id.btnPlaceOrder));
+        return AppHost.follow();
+    }
+
+    /** Taps a payment method's row and "Confirm pay"; returns the activity the payment opened. */
+    static Activity pay(Activity payment, String method) {
+        tap(row(payment.getWindow().getDecorView(), method));
+        tap(payment.findViewById(com.tt.customer.user.R.id.btnConfirmPay));
+        return AppHost.follow();
+    }
+
+    /** The seed user's orders as the server keeps them. */
+    static com.google.gson.JsonArray orders() throws Exception {
+        String token = call("POST", "app-login", "{\"username\":\"demo@example.com\",\"password\":\"Passw0rd!\"}").get("data").getAsString();
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiServer.url() + "/rest/V1/xmapi/app-get-orders").openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonArray("items");
+    }
+
+    @Test
+    public void checkoutForPickUpWithACouponPlacesTheOrder() throws Exception {
+        CheckoutActivity co = checkout(cartTab("1", "2", "9", "1"));
+        tap(co.findViewById(R.id.current_coupon_name));
+        Activity coupon = AppHost.follow();
+        ((TextView) coupon.findViewById(R.id.etCoupon)).setText("FRESH10");
+        tap(coupon.findViewById(R.id.btnApply));
+        Activity payment = toPayment(co);
+        String shown = AppHost.texts(co);
+        AppHost.screenshot(co);
+        // 29.97 less 10% (3.00) plus 5% tax (1.35), picked up at the seed's store at the chosen time.
+        assertTrue(shown, shown.contains("$28.32") && shown.contains("FRESH10") && shown.contains("T&T Metrotown") && shown.contains("10:00-14:00"));
+        assertEquals("ContinuePaymentActivity", payment.getClass().getSimpleName());
+        pay(payment, "Payment card");
+        com.google.gson.JsonObject order = orders().get(0).getAsJsonObject();
+        assertEquals(28.32, order.get("grand_total").getAsDouble(), 0.001);
+        assertEquals("FRESH10", order.get("coupon_code").getAsString());
+        assertEquals(1, order.get("is_pick_up").getAsInt());
+        assertEquals(0, call("GET", "app-get-cart", null).getAsJsonObject("data").getAsJsonObject("cart").getAsJsonArray("items").size());
+    }
+
+    @Test
+    public void cardPaymentLeftUnpaidKeepsTheOrderPending() throws Exception {
+        Activity payment = toPayment(checkout(cartTab("13", "1")));
+        Activity card = pay(payment, "Payment card");
+        assertEquals("HPPPaymentActivity", card.getClass().getSimpleName());
+        // The stand-in card page takes no payment; the user goes back from it.
+        card.onBackPressed();
+        org.robolectric.Shadows.shadowOf(payment).receiveResult(org.robolectric.Shadows.shadowOf(payment).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        AppHost.idle();
+        Activity next = AppHost.follow();
+        assertEquals("OrderListActivity", next.getClass().getSimpleName());
+        assertEquals("Cancel payment", toast());
+        com.google.gson.JsonObject order = orders().get(0).getAsJsonObject();
+        assertEquals("pending", order.get("status").getAsString());
+        assertEquals(0, order.get("is_paid").getAsInt());
+    }
+
+    @Test
+    public void walletStandInsAnswerUnpaidAndTheOrdersStayPending() throws Exception {
+        for (String wallet : new String[]{"Payment wechat", "Payment alipay"}) {
+            Activity next = pay(toPayment(checkout(cartTab("13", "1"))), wallet);
+            assertEquals(wallet, "OrderListActivity", next.getClass().getSimpleName());
+            assertEquals(wallet, "Error payment", toast());
+            com.google.gson.JsonObject order = orders().get(0).getAsJsonObject();
+            assertEquals(wallet, "pending", order.get("status").getAsString());
+        }
+    }
+
+    @Test
+    public void quantityPastTheStockIsRefused() throws Exception {
+        // Beef Short Ribs: 15 in stock, all of them in the cart.
+        MainTabActivity main = cartTab("6", "15");
+        View ribs = row(main.getWindow().getDecorView(), "Beef Short Ribs");
+        tap(ribs.findViewById(R.id.iv_add));
+        String shown = AppHost.texts(main);
+        assertTrue(shown, shown.contains("Total: $239.85"));
+        assertEquals("15", ((TextView) ribs.findViewById(R.id.et_amount)).getText().toString());
+        // The server refuses one more as well.
+        JsonObject answer = call("POST", "app-add-to-cart", "{\"id\":\"6\",\"qty\":1}");
+        assertEquals(400, answer.get("code").getAsInt());
+        assertEquals("Only 15 left in stock", answer.get("message").getAsString());
+    }
+
+    @Test
+    public void aCouponBelowItsMinimumOrUnknownIsRefused() throws Exception {
+        CheckoutActivity co = checkout(cartTab("1", "2", "9", "1"));
+        tap(co.findViewById(R.id.current_coupon_name));
+        Activity coupon = AppHost.follow();
+        for (String[] c : new String[][]{{"SAVE5", "This coupon needs a subtotal of $50.0"}, {"NOPE", "The coupon code \"NOPE\" is not valid"}}) {
+            ((TextView) coupon.findViewById(R.id.etCoupon)).setText(c[0]);
+            tap(coupon.findViewById(R.id.btnApply));
+            assertEquals(c[1], toast());
+            assertTrue(!coupon.isFinishing());
+        }
+        tap(coupon.findViewById(R.id.btnUnUse));
+        String shown = AppHost.texts(co);
+        assertTrue(shown, shown.contains("Checkout total $41.46") && !shown.contains("SAVE5"));
+    }
+}
