@@ -39,7 +39,8 @@ import java.util.zip.Deflater;
  * A signed-in caller sends {@code Authorization: Bearer <token>} (the token app-login answers); others are guests,
  * one guest per value of a header whose name holds "session" (else one shared guest). Test switches:
  * {@link #setMaintenance} (every call answers code 503), {@link #setFailing} (every call answers HTTP 500),
- * {@link #setSplashAd} (app-advertisement offers the seed's launch ad); {@link #lastCode} gives the last SMS/e-mail
+ * {@link #setSplashAd} (app-advertisement offers the seed's launch ad); {@link #advanceOrder} (the back office pays,
+ * ships or delivers an order); {@link #lastCode} gives the last SMS/e-mail
  * code sent to a phone, e-mail or card number; {@link #reset()} reloads the seed and forgets users, carts and switches.
  */
 public class ApiServer {
@@ -94,6 +95,8 @@ public class ApiServer {
     public static void setFailing(boolean on) { failing = on; }
     public static void setSplashAd(boolean on) { splashAd = on; }
     public static String lastCode(String target) { return codes.get(target); }
+    /** The back office moves an order on: "processing" (paid), "shipped" (handed to the carrier), "delivered". */
+    public static synchronized void advanceOrder(String orderId, String step) { ShopApi.advance(orderId, step); }
 
     /** Back to the seed: catalogue reloaded, users, sessions, codes and switches cleared. */
     public static synchronized void reset() {
@@ -368,9 +371,11 @@ public class ApiServer {
         page = Math.max(page, 1);
         size = size <= 0 ? 20 : size;
         int from = Math.min((page - 1) * size, all.size()), to = Math.min(from + size, all.size());
-        return o("items", arr(all.subList(from, to)), "page", page, "page_size", size, "pageSize", size,
+        // Past the last page the answer names the last page (at least 1), as a paged collection does.
+        int cur = Math.min(page, Math.max(1, (all.size() + size - 1) / size));
+        return o("items", arr(all.subList(from, to)), "page", cur, "page_size", size, "pageSize", size,
                 "total", all.size(), "total_page", (all.size() + size - 1) / size, "totalPage", (all.size() + size - 1) / size,
-                "current_page", page, "has_more", to < all.size() ? 1 : 0);
+                "current_page", cur, "has_more", to < all.size() ? 1 : 0);
     }
 
     static Fail fail(String msg) { return new Fail(400, msg); }

@@ -17,6 +17,8 @@ import static apiserver.ApiServer.*;
 final class UserApi {
     static final List<JsonObject> reviews = new ArrayList<>();
     static final java.util.Set<String> verified = new java.util.HashSet<>();
+    /** Accounts registered but not yet activated through the link that app-register-confirmation sends. */
+    static final java.util.Set<Acct> inactive = new java.util.HashSet<>();
     static final Random RND = new Random();
 
     static void init() {
@@ -28,6 +30,8 @@ final class UserApi {
                 if (a == null) throw fail("No account uses this phone number");
                 checkCode(name, r.s("sms_code"));
             } else if (a == null || !a.password.equals(pw)) throw fail("The account or password is incorrect");
+            if (inactive.contains(a)) throw new Fail(202, "Please activate your account first");
+            if (!r.s("social_id").isEmpty()) a.socials.add(r.s("type") + ":" + r.s("social_id"));
             return signIn(a, r.acct);
         });
         on("POST", "app-register", r -> {
@@ -37,24 +41,37 @@ final class UserApi {
             checkCode(phone, r.s("sms_code"));
             Acct a = create(o("email", email, "phone", phone, "password", r.s("password"), "firstname", r.s("firstname"), "lastname", r.s("lastname"),
                     "gender", r.s("gender"), "dob", r.s("dob"), "card", r.s("reward_card_id"), "points", 0, "subscribed", r.s("is_subscrib")));
+            inactive.add(a);
             return signIn(a, r.acct);
         });
         on("POST", "app-third-party-login", r -> {
-            String sid = r.s("type", "social") + ":" + r.s("id", r.s("openid", r.s("token", r.s("resultAuthCode"))));
+            String sid = r.s("type", "social") + ":" + r.s("social_id", r.s("id", r.s("openid", r.s("token", r.s("resultAuthCode")))));
             for (Acct a : users.values()) if (a.socials.contains(sid)) return o("token", signIn(a, r.acct), "is_bind", true);
             return o("token", "", "is_bind", false);
         });
-        on("POST", "app-register-send-sms", r -> sendCode(r.s("phone")));
-        on("POST", "app-register-send-email", r -> sendCode(r.s("email").toLowerCase()));
+        on("POST", "app-register-send-sms", r -> sendCode(r.s("phone", r.s("card_number"))));
+        on("POST", "app-register-send-email", r -> sendCode(r.s("email", r.s("card_number")).toLowerCase()));
         on("POST", "app-register-validate-sms", r -> {
-            checkCode(r.s("phone"), r.s("sms_code"));
+            checkCode(r.s("phone", r.s("card_number")), r.s("sms_code"));
             return o("validate", true, "is_validate", 1, "phone", r.s("phone"), "card_number", r.s("card_number"));
         });
         on("POST", "app-register-validate-email", r -> {
-            checkCode(r.s("email_addr").toLowerCase(), r.s("sms_code"));
+            checkCode(r.s("email_addr", r.s("card_number")).toLowerCase(), r.s("sms_code"));
             return o("validate", true, "is_validate", 1, "email", r.s("email_addr"), "card_number", r.s("card_number"));
         });
-        on("GET", "app-register-confirmation", r -> users.containsKey(r.s("email").toLowerCase()));
+        // Sends the activation link to the account's e-mail or phone; the link (GET app-register-activate with the code that
+        // lastCode(account) tells) activates the account.
+        on("GET", "app-register-confirmation", r -> {
+            Acct a = users.get(r.s("email").toLowerCase());
+            if (a == null) throw fail("No account uses this e-mail or phone number");
+            if (!inactive.contains(a)) throw fail("This account is already activated");
+            sendCode(r.s("email").toLowerCase());
+            return true;
+        });
+        on("GET", "app-register-activate", r -> {
+            checkCode(r.s("email").toLowerCase(), r.s("code"));
+            return inactive.remove(users.get(r.s("email").toLowerCase()));
+        });
         on("POST", "app-register-check-card", r -> card(r.s("card_number")));
         on("POST", "app-rewardcard-cardinfo", r -> card(r.s("card_number")));
         on("POST", "app-reset-password-phone", r -> {
@@ -113,7 +130,7 @@ final class UserApi {
             }
             return j;
         });
-        on("POST", "app-social-account-bind", r -> r.user().socials.add(r.s("type", "social") + ":" + r.s("id", r.s("openid", r.s("token", r.s("resultAuthCode"))))));
+        on("POST", "app-social-account-bind", r -> r.user().socials.add(r.s("type", "social") + ":" + r.s("social_id", r.s("id", r.s("openid", r.s("token", r.s("resultAuthCode")))))));
         on("POST", "app-social-account-unbind", r -> r.user().socials.removeIf(x -> x.equals(r.s("type") + ":" + r.s("sid")) || x.startsWith(r.s("type") + ":")));
         on("GET", "app-get-subscribe-status", r -> s(r.user().info, "is_subscribed").equals("1"));
         on("POST", "app-subscribe-update,subscribe", r -> { r.user().info.addProperty("is_subscribed", r.s("is_subscribed", r.s("checked", "1"))); return true; });
@@ -131,12 +148,20 @@ final class UserApi {
         });
         on("POST", "app-save-additional-address", r -> saveAddress(r.user(), null, r));
         on("POST", "app-update-addressbook/{id}", r -> saveAddress(r.user(), address(r.user(), r.s("id")), r));
-        on("DELETE", "app-delete-addressbook/{id}", r -> r.user().addresses.remove(address(r.acct, r.s("id"))));
+        on("DELETE", "app-delete-addressbook/{id}", r -> {
+            JsonObject ad = address(r.user(), r.s("id"));
+            if (ad == null) throw new Fail(404, "Address not found");
+            r.acct.addresses.remove(ad);
+            // The default's place goes to the next address, so the book keeps one default.
+            if (s(ad, "is_default").equals("1") && !r.acct.addresses.isEmpty())
+                for (String k : new String[]{"is_default", "is_default_shipping", "is_default_billing"}) r.acct.addresses.get(0).addProperty(k, "1");
+            return true;
+        });
         on("GET", "app-delivery-address-autocomplete", r -> {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject st : list(seedArr("stores")))
                 if ((s(st, "address") + s(st, "city")).toLowerCase().contains(r.s("q").toLowerCase()))
-                    l.add(o("id", s(st, "id"), "text", s(st, "address"), "description", s(st, "city") + ", " + s(st, "region"), "type", "Address", "next", "Retrieve"));
+                    l.add(o("Id", s(st, "id"), "Text", s(st, "address"), "Description", s(st, "city") + ", " + s(st, "region"), "Type", "Address", "Next", "Retrieve"));
             return o("items", arr(l), "list", arr(l));
         });
         on("POST", "/rest/V1/addresscomplete/list", r -> {
@@ -150,14 +175,21 @@ final class UserApi {
         on("GET", "app-delivery-address-autocomplete-retrieve", r -> {
             JsonObject st = find(seedArr("stores"), "id", r.s("id"));
             if (st == null) throw new Fail(404, "Address not found");
-            return o("street", s(st, "address"), "line1", s(st, "address"), "city", s(st, "city"), "province", s(st, "region"), "region", s(st, "region"),
-                    "postcode", s(st, "postcode"), "postal_code", s(st, "postcode"), "country_id", "CA");
+            return o("items", arr(List.of(o("Id", s(st, "id"), "Street", s(st, "address"), "Line1", s(st, "address"), "City", s(st, "city"), "ProvinceCode", s(st, "region"),
+                    "PostalCode", s(st, "postcode"), "CountryIso2", "CA", "Label", s(st, "address") + ", " + s(st, "city") + " " + s(st, "region") + " " + s(st, "postcode")))));
         });
         on("POST,GET", "app-find-post-office/list", r -> {
+            // Offices in the searched postal code's area (its first three characters).
+            String area = r.s("storeZip").replace(" ", "").toUpperCase();
+            if (area.length() < 3) throw fail("Please enter a postal code");
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject st : AppApi.stores())
-                l.add(o("officeDetails", o("address", o("officeAddress", s(st, "full_address")), "bilingual_designation", s(st, "name"), "hours_list", new JsonArray(),
-                        "location", s(st, "city"), "name", s(st, "name"), "office_id", s(st, "id"))));
+            for (JsonObject po : list(seedArr("post_offices"))) {
+                if (!s(po, "postcode").startsWith(area.substring(0, 3))) continue;
+                JsonArray hours = new JsonArray();
+                for (java.util.Map.Entry<String, JsonElement> h : po.getAsJsonObject("hours").entrySet()) hours.add(o("day", h.getKey(), "time", h.getValue()));
+                l.add(o("officeDetails", o("address", o("officeAddress", s(po, "address")), "bilingual_designation", s(po, "name"), "hours_list", hours,
+                        "location", s(po, "city"), "name", s(po, "name"), "office_id", s(po, "id"))));
+            }
             return o("items", arr(l));
         });
         // ---- favourites and history ----
@@ -190,14 +222,19 @@ final class UserApi {
         });
         // ---- coupons ----
         on("GET", "app-get-mine-coupons", r -> {
+            // type 0: usable, 1: used in an order, 2: past its end date.
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject c : list(seedArr("coupons"))) l.add(ShopApi.coupon(c, r.user()));
+            for (JsonObject c : list(seedArr("coupons"))) {
+                boolean used = false, expired = s(c, "to_date").compareTo(now()) < 0;
+                for (JsonObject or : r.user().orders) used |= s(or, "coupon_code").equals(s(c, "coupon_code"));
+                if (r.s("type", "0").equals(used ? "1" : expired ? "2" : "0")) l.add(ShopApi.coupon(c, r.acct));
+            }
             for (JsonObject c : l) c.addProperty("discount_amount", s(c, "discount"));
             return page(l, r.i("page", 1), r.i("pageSize", 20));
         });
         on("POST", "app-ecoupon-push", r -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject c : list(seedArr("store_coupons"))) l.add(storeCoupon(c, r.user()));
+            for (JsonObject c : list(seedArr("store_coupons"))) if (d(storeCoupon(c, r.user()), "status") < 2) l.add(storeCoupon(c, r.acct));
             return o("items", arr(l));
         });
         on("GET", "app-ecoupon-info", r -> {
@@ -205,28 +242,43 @@ final class UserApi {
             return o("status", d(c, "status"), "couponBarcodeBase64", s(c, "coupon_barcode_base64"), "countDown", d(c, "count_down"));
         });
         on("POST", "app-ecoupon-usecoupon", r -> {
+            // The first use starts the coupon's time (the config's ecoupon interval); while it runs, the barcode shows again.
             JsonObject seedC = find(seedArr("store_coupons"), "id", r.s("id"));
             if (seedC == null) throw new Fail(404, "Coupon not found");
             Acct a = r.user();
-            if (a.checkout.has("used_" + r.s("id"))) throw fail("This coupon has been used");
-            a.checkout.addProperty("used_" + r.s("id"), now());
+            if (d(storeCoupon(seedC, a), "status") == 2) throw fail("This coupon has been used");
+            if (!a.checkout.has("used_" + r.s("id"))) a.checkout.addProperty("used_" + r.s("id"), System.currentTimeMillis());
             JsonObject c = storeCoupon(seedC, a);
-            return o("status", 1, "count_down", 300, "countDown", 300, "coupon_code", s(c, "coupon_code"), "coupon_barcode_base64", s(c, "coupon_barcode_base64"),
+            return o("status", 1, "count_down", d(c, "count_down"), "countDown", d(c, "count_down"), "coupon_code", s(c, "coupon_code"), "coupon_barcode_base64", s(c, "coupon_barcode_base64"),
                     "couponBarcodeBase64", s(c, "coupon_barcode_base64"));
         });
-        on("GET", "app-shopping-shipping-coupon", r -> o("products", arr(List.of(o("id", "ss1", "name", "Shipping Saver 3 months", "price", "19.99", "couponQty", 3, "description", "Free delivery for 3 months"))),
-                "payment_methods", ShopApi.payMethods(), "form_url", "{base}/hpp/pay", "tax", o("rate", "5%", "amount", "1.00")));
+        on("GET", "app-shopping-shipping-coupon", r -> o("products", seedArr("shipping_saver_products"),
+                "payment_methods", arr(List.of(o("code", "realexpayments_hpp", "title", "Credit card"), o("code", "alphapaydirect", "title", "WeChat Pay"),
+                        o("code", "alphapayalidirect", "title", "Alipay"))),
+                "form_url", "{base}/hpp/pay", "tax", o("gst_rate", "5", "pst_rate", "", "hst_rate", "", "qst_rate", "")));
         on("POST", "app-save-shipping-coupon", r -> {
+            // An order for stamps, pending until paid; its stamps count only once it is paid.
+            JsonObject p = find(seedArr("shipping_saver_products"), "id", r.s("product_id"));
+            if (p == null) throw new Fail(404, "Product not found");
+            int qty = r.i("qty", 0);
+            if (qty < 1) throw fail("Please choose how many to buy");
             String id = next();
             r.user().orders.add(o("entity_id", id, "increment_id", "SS" + id, "status", "pending", "status_label", "Pending payment", "created_at", now(),
-                    "grand_total", 20.99, "items", new JsonArray(), "is_shipping_coupon", 1));
-            return o("order_id", id, "increment_id", "SS" + id, "entity_id", id);
+                    "grand_total", Math.round(d(p, "price") * qty * 105) / 100.0, "items", new JsonArray(), "is_shipping_coupon", 1, "stamps", qty * d(p, "couponQty"),
+                    "payment_method", r.s("method_code"), "is_paid", 0));
+            return o("orderId", id, "order_id", id, "increment_id", "SS" + id, "entity_id", id);
         });
         on("GET", "app-get-shipping-coupon-history", r -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject or : r.user().orders) if (d(or, "is_shipping_coupon") == 1) l.add(o("order_id", s(or, "entity_id"), "title", "Shipping Saver", "status", s(or, "status"), "created_at", s(or, "created_at")));
+            int total = 0;
+            for (JsonObject or : r.user().orders) if (d(or, "is_shipping_coupon") == 1) {
+                int delta = d(or, "is_paid") == 1 ? (int) d(or, "stamps") : 0;
+                total += delta;
+                l.add(0, o("id", s(or, "entity_id"), "date", s(or, "created_at"), "comment", "Order SS" + s(or, "entity_id") + ": " + (int) d(or, "stamps") + " stamps, "
+                        + (delta > 0 ? "paid" : "pending payment"), "delta_qty", delta, "coupon_qty", total, "order_url", ""));
+            }
             JsonObject pg = page(l, r.i("page", 1), r.i("pageSize", 20));
-            pg.addProperty("shippingCouponQty", (int) d(r.acct.checkout, "shipping_coupons"));
+            pg.addProperty("shippingCouponQty", total + (int) d(r.acct.checkout, "shipping_coupons"));
             return pg;
         });
         // ---- points and rewards cards ----
@@ -334,8 +386,15 @@ final class UserApi {
                 productId = s(find(list(ShopApi.order(a, r.s("order_id")).getAsJsonArray("items")), "item_id", r.s("item_id")), "product_id");
             JsonObject p = ShopApi.product(productId.isEmpty() ? r.s("id") : productId);
             if (r.s("detail").isEmpty()) throw fail("Please write a few words");
+            if (!r.s("order_id").isEmpty() && !s(ShopApi.order(a, r.s("order_id")), "status").equals("complete")) throw fail("Orders can be reviewed once delivered");
+            if (!r.s("item_id").isEmpty() && find(reviews, "item_id", r.s("item_id")) != null) throw fail("You have reviewed this item");
             List<String> media = new ArrayList<>();
             JsonElement m = r.json().has("data") && r.json().get("data").isJsonObject() ? r.json().getAsJsonObject("data").get("media_names") : r.json().get("media_names");
+            if (m != null && m.isJsonObject()) {
+                JsonArray names = new JsonArray();
+                for (java.util.Map.Entry<String, JsonElement> e : m.getAsJsonObject().entrySet()) names.add(e.getValue());
+                m = names;
+            }
             if (m != null && m.isJsonArray()) for (JsonElement e : m.getAsJsonArray()) media.add(e.getAsString().startsWith("{base}") || e.getAsString().startsWith("http") ? e.getAsString() : "{base}/media/" + e.getAsString());
             reviews.add(o("id", next(), "product", s(p, "id"), "customer_id", s(a.info, "id"), "nickname", s(a.info, "nickname"), "value", r.i("review_value", 5),
                     "title", r.s("title", s(p, "name")), "detail", r.s("detail"), "likes", 0, "created_at", now(), "category_id", p.getAsJsonArray("cat").get(0).getAsString(),
@@ -347,19 +406,38 @@ final class UserApi {
         on("GET", "app-rma-info", r -> {
             List<JsonObject> l = new ArrayList<>();
             for (JsonElement e : seedArr("reasons")) l.add(o("id", String.valueOf(l.size() + 1), "value", String.valueOf(l.size() + 1), "label", e.getAsString(), "title", e.getAsString()));
+            l.add(o("id", "other", "value", "other", "label", "Other", "title", "Other"));
             return o("reasons", arr(l));
         });
         on("POST", "app-rma-create", r -> {
             Acct a = r.user();
             JsonObject or = ShopApi.order(a, r.s("order_id", r.s("orderId")));
-            String id = next();
+            if (!s(or, "status").equals("processing") && !s(or, "status").equals("complete")) throw fail("After-sales requests are for paid orders");
+            JsonObject data = r.json().has("data") && r.json().get("data").isJsonObject() ? r.json().getAsJsonObject("data") : r.json();
+            String id = next(), reason = "", other = "";
             List<JsonObject> items = new ArrayList<>();
-            for (JsonObject it : list(or.getAsJsonArray("items")))
+            for (JsonObject q : data.has("items") ? list(data.getAsJsonArray("items")) : new ArrayList<JsonObject>()) {
+                JsonObject it = find(list(or.getAsJsonArray("items")), "item_id", s(q, "order_item_id"));
+                if (it == null) throw new Fail(404, "Item not found");
+                int n = (int) d(q, "reason");
+                boolean isOther = s(q, "reason").equals("other");
+                if (!isOther && (n < 1 || n > seedArr("reasons").size())) throw fail("Please choose a reason");
+                if (isOther && s(q, "reason_other").isEmpty()) throw fail("Please tell us the reason");
+                double qty = d(q, "qty_requested");
+                if (qty <= 0 || qty > d(it, "available_return_qty")) throw fail("No more of this item can be returned");
+                it.addProperty("available_return_qty", ShopApi.qty(d(it, "available_return_qty") - qty));
+                reason = isOther ? "Other" : seedArr("reasons").get(n - 1).getAsString();
+                other = s(q, "reason_other");
                 items.add(o("productId", s(it, "product_id"), "productName", s(it, "name"), "productImage", s(it, "product_image"), "price", s(it, "price"),
-                        "qtyRequested", d(it, "qty_ordered"), "weightUom", "", "weightUnit", ""));
+                        "qtyRequested", qty, "weightUom", "", "weightUnit", ""));
+            }
+            if (items.isEmpty()) throw fail("Please choose an item to return");
+            List<String> images = new ArrayList<>(r.files);
+            JsonElement ri = r.json().get("rma_images");
+            if (ri != null && ri.isJsonArray()) for (JsonObject m : list(ri.getAsJsonArray())) images.add("{base}/media/" + s(m, "name"));
             a.rmas.add(o("id", (int) Double.parseDouble(id), "rma_id", id, "increment_id", "R" + id, "order_id", s(or, "entity_id"), "order_increment_id", s(or, "increment_id"),
-                    "status", "pending", "state", "Pending", "reason", r.s("reason", r.s("reason_id")), "reason_other", r.s("reason_other"), "comment", r.s("comment"),
-                    "created_at", now(), "images", arr(r.files), "items", arr(items), "refund_no", "", "refund_date", "", "shipping_label_download_url", "",
+                    "status", "pending", "state", "Pending", "reason", reason, "reason_other", other, "comment", r.s("rma_comment", r.s("comment")),
+                    "created_at", now(), "images", arr(images), "items", arr(items), "refund_no", "", "refund_date", "", "shipping_label_download_url", "",
                     "totals", o("subtotal", String.valueOf(d(or, "subtotal")), "grand_total", String.valueOf(d(or, "grand_total")), "shipping", "0", "discount", "0")));
             return o("rma_id", id);
         });
@@ -371,14 +449,14 @@ final class UserApi {
             return pg;
         });
         on("GET", "app-rma-details/{id}", r -> {
-            JsonObject m = find(r.user().rmas, "rma_id", r.s("id"));
+            JsonObject m = find(r.user().rmas, r.s("id").startsWith("R") ? "increment_id" : "rma_id", r.s("id"));
             if (m == null) throw new Fail(404, "Request not found");
             return m;
         });
         // ---- stores, about, news ----
         on("GET", "get-store-list-new", r -> {
             List<JsonObject> l = new ArrayList<>();
-            String key = r.s("keyword", r.s("address")).toLowerCase();
+            String key = r.s("keyword").toLowerCase();
             for (JsonObject st : AppApi.stores())
                 if (key.isEmpty() || (s(st, "name") + s(st, "city") + s(st, "postcode") + s(st, "address")).toLowerCase().contains(key)) l.add(st);
             return o("filter_by_keyword", arr(l), "filter_by_location", o("location", r.s("address"), "stores", arr(l), "items", arr(l)));
@@ -398,8 +476,10 @@ final class UserApi {
         on("GET", "get-aboutus-index", r -> o("banner", "{base}/media/about.png", "sub_title", "Canada's largest Asian supermarket chain",
                 "ceo", o("image", "{base}/media/ceo.png", "name", "Our CEO", "description", arr(List.of("A message from our CEO."))),
                 "about_us", arr(List.of(o("image", "{base}/media/about-story.png", "title", "Our Story", "type", "story"),
-                        o("image", "{base}/media/about-commitment.png", "title", "Our Commitment", "type", "commitment")))));
-        on("GET", "get-aboutus-commitment", r -> o("banner", "{base}/media/commitment.png", "title", "Our Commitment", "content", "<p>Serving our communities.</p>"));
+                        o("image", "{base}/media/about-commitment.png", "title", "Our Commitment", "type", "commitment"),
+                        o("image", "{base}/media/about-newsroom.png", "title", "Newsroom", "type", "newsroom")))));
+        on("GET", "get-aboutus-commitment", r -> arr(List.of(o("image", "{base}/media/commitment-1.png", "title", "Serving our communities"),
+                o("image", "{base}/media/commitment-2.png", "title", "Fresh and sustainable food"))));
         on("GET", "get-aboutus-our-story", r -> o("our_story", arr(List.of(o("year", 1993, "story_list", arr(List.of(o("title", "First store", "content", "Our first store opens in Vancouver.", "image", "{base}/media/story-1993.png")))),
                 o("year", 2024, "story_list", arr(List.of(o("title", "Online", "content", "Shop online across Canada.", "image", "{base}/media/story-2024.png"))))))));
         on("GET", "get-aboutus-newsroom-in-the-news", r -> newsPage("in_the_news_list", r.i("page", 1)));
@@ -411,7 +491,7 @@ final class UserApi {
         });
         on("GET", "get-aboutus-newsroom-video-gallery", r -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject n : list(seedArr("news"))) l.add(o("title", s(n, "title"), "date", s(n, "date"), "coverImage", s(n, "image"), "video_id", "v" + s(n, "id")));
+            for (JsonObject n : list(seedArr("news"))) l.add(o("title", s(n, "title"), "date", s(n, "date"), "coverImage", s(n, "image"), "video_id", "ttnews" + s(n, "id"), "url", "https://youtu.be/ttnews" + s(n, "id")));
             return o("video_gallery", arr(l));
         });
         on("GET", "get-aboutus-newsroom-details", r -> newsDetail(r.s("id")));
@@ -442,7 +522,7 @@ final class UserApi {
         });
     }
 
-    static void reset() { reviews.clear(); verified.clear(); }
+    static void reset() { reviews.clear(); verified.clear(); inactive.clear(); }
 
     /** A customer from seed-like fields (email, phone, password, names, points, card). */
     static Acct create(JsonObject u) {
@@ -479,14 +559,16 @@ final class UserApi {
         JsonObject j = a.info.deepCopy();
         j.add("reward_card", o("card_id", s(a.info, "reward_card_id"), "point", a.points, "status", 1));
         j.add("reward_points", o("currency_balance", a.points, "amount_to_pts_rate_amount", "1", "amount_to_pts_rate_pts", 1));
-        int pending = 0, done = 0, canceled = 0;
+        int pending = 0, onItsWay = 0, done = 0, canceled = 0;
         for (JsonObject or : a.orders) {
             String st = s(or, "status");
-            if (st.equals("pending")) pending++; else if (st.equals("complete")) done++; else if (st.equals("canceled")) canceled++;
+            if (st.equals("pending")) pending++; else if (st.equals("processing")) onItsWay++; else if (st.equals("complete")) done++; else if (st.equals("canceled")) canceled++;
         }
-        j.addProperty("pending_count", pending);
-        j.addProperty("completed_count", done);
-        j.addProperty("cancelled_count", canceled);
+        j.addProperty("orders_unpaid_total", pending);
+        j.addProperty("orders_onitsway_total", onItsWay);
+        j.addProperty("orders_compeleted_total", done);
+        j.addProperty("orders_cancelled_total", canceled);
+        j.addProperty("orders_aftersales_total", a.rmas.size());
         j.addProperty("wishlist_count", a.wish.size());
         j.addProperty("coupon_count", seedArr("coupons").size());
         return j;
@@ -526,10 +608,11 @@ final class UserApi {
         JsonObject in = r.json().has("address") && r.json().get("address").isJsonObject() ? r.json().getAsJsonObject("address")
                 : r.json().has("data") && r.json().get("data").isJsonObject() ? r.json().getAsJsonObject("data") : r.json();
         JsonObject ad = old == null ? o("id", next(), "customer_id", s(a.info, "id")) : old;
-        for (java.util.Map.Entry<String, JsonElement> e : in.entrySet()) if (!e.getKey().equals("id")) ad.add(e.getKey(), e.getValue());
-        if (s(ad, "firstname").isEmpty() || s(ad, "telephone").isEmpty() || s(ad, "postcode").isEmpty()) throw fail("Please fill in the name, phone and postal code");
+        for (java.util.Map.Entry<String, JsonElement> e : in.entrySet()) if (!e.getKey().equals("id")) ad.add(e.getKey().replace("first_name", "firstname").replace("last_name", "lastname"), e.getValue());
+        if (s(ad, "firstname").isEmpty() || s(ad, "telephone").isEmpty() && s(ad, "office_id").isEmpty() || s(ad, "postcode").isEmpty()) throw fail("Please fill in the name, phone and postal code");
         if (!ad.has("street") || !ad.get("street").isJsonArray()) ad.add("street", arr(List.of(s(ad, "street"))));
         if (!ad.has("country_id")) ad.addProperty("country_id", "CA");
+        if (s(ad, "region").isEmpty()) ad.addProperty("region", s(ad, "region_id"));
         boolean def = s(ad, "is_default").equals("1") || s(ad, "default_shipping").equals("true") || a.addresses.isEmpty() && old == null;
         if (def) for (JsonObject x : a.addresses) { x.addProperty("is_default", "0"); x.addProperty("is_default_shipping", "0"); x.addProperty("is_default_billing", "0"); }
         ad.addProperty("is_default", def ? "1" : s(ad, "is_default").isEmpty() ? "0" : s(ad, "is_default"));
@@ -549,11 +632,36 @@ final class UserApi {
 
     static JsonObject storeCoupon(JsonObject c, Acct a) {
         if (c == null) throw new Fail(404, "Coupon not found");
+        long interval = (long) d(seed.getAsJsonObject("config").getAsJsonObject("ecoupon_config"), "interval");
+        long left = a.checkout.has("used_" + s(c, "id")) ? interval - (System.currentTimeMillis() - a.checkout.get("used_" + s(c, "id")).getAsLong()) / 1000 : -1;
         boolean used = a.checkout.has("used_" + s(c, "id"));
         return o("id", s(c, "id"), "coupon_name", s(c, "title"), "alias", s(c, "description"), "price", s(c, "discount"), "store_code", s(AppApi.store(s(c, "store")), "code"),
-                "coupon_code", s(c, "barcode"), "coupon_barcode_base64", java.util.Base64.getEncoder().encodeToString(s(c, "barcode").getBytes()),
+                "coupon_code", s(c, "barcode"), "coupon_barcode_base64", barcode(s(c, "barcode")),
                 "start_date", "2024-01-01", "end_date", s(c, "to_date"), "open_date", "2024-01-01", "close_date", s(c, "to_date"), "system_date", now(),
-                "image", "{base}/media/coupon-" + s(c, "id") + ".png", "status", used ? 2 : 1, "is_new", used ? "0" : "1", "count_down", used ? 0 : 300);
+                "image", "{base}/media/coupon-" + s(c, "id") + ".png", "status", !used ? 0 : left > 0 ? 1 : 2, "is_new", used ? "0" : "1", "count_down", Math.max(left, 0));
+    }
+
+    /** A Code 128 picture of the code: a grey-scale PNG in Base64. */
+    static String barcode(String code) {
+        try {
+            com.google.zxing.common.BitMatrix m = new com.google.zxing.oned.Code128Writer().encode(code, com.google.zxing.BarcodeFormat.CODE_128, 300, 80);
+            java.io.ByteArrayOutputStream raw = new java.io.ByteArrayOutputStream(), out = new java.io.ByteArrayOutputStream();
+            for (int y = 0; y < m.getHeight(); y++) {
+                raw.write(0);
+                for (int x = 0; x < m.getWidth(); x++) raw.write(m.get(x, y) ? 0 : 255);
+            }
+            java.util.zip.DeflaterOutputStream z = new java.util.zip.DeflaterOutputStream(out);
+            z.write(raw.toByteArray());
+            z.close();
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            png.write(new byte[]{(byte) 137, 80, 78, 71, 13, 10, 26, 10});
+            chunk(png, "IHDR", java.nio.ByteBuffer.allocate(13).putInt(m.getWidth()).putInt(m.getHeight()).put((byte) 8).put((byte) 0).array());
+            chunk(png, "IDAT", out.toByteArray());
+            chunk(png, "IEND", new byte[0]);
+            return java.util.Base64.getEncoder().encodeToString(png.toByteArray());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static JsonObject newsPage(String key, int page) {

@@ -1,0 +1,84 @@
+package com.tt.customer.product;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tt.customer.AppHost;
+import com.base.entity.CateDataBean;
+import com.tt.customer.main.view.MainTabActivity;
+import com.tt.customer.product.view.ProductListActivity;
+import com.tt.customer.product.view.fragment.ProductCategoryFragment;
+import com.tt.customer.product.view.fragment.ProductDeliveryToHomeFragment;
+import com.tt.customer.product.view.fragment.ProductInStorePickUpFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Job 11: a category's product list, sorted and filtered. The list is opened through the route that
+ * the home's category entries take (HomeRoundAdapter, SubCateAdapter).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProductListTest {
+    static ProductListActivity openCategory(String id) throws Exception {
+        AppHost.startToMainTabs();
+        ARouter.getInstance().build("/product/listActivity").withString("categoryId", id).navigation();
+        return (ProductListActivity) AppHost.follow();
+    }
+
+    /** The shown view whose text is exactly this. */
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View f = find(((ViewGroup) view).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    @Test
+    public void categoryListSortsByPriceAndFiltersByBrand() throws Exception {
+        ProductListActivity list = openCategory("40");
+        assertEquals("Weekly Specials", list.mBinding.titleBarView.getTitle());
+        assertEquals(6, list.adapter.getItemCount());
+        list.mBinding.tvSortA.performClick();
+        AppHost.idle();
+        assertEquals("Jasmine Rice 8kg", list.adapter.getListData().get(0).getName());
+        list.mBinding.ivFilter.performClick();
+        AppHost.idle();
+        find(list.mBinding.recyclerViewOptions, "T&T").performClick();
+        list.mBinding.btnConfirm.performClick();
+        AppHost.idle();
+        assertEquals("[Beef Short Ribs, T&T Pork Dumplings]", ProductSearchTest.names(list.adapter.getListData()));
+    }
+
+    /**
+     * The category tab's delivery-to-home and in-store pick-up fragments. No screen hosts their
+     * tab (ProductCategoryFragment) any more, so it is taken from its route into the main tabs.
+     */
+    @Test
+    public void categoryTabShowsToHomeAndPickUpCategories() throws Exception {
+        MainTabActivity main = (MainTabActivity) AppHost.startToMainTabs();
+        ProductCategoryFragment tab = (ProductCategoryFragment) ARouter.getInstance().build("/product/categoryFragment").navigation();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        AppHost.idle();
+        List<String> names = new ArrayList<>();
+        for (CateDataBean c : ((ProductDeliveryToHomeFragment) tab.deliveryToHomeFragment).categoryOneAdapter.getListData()) names.add(c.getName());
+        // The server's to-home category (20) and its children.
+        assertEquals("[Meat, Seafood]", names.toString());
+        tab.mBinding.rbInStorePickUp.performClick();
+        AppHost.idle();
+        assertEquals(6, ((ProductInStorePickUpFragment) tab.inStorePickUpFragment).viewModel.getCategories().getValue().size());
+    }
+}

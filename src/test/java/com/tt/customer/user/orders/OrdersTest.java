@@ -1,0 +1,35 @@
+package com.tt.customer.user.orders;
+
+import android.app.Activity;
+
+import com.tt.customer.AppHost;
+import com.tt.customer.R;
+import com.tt.customer.user.view.OrderDetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 25: orders, from the Account tab's order entries. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class OrdersTest {
+    @Test
+    public void unpaidOrderOpensItsDetailsAndIsPaidAgain() throws Exception {
+        Activity list = Shopper.openOrders(R.id.llUnpaid);
+        String shown = AppHost.texts(list);
+        String number = Shopper.number;
+        assertTrue(shown, shown.contains("Order number " + number) && shown.contains("Pay now"));
+        Activity details = Shopper.tap(list, "Order number " + number, true);
+        shown = AppHost.texts(details);
+        assertTrue(shown, shown.contains("Fuji Apples") && shown.contains("T&T Pork Dumplings"));
+        Shopper.scrollTo(details, ((OrderDetailsActivity) details).mBinding.recyclerView, "Pay now count down");
+        Activity pay = Shopper.tap(details, "Pay now count down", false);
+        assertEquals("ContinuePaymentActivity", pay.getClass().getSimpleName());
+        assertEquals(Shopper.orderId, pay.getIntent().getStringExtra("orderId"));
+    }
+}
