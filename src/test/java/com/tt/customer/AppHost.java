@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.base.BaseApplication;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tt.customer.main.view.LaunchGuideActivity;
 import com.tt.customer.main.view.WelcomeActivity;
 
@@ -25,6 +27,11 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.HashSet;
@@ -147,6 +154,28 @@ public final class AppHost {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
+        }
+    }
+
+    /**
+     * A call to the stand-in server's own API, as another of its clients would make it (to prepare or read its
+     * state); a path without a leading "/" is under /rest/V1/xmapi/. Returns the answer's wrapper.
+     */
+    public static JsonObject call(String method, String path, String authorization, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiServer.url() + (path.startsWith("/") ? path : "/rest/V1/xmapi/" + path)).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (authorization != null) {
+            c.setRequestProperty("Authorization", authorization);
+        }
+        if (json != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
     }
 

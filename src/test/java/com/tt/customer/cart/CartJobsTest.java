@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tt.customer.AppHost;
 import com.tt.customer.cart.view.CheckoutActivity;
 import com.tt.customer.cart.view.fragment.ShoppingCartFragment;
@@ -20,13 +19,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import apiserver.ApiServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -37,16 +29,7 @@ import static org.junit.Assert.assertTrue;
 public class CartJobsTest {
     /** A call to the stand-in server's own API as a guest client; returns the answer's data. */
     static JsonObject call(String method, String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(ApiServer.url() + "/rest/V1/xmapi/" + path).openConnection();
-        c.setRequestMethod(method);
-        if (json != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        return AppHost.call(method, path, null, json);
     }
 
     /** The guest's cart filled through the server, then the app started and its Cart tab tapped. */
@@ -182,10 +165,7 @@ public class CartJobsTest {
     /** The seed user's orders as the server keeps them. */
     static com.google.gson.JsonArray orders() throws Exception {
         String token = call("POST", "app-login", "{\"username\":\"demo@example.com\",\"password\":\"Passw0rd!\"}").get("data").getAsString();
-        HttpURLConnection c = (HttpURLConnection) new URL(ApiServer.url() + "/rest/V1/xmapi/app-get-orders").openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + token);
-        return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject()
-                .getAsJsonObject("data").getAsJsonArray("items");
+        return AppHost.call("GET", "app-get-orders", "Bearer " + token, null).getAsJsonObject("data").getAsJsonArray("items");
     }
 
     @Test

@@ -24,15 +24,11 @@ import com.tt.customer.post.databinding.ItemReviewProductHeadBinding;
 import com.tt.customer.post.view.PostReviewProductActivity;
 import com.tt.customer.post.view.dialog.PostCommentDialog;
 import com.base.utils.UserUtils;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import apiserver.ApiServer;
 
@@ -143,17 +139,9 @@ public class PostTest {
 
     /** A call to the server as the signed-in app makes it; returns the answer's data. */
     public static String call(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(ApiServer.url() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("Authorization", UserUtils.getLoginToken());
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        String body = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(body, body.startsWith("{\"code\":200"));
-        return JsonParser.parseString(body).getAsJsonObject().get("data").toString();
+        JsonObject answer = AppHost.call("POST", path, UserUtils.getLoginToken(), json);
+        assertEquals(answer.toString(), 200, answer.get("code").getAsInt());
+        return answer.get("data").toString();
     }
 
     @Test

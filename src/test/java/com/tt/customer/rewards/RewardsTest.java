@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.utils.UserUtils;
+import com.google.gson.JsonObject;
 import com.tt.customer.AppHost;
 import com.tt.customer.main.view.MainTabActivity;
 import com.tt.customer.post.PostTest;
@@ -24,13 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import apiserver.ApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -59,16 +53,8 @@ public class RewardsTest {
 
     /** A call to the server as the signed-in app makes it (the checkout stand-in's part). */
     static void call(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(ApiServer.url() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("Authorization", UserUtils.getLoginToken());
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        String body = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(body, body.startsWith("{\"code\":200"));
+        JsonObject answer = AppHost.call("POST", path, UserUtils.getLoginToken(), json);
+        assertEquals(answer.toString(), 200, answer.get("code").getAsInt());
     }
 
     @Test

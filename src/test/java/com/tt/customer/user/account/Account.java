@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tt.customer.AppHost;
 import com.tt.customer.main.view.MainTabActivity;
 import com.tt.customer.user.R;
@@ -13,13 +12,6 @@ import com.tt.customer.user.view.LoginActivity;
 import com.tt.customer.user.view.fragment.UserAccountFragment;
 
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import apiserver.ApiServer;
 
 /** The steps that the account tests share: the start, the Account tab, signing in as a user does, and server calls. */
 final class Account {
@@ -91,17 +83,7 @@ final class Account {
 
     /** A call to the stand-in server's own API, as another client would make it; returns the answer's wrapper. */
     static JsonObject call(String method, String path, String token, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(ApiServer.url() + (path.startsWith("/") ? path : "/rest/V1/xmapi/" + path)).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (json != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        return AppHost.call(method, path, token == null ? null : "Bearer " + token, json);
     }
 
     static String token(String account, String password) throws Exception {

@@ -3,6 +3,7 @@ package com.tt.customer.user.info;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.utils.UserUtils;
+import com.google.gson.JsonObject;
 import com.tt.customer.AppHost;
 import com.tt.customer.user.databinding.ItemMyPostInfoBinding;
 import com.tt.customer.user.view.MyPostsActivity;
@@ -12,13 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import androidx.databinding.DataBindingUtil;
-import apiserver.ApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -43,14 +38,7 @@ public class MyPostsTest {
 
     /** The user's review, written through the server's API with the app's sign-in token. */
     private static void post(String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(ApiServer.url() + "/rest/V1/xmapi/app-review-submit").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("Authorization", UserUtils.getLoginToken());
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertTrue(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"code\":200"));
+        JsonObject answer = AppHost.call("POST", "app-review-submit", UserUtils.getLoginToken(), json);
+        assertEquals(answer.toString(), 200, answer.get("code").getAsInt());
     }
 }

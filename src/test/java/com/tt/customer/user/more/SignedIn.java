@@ -40,15 +40,7 @@ final class SignedIn {
 
     /** Calls the stand-in server as the signed-in user (to prepare state); returns the answer's body. */
     static String call(String method, String path, String json) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(apiserver.ApiServer.url() + "/rest/V1/xmapi/" + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Authorization", com.base.utils.UserUtils.getLoginToken());
-        c.setRequestProperty("Content-Type", "application/json");
-        if (json != null) {
-            c.setDoOutput(true);
-            c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        }
-        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        return AppHost.call(method, path, com.base.utils.UserUtils.getLoginToken(), json).toString();
     }
 
     /** Taps the account menu's row of that title; returns the screen it opened. */

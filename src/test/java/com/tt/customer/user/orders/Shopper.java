@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.utils.UserUtils;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tt.customer.AppHost;
 import com.tt.customer.R;
 
@@ -22,11 +21,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import apiserver.ApiServer;
 
@@ -57,19 +51,7 @@ final class Shopper {
     }
 
     static JsonObject call(String method, String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(ApiServer.url() + (path.startsWith("/") ? path : "/rest/V1/xmapi/" + path)).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (!method.equals("GET")) {
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        return AppHost.call(method, path, token == null ? null : "Bearer " + token, method.equals("GET") ? null : json);
     }
 
     /**
