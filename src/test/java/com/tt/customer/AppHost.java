@@ -3,10 +3,13 @@ package com.tt.customer;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -49,7 +52,10 @@ public final class AppHost {
     private AppHost() {
     }
 
-    /** Starts the stand-in server (once per JVM) and points the app's routes at the compiled tables. */
+    /**
+     * Starts the stand-in server (once per JVM), creates the manifest's content providers and points the app's
+     * routes at the compiled tables.
+     */
     public static void boot() throws Exception {
         if (ApiServer.url() == null) {
             ApiServer.start(0);
@@ -60,7 +66,11 @@ public final class AppHost {
         // The user's answer to the location permission prompt.
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
-        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        // Android creates the manifest's content providers with the application; Robolectric does not.
+        for (ProviderInfo provider : info.providers) {
+            ((ContentProvider) Class.forName(provider.name).getDeclaredConstructor().newInstance()).attachInfo(app, provider);
+        }
         Set<String> routes = new HashSet<>();
         File dir = new File(AppHost.class.getClassLoader().getResource("com/alibaba/android/arouter/routes").toURI());
         for (String name : dir.list()) {

@@ -34,8 +34,6 @@ public class CartJobsTest {
 
     /** The guest's cart filled through the server, then the app started and its Cart tab tapped. */
     static MainTabActivity cartTab(String... idQty) throws Exception {
-        // The host's part: Android starts the manifest's content providers with the application.
-        org.robolectric.Robolectric.setupContentProvider(com.lib.thirdPlatform.PlatformProvider.class, "com.tt.customer.platformProvider");
         MainTabActivity main = (MainTabActivity) AppHost.startToMainTabs();
         for (int i = 0; i < idQty.length; i += 2)
             call("POST", "app-add-to-cart", "{\"id\":\"" + idQty[i] + "\",\"qty\":" + idQty[i + 1] + "}");
