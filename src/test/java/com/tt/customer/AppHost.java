@@ -91,7 +91,7 @@ public final class AppHost {
 
     /**
      * The start as a first-time user makes it: the launcher activity, then the guide paged to its
-     * end and tapped, which opens the main tabs; returns the main tabs' activity.
+     * end and its Skip tapped, which opens the main tabs; returns the main tabs' activity.
      */
     public static Activity startToMainTabs() throws Exception {
         boot();
@@ -100,7 +100,7 @@ public final class AppHost {
         if (activity instanceof LaunchGuideActivity) {
             LaunchGuideActivity guide = (LaunchGuideActivity) activity;
             guide.mBinding.guidePage.setCurrentItem(guide.pageViews.size() - 1);
-            guide.pageViews.get(guide.pageViews.size() - 1).performClick();
+            guide.mBinding.btnSkip.performClick();
             activity = follow();
         }
         idle();
