@@ -36,6 +36,8 @@ public class StartTest {
         AppHost.launch(WelcomeActivity.class, null);
         Activity next = AppHost.follow();
         assertEquals("ServiceMaintenanceActivity", next == null ? null : next.getClass().getSimpleName());
+        // The screen says why it is shown.
+        assertTrue(AppHost.texts(next).contains(next.getString(R.string.serviceMaintenance)));
     }
 
     @Test
