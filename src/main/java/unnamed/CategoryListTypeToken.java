@@ -11,9 +11,9 @@ import java.util.List;
  */
 public class CategoryListTypeToken extends TypeToken<List<CateDataBean>>
 {
-    public final CategoryHost host;
+    public final CategoryLoadTask host;
 
-    public CategoryListTypeToken(CategoryHost categoryHost)
+    public CategoryListTypeToken(CategoryLoadTask categoryHost)
     {
         this.host = categoryHost;
     }

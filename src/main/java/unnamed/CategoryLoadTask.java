@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.base.entity.CateDataBean;
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.tt.customer.post.PostFragment;
 
 import java.io.File;
@@ -30,7 +29,7 @@ public class CategoryLoadTask implements Runnable {
         File file = context == null ? null : new File(new File(context.getCacheDir(), "post_cache"), "categories");
         if (file != null && file.exists()) {
             try (Reader reader = new FileReader(file)) {
-                list = new Gson().fromJson(reader, new TypeToken<ArrayList<CateDataBean>>() {}.getType());
+                list = new Gson().fromJson(reader, new CategoryListTypeToken(this).getType());
             } catch (Exception e) {
                 list = null;
             }
