@@ -17,6 +17,7 @@ import com.tt.customer.rewards.view.BindRewardsCardActivity;
 import com.tt.customer.rewards.view.CardHoldersActivity;
 import com.tt.customer.rewards.view.RedemptionActivity;
 import com.tt.customer.rewards.view.RewardsHistoryActivity;
+import com.tt.customer.rewards.view.StoreCouponActivity;
 import com.tt.customer.rewards.view.fragment.OnLineRedemptionFragment;
 import com.tt.customer.rewards.view.fragment.RewardsFragment;
 
@@ -60,10 +61,17 @@ public class RewardsTest {
     @Test
     public void rewardsHomeShowsTheCardAndPoints() throws Exception {
         MainTabActivity main = (MainTabActivity) AppHost.startToMainTabs();
-        openRewardsTab(main);
+        RewardsFragment rewards = openRewardsTab(main);
         AppHost.screenshot(main);
         String shown = AppHost.texts(main);
         assertTrue(shown, shown.contains("6000100020003000") && shown.contains("1,200 pts"));
+        // The menu under the card: each entry labelled and of some height; store coupons opens its screen.
+        assertTrue(shown, shown.contains("Store coupons") && shown.contains("Redemption") && shown.contains("Points history") && shown.contains("Associated card holders"));
+        for (View entry : new View[] {rewards.mBinding.storeCoupon, rewards.mBinding.redemption, rewards.mBinding.pointsHistory,
+                rewards.mBinding.childCardGroup, rewards.mBinding.bindRewardsCard, rewards.mBinding.frequentlyAskedQuestions, rewards.mBinding.termsAndConditions}) {
+            assertTrue(entry.getHeight() > 0);
+        }
+        assertTrue(tap(rewards.mBinding.storeCoupon) instanceof StoreCouponActivity);
     }
 
     @Test
