@@ -123,7 +123,10 @@ public class RewardsTest {
         tote.nameText.performClick();
         AppHost.idle();
         AppHost.screenshot(redemption);
-        assertEquals("Added", DataBindingUtil.<ItemRewardProductBinding>getBinding(online.mBinding.rvRedemption.getChildAt(1)).nameText.getText().toString());
+        android.widget.TextView added = DataBindingUtil.<ItemRewardProductBinding>getBinding(online.mBinding.rvRedemption.getChildAt(1)).nameText;
+        assertEquals("Added", added.getText().toString());
+        // The label's colour differs from its background's.
+        assertTrue(((android.graphics.drawable.BitmapDrawable) added.getBackground()).getBitmap().getPixel(24, 24) != added.getCurrentTextColor());
         // The order is placed (the cart's part); the points go with it.
         call("/rest/V2/xmapi/app-choose-delivery-method", "{\"method\":\"pickup\"}");
         call("/rest/V1/xmapi/app-place-order", "{}");
