@@ -40,6 +40,8 @@ public class AboutTest {
     public void helpCentreOpensItsPages() throws Exception {
         AccountNav nav = AccountNav.guest();
         HelpCenterActivity help = (HelpCenterActivity) AccountNav.tap(nav.row(AccountNav.MANUAL).findViewById(R.id.rlHelpCenter));
+        String shown = AppHost.texts(help);
+        assertTrue(shown, shown.contains("Help center") && shown.contains("Contact us") && shown.contains("FAQ") && shown.contains("Return policy"));
         Activity faq = AccountNav.tap(help.mBinding.faqLayout);
         assertEquals("WebActivity", faq.getClass().getSimpleName());
         assertTrue(faq.getIntent().getStringExtra("url").contains("faq-app"));
