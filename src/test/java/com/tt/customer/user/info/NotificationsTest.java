@@ -71,6 +71,8 @@ public class NotificationsTest {
         AccountNav nav = AccountNav.signedIn();
         SettingActivity settings = (SettingActivity) AccountNav.tap(nav.row(AccountNav.SETTINGS));
         NotificationSetActivity set = (NotificationSetActivity) AccountNav.tap(AccountNav.withText(settings.getWindow().getDecorView(), "Notifications"));
+        String shown = AppHost.texts(set);
+        assertTrue(shown, shown.contains("Notifications") && shown.contains("Push notifications") && shown.contains("Email subscription"));
         SwitchView sw = set.mBinding.switchNotification;
         assertEquals(SwitchView.ON, sw.value);
         long t = SystemClock.uptimeMillis();
