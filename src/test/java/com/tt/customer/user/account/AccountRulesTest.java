@@ -114,6 +114,8 @@ public class AccountRulesTest {
         settings.getWindow().getDecorView().findViewsWithText(out, "Bound accounts", View.FIND_VIEWS_WITH_TEXT);
         Account.tap(out.get(0));
         BoundAccountsActivity bound = (BoundAccountsActivity) AppHost.follow();
+        String shown = AppHost.texts(bound);
+        assertTrue(shown, shown.contains("WeChat") && shown.contains("Facebook") && shown.contains("Google"));
         assertEquals(0, bound.mBinding.getSocialAccountListData().getFacebook().getIsBind());
         // What Facebook's sign-in hands back (its stand-in signs no one in by itself).
         java.util.HashMap<String, String> facebook = new java.util.HashMap<>();
