@@ -135,6 +135,9 @@ public class PostTest {
         AppHost.idle();
         AppHost.screenshot(detail);
         assertEquals("13", detail.mBinding.likeCountText.getText().toString());
+        // The product block (name, price, add to cart) shows within the window.
+        android.view.View product = detail.mBinding.productLayout;
+        assertTrue(product.getHeight() > 0 && product.getBottom() <= ((android.view.View) product.getParent()).getHeight());
     }
 
     /** A call to the server as the signed-in app makes it; returns the answer's data. */
