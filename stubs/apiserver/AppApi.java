@@ -27,10 +27,10 @@ final class AppApi {
         on("POST", "app-player-id", r -> r.s("player_id", "device"));
         on("POST", "app-customer-player-id", r -> r.user() != null);
         on("POST", "app-customer-player-id-unbind", r -> "ok");
-        on("POST", "geo/set-location", r -> { r.acct.checkout.addProperty("lat", r.s("lat")); return "ok"; });
+        on("POST", "geo/set-location", r -> { r.acct.checkout.addProperty("lat", r.s("lat")); r.acct.checkout.addProperty("lng", r.s("lng")); return "ok"; });
         on("POST", "gift-set-location", r -> { r.acct.checkout.addProperty("gift_postcode", r.s("postcode")); return "ok"; });
         on("POST", "app-store-apply-postcode", r -> postCode(r.s("postcode", r.s("postCode", "L3T"))));
-        on("GET", "app-pickup-store-list", r -> arr(stores()));
+        on("GET", "app-pickup-store-list", r -> arr(stores(place(r, ""))));
         on("POST", "app-store-apply-pickup-store-id", r -> {
             JsonObject st = store(r.s("store_id", r.s("pickup_store_id", r.s("id"))));
             if (st == null) throw fail("No such store");
@@ -224,6 +224,33 @@ final class AppApi {
         return l;
     }
 
+    /** The seed's stores nearest first to a place (lat, lng), each with its distance in km; in seed order when no place is known. */
+    static List<JsonObject> stores(double[] at) {
+        List<JsonObject> l = stores();
+        if (at == null) return l;
+        for (JsonObject j : l) j.addProperty("distance", Math.round(km(at, d(j, "lat"), d(j, "lng")) * 10) / 10.0);
+        l.sort(java.util.Comparator.comparingDouble(j -> d(j, "distance")));
+        return l;
+    }
+
+    /** The place a request asks about: the coordinates it sends, else its post code's area (or region letter) as the seed
+     * locates it, else the location that the session set (geo/set-location); null when none is known. */
+    static double[] place(Req r, String postCode) {
+        if (!r.s("lat").isEmpty() && !r.s("lng").isEmpty()) return new double[]{Double.parseDouble(r.s("lat")), Double.parseDouble(r.s("lng"))};
+        String c = postCode.replace(" ", "").toUpperCase();
+        for (JsonObject a : list(seedArr("postcode_areas")))
+            if (!c.isEmpty() && c.startsWith(s(a, "area"))) return new double[]{d(a, "lat"), d(a, "lng")};
+        JsonObject co = r.acct.checkout;
+        return c.isEmpty() && !s(co, "lng").isEmpty() ? new double[]{d(co, "lat"), d(co, "lng")} : null;
+    }
+
+    /** Great-circle (haversine) distance in km from a place to a point. */
+    static double km(double[] a, double lat, double lng) {
+        double p = Math.toRadians(lat - a[0]), q = Math.toRadians(lng - a[1]);
+        double h = Math.pow(Math.sin(p / 2), 2) + Math.cos(Math.toRadians(a[0])) * Math.cos(Math.toRadians(lat)) * Math.pow(Math.sin(q / 2), 2);
+        return 2 * 6371 * Math.asin(Math.sqrt(h));
+    }
+
     static JsonObject store(String idOrCode) {
         for (JsonObject st : list(seedArr("stores")))
             if (s(st, "id").equals(idOrCode) || s(st, "code").equals(idOrCode)) return storeBean(st);
@@ -240,7 +267,6 @@ final class AppApi {
             j.addProperty(kv[0], s(st, kv[1]));
         j.addProperty("full_address", addr);
         j.addProperty("image", "{base}/media/store-" + s(st, "id") + ".png");
-        j.addProperty("distance", 1.2);
         j.addProperty("storeId", s(st, "id"));
         j.addProperty("addressHtml", addr);
         return j;

@@ -134,9 +134,9 @@ final class ShopApi {
         on("POST", "V2:app-get-time-slots", r -> timeRanges());
         on("GET", "app-select-pickup-location", r -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject st : AppApi.stores())
+            for (JsonObject st : AppApi.stores(AppApi.place(r, r.s("postcode"))))
                 l.add(o("code", s(st, "code"), "name", s(st, "name"), "type", "store", "address", s(st, "full_address"), "latitude", d(st, "lat"),
-                        "longitude", d(st, "lng"), "zoom", 12, "store_hours", s(st, "hours"), "distance", "1.2km", "show_distance", 1.2,
+                        "longitude", d(st, "lng"), "zoom", 12, "store_hours", s(st, "hours"), "distance", st.has("distance") ? s(st, "distance") + "km" : "", "show_distance", d(st, "distance"),
                         "type_icon", "{base}/media/store.png", "map_marker", "{base}/media/marker.png", "map_marker_checked", "{base}/media/marker-on.png"));
             return o("location_list", arr(l));
         });

@@ -457,7 +457,7 @@ final class UserApi {
         on("GET", "get-store-list-new", r -> {
             List<JsonObject> l = new ArrayList<>();
             String key = r.s("keyword").toLowerCase();
-            for (JsonObject st : AppApi.stores())
+            for (JsonObject st : AppApi.stores(AppApi.place(r, r.s("address"))))
                 if (key.isEmpty() || (s(st, "name") + s(st, "city") + s(st, "postcode") + s(st, "address")).toLowerCase().contains(key)) l.add(st);
             return o("filter_by_keyword", arr(l), "filter_by_location", o("location", r.s("address"), "stores", arr(l), "items", arr(l)));
         });

@@ -7,10 +7,13 @@ import android.location.LocationManager;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.google.android.gms.maps.model.Marker;
 import com.tt.customer.AppHost;
 import com.tt.customer.main.view.WebActivity;
 import com.tt.customer.user.R;
+import com.tt.customer.user.databinding.ItemStoreLocatorBinding;
 import com.tt.customer.user.view.HelpCenterActivity;
 import com.tt.customer.user.view.StoreLocatorActivity;
 
@@ -36,7 +39,13 @@ public class StoresTest {
     @Test
     public void locatorListsTheServersStoresAndOpensOne() throws Exception {
         StoreLocatorActivity locator = openLocator();
-        assertEquals(List.of("T&T Metrotown", "T&T Markham", "T&T Calgary Pacific Place"), markers(locator));
+        // Nearest first, each at its own distance from where the device is (at Metrotown).
+        assertEquals(List.of("T&T Metrotown", "T&T Calgary Pacific Place", "T&T Markham"), markers(locator));
+        List<String> km = new ArrayList<>();
+        for (int i = 0; i < 3; i++)
+            km.add(DataBindingUtil.<ItemStoreLocatorBinding>getBinding(AccountNav.item(locator.mBinding.recyclerView, i)).distanceText.getText().toString());
+        assertEquals(List.of("0.0 km", "673.6 km", "3344.3 km"), km);
+        AppHost.screenshot(locator);
         Activity detail = AccountNav.tap(AccountNav.item(locator.mBinding.recyclerView, 0));
         String shown = AppHost.texts(detail);
         assertTrue(shown, shown.contains("147-4800 Kingsway") && shown.contains("Mon-Sun 9:00-22:00") && shown.contains("604-436-4881"));
