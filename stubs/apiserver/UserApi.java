@@ -607,6 +607,9 @@ final class UserApi {
             if (s(a.info, "reward_card_id").equals(number))
                 return o("id", s(a.info, "id"), "reward_card_id", number, "customer_id", s(a.info, "id"), "email", s(a.info, "email"), "phone", s(a.info, "phone_number"),
                         "firstname", s(a.info, "firstname"), "lastname", s(a.info, "lastname"), "status", 1, "subscribed", s(a.info, "is_subscribed"));
+        JsonObject c = find(seedArr("reward_cards"), "card", number);
+        if (c != null) return o("reward_card_id", number, "status", 0, "id", "", "customer_id", "", "email", s(c, "email"), "phone", s(c, "phone"),
+                "firstname", s(c, "firstname"), "lastname", s(c, "lastname"));
         if (!number.matches("\\d{12,19}")) throw fail("This card number is not valid");
         return o("reward_card_id", number, "status", 0, "id", "", "customer_id", "");
     }

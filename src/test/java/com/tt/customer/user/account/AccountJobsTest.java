@@ -106,6 +106,34 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void registerWithAnUnregisteredRewardsCardUsesItsHoldersContact() throws Exception {
+        LoginActivity login = Account.openLogin(Account.accountTab());
+        Account.tap(login.findViewById(R.id.register));
+        RegisterActivity register = (RegisterActivity) AppHost.follow();
+        ViewRegisterBinding form = register.mBinding.registerView.mBinding;
+        Account.tap(form.loginOption);
+        Account.type(form.rewardCardNoEdit, "6000100020004000");
+        AppHost.idle();
+        // The card check names the holder's phone, which the code goes to.
+        assertEquals("6045550142", form.verifyContentEdit.getText().toString());
+        assertTrue(form.verifyContentButton.isEnabled());
+        Account.tap(form.verifyContentButton);
+        Account.type(form.verifyCodeEdit, ApiServer.lastCode("6000100020004000"));
+        Account.tap(form.submitButton);
+        assertEquals("6045550142", form.phoneNoEdit.getText().toString());
+        Account.tap(form.btnSendRegisterCode);
+        Account.type(form.smsCodeEdit, ApiServer.lastCode("6045550142"));
+        Account.type(form.passwordEdit, "Secret123!");
+        Account.type(form.confirmPasswordEdit, "Secret123!");
+        form.cbAgreement01.setChecked(true);
+        Account.tap(form.registerButton);
+        assertTrue(Account.toast(), ShadowDialog.getLatestDialog() instanceof RegisterSuccessDialog);
+        AppHost.screenshot(register);
+        // The card now belongs to the new account.
+        assertEquals(1, Account.call("POST", "app-register-check-card?card_number=6000100020004000", null, null).getAsJsonObject("data").get("status").getAsInt());
+    }
+
+    @Test
     public void resetPasswordByPhoneThenSignInWithTheNewOne() throws Exception {
         MainTabActivity main = Account.accountTab();
         LoginActivity login = Account.openLogin(main);
