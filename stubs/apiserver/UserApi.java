@@ -309,6 +309,8 @@ final class UserApi {
             Acct a = r.user();
             String cn = r.s("card_number", s(a.info, "reward_card_id"));
             checkCode(cn, r.s("verification_code"));
+            // Without a card number the physical card is unbound: a new virtual card (9...) takes its place.
+            if (r.s("card_number").isEmpty()) cn = String.format("9%015d", Long.parseLong(next()));
             a.info.addProperty("reward_card_id", cn);
             a.info.addProperty("barcode_reward_card_id", cn);
             return true;

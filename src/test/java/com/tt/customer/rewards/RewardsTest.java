@@ -2,6 +2,7 @@ package com.tt.customer.rewards;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +13,7 @@ import com.tt.customer.AppHost;
 import com.tt.customer.main.view.MainTabActivity;
 import com.tt.customer.post.PostTest;
 import com.tt.customer.rewards.databinding.ItemAddCardHoderBinding;
+import com.tt.customer.rewards.databinding.ItemRewardCardBindBinding;
 import com.tt.customer.rewards.databinding.ItemRewardProductBinding;
 import com.tt.customer.rewards.view.BindRewardsCardActivity;
 import com.tt.customer.rewards.view.CardHoldersActivity;
@@ -24,7 +26,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import apiserver.ApiServer;
+import unnamed.UnbindCardDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -89,14 +95,56 @@ public class RewardsTest {
         AppHost.idle();
         AppHost.screenshot(holders);
         assertTrue(AppHost.texts(holders), AppHost.texts(holders).contains("kid@example.com"));
+        // Three holders fill the card: the add row goes; deleting one brings it back.
+        for (String mail : new String[]{"kid2@example.com", "kid3@example.com"}) {
+            add = DataBindingUtil.getBinding(rv.getChildAt(rv.getChildCount() - 1));
+            add.emailEditText.setText(mail);
+            add.saveMailButton.performClick();
+            AppHost.idle();
+        }
+        assertEquals(3, rv.getAdapter().getItemCount());
+        DataBindingUtil.<ItemRewardCardBindBinding>getBinding(rv.getChildAt(0)).deleteButton.performClick();
+        AppHost.idle();
+        ((UnbindCardDialog) ShadowDialog.getLatestDialog()).mDataBinding.btnConfirm.performClick();
+        AppHost.idle();
+        assertEquals(3, rv.getAdapter().getItemCount());
+        assertTrue(DataBindingUtil.getBinding(rv.getChildAt(2)) instanceof ItemAddCardHoderBinding);
+        AppHost.screenshot(holders);
     }
 
     @Test
     public void bindCardOpensWithTheAccountsPhone() throws Exception {
         MainTabActivity main = (MainTabActivity) AppHost.startToMainTabs();
-        BindRewardsCardActivity bind = (BindRewardsCardActivity) tap(openRewardsTab(main).mBinding.bindRewardsCard);
+        RewardsFragment rewards = openRewardsTab(main);
+        BindRewardsCardActivity bind = (BindRewardsCardActivity) tap(rewards.mBinding.bindRewardsCard);
         AppHost.screenshot(bind);
         assertEquals("6045550100", bind.mBinding.tvCardNoTitle.getText().toString());
+        // Unbinding the physical card with the code sent for it: a virtual card takes its place.
+        submit(bind, "6000100020003000");
+        String card = rewardCard();
+        assertTrue(card, card.startsWith("9") && !card.equals("6000100020003000"));
+        // A virtual card opens the bind path: a physical card's number, its holder's phone, its code.
+        bind = (BindRewardsCardActivity) tap(rewards.mBinding.bindRewardsCard);
+        bind.mBinding.etCardNo.setText("6000100020004000");
+        bind.mBinding.etCardNo.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        AppHost.idle();
+        assertEquals("6045550142", bind.mBinding.tvCardNoTitle.getText().toString());
+        submit(bind, "6000100020004000");
+        assertEquals("6000100020004000", rewardCard());
+    }
+
+    /** Asks for the code, types the one sent for the card and submits; the page closes. */
+    private static void submit(BindRewardsCardActivity bind, String card) {
+        bind.mBinding.btnGetCode.performClick();
+        AppHost.idle();
+        bind.mBinding.etVerifyCode.setText(ApiServer.lastCode(card));
+        bind.mBinding.btnSubmit.performClick();
+        AppHost.idle();
+        assertTrue(ShadowToast.getTextOfLatestToast(), bind.isFinishing());
+    }
+
+    private static String rewardCard() throws Exception {
+        return AppHost.call("GET", "app-get-reward-info", UserUtils.getLoginToken(), null).getAsJsonObject("data").get("card_id").getAsString();
     }
 
     @Test

@@ -104,6 +104,7 @@ public class CardHoldersActivity extends BaseMVActivity<ActivityCardHoldersBindi
         viewModel.getIsCardInfoVisible().observe(this, aBoolean -> {
             if (aBoolean != null && aBoolean) {
                 viewModel.loadRewardCardBindList();
+                viewModel.loadIsChildCard(false);
             }
         });
         // The initial load happens after the observers are attached.
