@@ -309,6 +309,8 @@ final class UserApi {
             Acct a = r.user();
             String cn = r.s("card_number", s(a.info, "reward_card_id"));
             checkCode(cn, r.s("verification_code"));
+            // Without a card number the physical card is unbound: a new virtual card (9...) takes its place.
+            if (r.s("card_number").isEmpty()) cn = String.format("9%015d", Long.parseLong(next()));
             a.info.addProperty("reward_card_id", cn);
             a.info.addProperty("barcode_reward_card_id", cn);
             return true;
@@ -457,7 +459,7 @@ final class UserApi {
         on("GET", "get-store-list-new", r -> {
             List<JsonObject> l = new ArrayList<>();
             String key = r.s("keyword").toLowerCase();
-            for (JsonObject st : AppApi.stores())
+            for (JsonObject st : AppApi.stores(AppApi.place(r, r.s("address"))))
                 if (key.isEmpty() || (s(st, "name") + s(st, "city") + s(st, "postcode") + s(st, "address")).toLowerCase().contains(key)) l.add(st);
             return o("filter_by_keyword", arr(l), "filter_by_location", o("location", r.s("address"), "stores", arr(l), "items", arr(l)));
         });
@@ -607,6 +609,9 @@ final class UserApi {
             if (s(a.info, "reward_card_id").equals(number))
                 return o("id", s(a.info, "id"), "reward_card_id", number, "customer_id", s(a.info, "id"), "email", s(a.info, "email"), "phone", s(a.info, "phone_number"),
                         "firstname", s(a.info, "firstname"), "lastname", s(a.info, "lastname"), "status", 1, "subscribed", s(a.info, "is_subscribed"));
+        JsonObject c = find(seedArr("reward_cards"), "card", number);
+        if (c != null) return o("reward_card_id", number, "status", 0, "id", "", "customer_id", "", "email", s(c, "email"), "phone", s(c, "phone"),
+                "firstname", s(c, "firstname"), "lastname", s(c, "lastname"));
         if (!number.matches("\\d{12,19}")) throw fail("This card number is not valid");
         return o("reward_card_id", number, "status", 0, "id", "", "customer_id", "");
     }
