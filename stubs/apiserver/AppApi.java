@@ -213,9 +213,9 @@ final class AppApi {
                 "in_wishlist", a != null && a.wish.contains(id) ? 1 : 0, "reviews_count", reviews, "review_total_vote", reviews,
                 "review_avg_score", reviews == 0 ? 0 : sum / reviews, "rating_summary", reviews == 0 ? 0 : (int) (sum / reviews * 20),
                 "qty_status", o("is_manage_stock", 1, "is_out_of_stock", stock > 0 ? 0 : 1, "qty_inventory", stock, "qty_increments", 1,
-                        "qty_min_allowed", 1, "qty_max_allowed", stock),
+                        "qty_min_allowed", 1, "qty_max_allowed", p.has("limit") ? d(p, "limit") : 10000), // a per-order limit, else the store's maximum
                 "is_reward_product", d(p, "reward") > 0 ? 1 : 0, "reward_balance", String.valueOf((int) d(p, "reward")),
-                "sold_type", "piece", "in_store_pickup", "1", "is_in_store_pickup", "0", "is_pre_order_product", 0, "tags", new JsonArray());
+                "sold_type", s(p, "unit").isEmpty() ? "1" : "2", "in_store_pickup", "1", "is_in_store_pickup", "0", "is_pre_order_product", 0, "tags", new JsonArray());
     }
 
     static List<JsonObject> stores() {

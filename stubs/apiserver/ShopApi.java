@@ -282,7 +282,7 @@ final class ShopApi {
         j.addProperty("meta_description", s(p, "desc"));
         j.addProperty("qty_increments", 1);
         j.addProperty("price_per_weight", "");
-        j.add("more_information", arr(List.of(o("label", "Brand", "value", s(p, "brand"), "code", "brand"), o("label", "Weight", "value", s(p, "weight") + " " + s(p, "unit"), "code", "weight"))));
+        j.add("more_information", arr(List.of(o("label", "Brand", "value", s(p, "brand"), "code", "brand"), o("label", "Weight", "value", s(p, "weight") + " lb", "code", "weight"))));
         j.add("shipping_methods", arr(List.of(o("method_id", "delivery", "method_name", "Delivery", "short_message", "Free over $99", "icon_url", "{base}/media/ship.png"),
                 o("method_id", "pickup", "method_name", "Pick up in store", "short_message", "Ready in 2 hours", "icon_url", "{base}/media/pickup.png"))));
         j.add("custom_options", new JsonArray());
@@ -348,6 +348,7 @@ final class ShopApi {
         if (q > stock) throw fail("Only " + (int) stock + " left in stock");
         it.addProperty("qty", q);
         it.addProperty("row_total", Math.round(q * d(it, "price") * 100) / 100.0);
+        it.addProperty("row_weight", Math.round(q * d(it, "weight") * 100) / 100.0);
     }
 
     /** Adds qty of a product (an option chosen through super_attribute or a child id "product-option"). */
@@ -378,7 +379,7 @@ final class ShopApi {
                 "image", "{base}/media/p" + id + ".png", "url", "{base}/product/" + id, "price", price, "was_price", d(p, "was"), "picked", 1, "delete", 0,
                 "product_type", p.has("options") ? "configurable" : "simple", "options", arr(opts), "custom_options", new JsonArray(),
                 "is_reward_product", d(p, "reward") > 0 ? 1 : 0, "reward_balance", (int) d(p, "reward"), "weight", num(s(p, "weight")),
-                "weight_unit", s(p, "unit"), "weight_uom", s(p, "unit"), "sold_type", "piece", "is_store_pickup", 1, "is_pre_order_product", 0,
+                "weight_unit", s(p, "unit"), "weight_uom", s(p, "unit"), "sold_type", s(p, "unit").isEmpty() ? "1" : "2", "is_store_pickup", 1, "is_pre_order_product", 0,
                 "is_promotion_item", 0, "qty_status", AppApi.prod(p, null).get("qty_status"));
         setQty(it, qty);
         a.cart.add(it);

@@ -464,7 +464,7 @@ final class UserApi {
         on("GET", "get-store-details", r -> {
             JsonObject st = AppApi.store(r.s("id"));
             if (st == null) throw new Fail(404, "Store not found");
-            st.addProperty("location", s(st, "city") + ", " + s(st, "region"));
+            st.addProperty("location", s(st, "id")); // the e-flyer location code that get-store-eflyers reads
             st.addProperty("address", s(st, "full_address"));
             st.addProperty("store_hours", s(st, "hours"));
             st.addProperty("picture", s(st, "image"));

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.tt.customer.product.R;
 import com.tt.customer.product.databinding.ActivityProductSearchBinding;
@@ -27,8 +28,8 @@ public class ProductSearchTextWatcher implements TextWatcher {
     }
 
     /**
-     * Empty input shows the grey search icon and a Cancel button. Any text shows a clear icon,
-     * relabels the button Search and restarts a 2000 ms delayed task.
+     * Empty input shows the grey search icon and a Cancel button and hides the suggestions. Any
+     * text shows a clear icon, relabels the button Search and restarts a 2000 ms delayed task.
      */
     @Override
     public void afterTextChanged(Editable s) {
@@ -37,6 +38,7 @@ public class ProductSearchTextWatcher implements TextWatcher {
             searchBindingEmptyIcon.ivInputIcon.setImageResource(R.drawable.ic_search_999999);
             ActivityProductSearchBinding searchBindingEmptyButton = activity.mBinding;
             searchBindingEmptyButton.btnCancel.setText(activity.getString(R.string.btnCancel));
+            activity.mBinding.autoCompleteView.setVisibility(View.GONE);
         } else {
             ActivityProductSearchBinding searchBindingInputIcon = activity.mBinding;
             searchBindingInputIcon.ivInputIcon.setImageResource(R.mipmap.ic_search_close);

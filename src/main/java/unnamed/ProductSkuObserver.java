@@ -24,5 +24,6 @@ public class ProductSkuObserver extends ResponseHelper<ProductInfoBean> {
     public void onFailure(int code, String msg) {
         vm.dismissLoading();
         vm.showToast(code, msg);
+        ProductScannerVM.productInfoOf(vm).setValue(null);
     }
 }

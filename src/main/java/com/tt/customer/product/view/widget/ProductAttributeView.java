@@ -68,6 +68,7 @@ public class ProductAttributeView extends RelativeLayout {
                 addToCart();
             }
         });
+        binding.customView.setLayoutManager(layoutManager);
         binding.customView.setAdapter(delegateAdapter);
         attributeListAdapter = new ProductAttributeListAdapter();
         binding.optionView.setAdapter(attributeListAdapter);
@@ -173,7 +174,7 @@ public class ProductAttributeView extends RelativeLayout {
                     productDetailsActivity.setDeliveryInfo("");
                 }
                 if (option.getPrice() != null && option.getPrice().getOldPrice() != null){
-                    productDetailsActivity.setPromotionText(String.valueOf(option.getPrice().getOldPrice().getAmount()));
+                    productDetailsActivity.setPromotionText(ProductUtils.getPriceFormat(ProductUtils.formatPrice(option.getPrice().getOldPrice().getAmount())));
                 }else {
                     productDetailsActivity.setPromotionText("");
                 }
