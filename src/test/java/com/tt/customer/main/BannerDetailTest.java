@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.base.view.dialog.RedPacketMsgDialog;
 import com.tt.customer.AppHost;
 import com.tt.customer.main.view.BannerDetailActivity;
+import com.tt.customer.user.view.StoreDetailActivity;
 
 import apiserver.ApiServer;
 
@@ -66,8 +67,9 @@ public class BannerDetailTest {
     @Test
     public void storePromotionsShowTheStoresFlyerPages() throws Exception {
         AppHost.startToMainTabs();
-        // The store detail screen's "promotions" link, with the store's code.
-        ARouter.getInstance().build("/app/storePromotionsActivity").withString("code", "102").navigation();
+        // The store detail screen's "promotions" link, which passes on the store's e-flyer code.
+        ARouter.getInstance().build("/account/StoreDetail").withString("id", "102").navigation();
+        ((StoreDetailActivity) AppHost.follow()).mBinding.tvPromotions.performClick();
         Activity promotions = AppHost.follow();
         RecyclerView flyers = promotions.findViewById(R.id.mRecyclerView);
         assertEquals(4, flyers.getAdapter().getItemCount());

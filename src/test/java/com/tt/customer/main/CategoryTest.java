@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tt.customer.AppHost;
+import com.tt.customer.main.view.MainTabActivity;
+import com.tt.customer.main.view.fragment.CategoryFragment;
+import com.tt.customer.main.view.fragment.MainFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +42,18 @@ public class CategoryTest {
         item.findViewById(com.tt.customer.product.R.id.ivProductImage).performClick();
         AppHost.idle();
         assertEquals("2", Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getStringExtra("productId"));
+        // The weekly specials tab: its sub-categories, the whole sort bar, and a product's name opens it.
+        MainFragment home = ((MainTabActivity) main).mainFragment;
+        home.mBinding.weeklySpecialTab.performClick();
+        AppHost.idle();
+        AppHost.screenshot(main);
+        CategoryFragment specials = (CategoryFragment) home.fragments.get(1);
+        StringBuilder tab = new StringBuilder();
+        Screens.texts(specials.getView(), tab);
+        assertTrue(tab.toString(), tab.toString().contains("Produce") && tab.toString().contains("Fuji Apples"));
+        assertEquals(3, specials.mBinding.sortRecyclerView.getChildCount());
+        Screens.findText(specials.getView(), "Fuji Apples").performClick();
+        AppHost.idle();
+        assertEquals("1", Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getStringExtra("productId"));
     }
 }

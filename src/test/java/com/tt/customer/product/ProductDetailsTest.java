@@ -56,6 +56,14 @@ public class ProductDetailsTest {
         assertEquals(details.getString(R.string.addCartSuccessful), ShadowToast.getTextOfLatestToast());
         assertEquals(1, Constants.cartData.getCount());
         assertEquals(View.GONE, details.binding.attributeView.getVisibility());
+        // A product with options: the sheet lists them, "Large" is picked, and its price reads as the page's prices do.
+        details = openProduct("prawns");
+        details.binding.btnFlashSale.performClick();
+        AppHost.idle();
+        ((View) ProductListTest.find(details.binding.attributeView, "Large").getParent().getParent()).performClick();
+        AppHost.idle();
+        AppHost.screenshot(details);
+        assertEquals("$24.99", details.productDetailsAdapter.binding.priceView.getText().toString());
     }
 
     @Test

@@ -16,12 +16,15 @@ import com.tt.customer.product.view.fragment.ProductInStorePickUpFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Job 11: a category's product list, sorted and filtered. The list is opened through the route that
@@ -52,6 +55,17 @@ public class ProductListTest {
         ProductListActivity list = openCategory("40");
         assertEquals("Weekly Specials", list.mBinding.titleBarView.getTitle());
         assertEquals(6, list.adapter.getItemCount());
+        // A product's name opens it.
+        find(list.mBinding.recyclerView, "Fuji Apples").performClick();
+        assertEquals("1", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("productId"));
+        // Prices per pound or kilogram for what is sold by weight, plain for what is sold by the piece.
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < 6; i++) {
+            list.mBinding.recyclerView.scrollToPosition(i);
+            AppHost.idle(300);
+            shown.append(AppHost.texts(list));
+        }
+        assertTrue(shown.toString(), shown.toString().contains("/kg") && !shown.toString().contains("/ea") && !shown.toString().contains("/g"));
         list.mBinding.tvSortA.performClick();
         AppHost.idle();
         assertEquals("Jasmine Rice 8kg", list.adapter.getListData().get(0).getName());
@@ -77,6 +91,7 @@ public class ProductListTest {
         for (CateDataBean c : ((ProductDeliveryToHomeFragment) tab.deliveryToHomeFragment).categoryOneAdapter.getListData()) names.add(c.getName());
         // The server's to-home category (20) and its children.
         assertEquals("[Meat, Seafood]", names.toString());
+        assertEquals(2, ((ProductDeliveryToHomeFragment) tab.deliveryToHomeFragment).mBinding.categoryView.getChildCount());
         tab.mBinding.rbInStorePickUp.performClick();
         AppHost.idle();
         assertEquals(6, ((ProductInStorePickUpFragment) tab.inStorePickUpFragment).viewModel.getCategories().getValue().size());

@@ -53,6 +53,9 @@ public class ProductScanTest {
         ProductSearchScannerActivity scanner = openScanner();
         assertNull(scan(scanner, "TT9999"));
         assertEquals("No product with this code", ShadowToast.getTextOfLatestToast());
+        // The camera's view takes the screen, and scanning goes on: the next good code opens its product.
+        assertTrue(scanner.mBinding.scannerView.getHeight() > 0);
+        assertTrue(scan(scanner, "TT1002") instanceof ProductDetailsActivity);
         scanner.mBinding.btnScanHistory.performClick();
         assertEquals("ProductSearchScannerHistoryActivity", AppHost.follow().getClass().getSimpleName());
     }

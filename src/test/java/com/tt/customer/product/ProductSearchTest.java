@@ -1,6 +1,7 @@
 package com.tt.customer.product;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import com.tt.customer.AppHost;
@@ -9,6 +10,7 @@ import com.tt.customer.product.view.ProductSearchActivity;
 import com.tt.customer.product.view.ProductSearchListActivity;
 
 import com.base.entity.ProductDataBean;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,8 +54,15 @@ public class ProductSearchTest {
         ProductSearchActivity search = openSearch();
         String shown = AppHost.texts(search);
         System.out.println("SEARCH:" + shown);
+        // Suggestions show as words are typed and go when the search starts.
+        search.mBinding.etSearchContent.setText("tea");
+        AppHost.idle();
+        assertEquals(View.VISIBLE, search.mBinding.autoCompleteView.getVisibility());
         ProductSearchListActivity list = (ProductSearchListActivity) search(search, "sauce");
+        assertEquals(View.GONE, search.mBinding.autoCompleteView.getVisibility());
         assertEquals("[Premium Soy Sauce, Oyster Sauce]", names(list.productListAdapter.getListData()));
+        // The results end with the list layouts' footer, which tells that no more results follow.
+        assertTrue(list.mBinding.refreshLayout.getRefreshFooter() instanceof ClassicsFooter);
         // The keyword went into the history that Room keeps, shown on the search screen.
         AppHost.idle();
         assertEquals("sauce", search.historyAdapter.getData().get(0).getKeyword());

@@ -261,6 +261,7 @@ public class ProductSearchActivity extends BaseMVActivity<ActivityProductSearchB
      */
     public final void performSearch() {
         AppUtil.closeSoftInput(mBinding.etSearchContent);
+        handler.removeCallbacks(delayedRunnable);
         mBinding.autoCompleteView.setVisibility(View.GONE);
         String key = AppUtil.toTextStr(mBinding.etSearchContent);
         // Empty input falls back to the stored or passed-in keyword, the same text shown as the
