@@ -215,7 +215,7 @@ final class AppApi {
                 "qty_status", o("is_manage_stock", 1, "is_out_of_stock", stock > 0 ? 0 : 1, "qty_inventory", stock, "qty_increments", 1,
                         "qty_min_allowed", 1, "qty_max_allowed", p.has("limit") ? d(p, "limit") : 10000), // a per-order limit, else the store's maximum
                 "is_reward_product", d(p, "reward") > 0 ? 1 : 0, "reward_balance", String.valueOf((int) d(p, "reward")),
-                "sold_type", s(p, "unit").isEmpty() ? "1" : "2", "in_store_pickup", "1", "is_in_store_pickup", "0", "is_pre_order_product", 0, "tags", new JsonArray());
+                "sold_type", "piece", "in_store_pickup", "1", "is_in_store_pickup", "0", "is_pre_order_product", 0, "tags", new JsonArray());
     }
 
     static List<JsonObject> stores() {

@@ -379,7 +379,7 @@ final class ShopApi {
                 "image", "{base}/media/p" + id + ".png", "url", "{base}/product/" + id, "price", price, "was_price", d(p, "was"), "picked", 1, "delete", 0,
                 "product_type", p.has("options") ? "configurable" : "simple", "options", arr(opts), "custom_options", new JsonArray(),
                 "is_reward_product", d(p, "reward") > 0 ? 1 : 0, "reward_balance", (int) d(p, "reward"), "weight", num(s(p, "weight")),
-                "weight_unit", s(p, "unit"), "weight_uom", s(p, "unit"), "sold_type", s(p, "unit").isEmpty() ? "1" : "2", "is_store_pickup", 1, "is_pre_order_product", 0,
+                "weight_unit", s(p, "unit"), "weight_uom", s(p, "unit"), "sold_type", "piece", "is_store_pickup", 1, "is_pre_order_product", 0,
                 "is_promotion_item", 0, "qty_status", AppApi.prod(p, null).get("qty_status"));
         setQty(it, qty);
         a.cart.add(it);

@@ -42,6 +42,8 @@ public class HomeTest {
         for (String s : new String[]{"Beef Short Ribs", "$15.99", "Seaweed Snack", "T&T Brand", "Meat & Seafood",
                 "Juicy and quick to cook.", "You May Like"})
             assertTrue(s + " in\n" + shown, shown.contains(s));
+        // What is sold by the piece has no unit after its price.
+        assertTrue(shown, !shown.contains("/g\n") && !shown.contains("/ml\n") && !shown.contains("/ea\n"));
     }
 
     @Test
