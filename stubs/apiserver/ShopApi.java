@@ -282,7 +282,7 @@ final class ShopApi {
         j.addProperty("meta_description", s(p, "desc"));
         j.addProperty("qty_increments", 1);
         j.addProperty("price_per_weight", "");
-        j.add("more_information", arr(List.of(o("label", "Brand", "value", s(p, "brand"), "code", "brand"), o("label", "Weight", "value", s(p, "weight") + " " + s(p, "unit"), "code", "weight"))));
+        j.add("more_information", arr(List.of(o("label", "Brand", "value", s(p, "brand"), "code", "brand"), o("label", "Weight", "value", s(p, "weight") + " lb", "code", "weight"))));
         j.add("shipping_methods", arr(List.of(o("method_id", "delivery", "method_name", "Delivery", "short_message", "Free over $99", "icon_url", "{base}/media/ship.png"),
                 o("method_id", "pickup", "method_name", "Pick up in store", "short_message", "Ready in 2 hours", "icon_url", "{base}/media/pickup.png"))));
         j.add("custom_options", new JsonArray());
@@ -348,6 +348,7 @@ final class ShopApi {
         if (q > stock) throw fail("Only " + (int) stock + " left in stock");
         it.addProperty("qty", q);
         it.addProperty("row_total", Math.round(q * d(it, "price") * 100) / 100.0);
+        it.addProperty("row_weight", Math.round(q * d(it, "weight") * 100) / 100.0);
     }
 
     /** Adds qty of a product (an option chosen through super_attribute or a child id "product-option"). */
