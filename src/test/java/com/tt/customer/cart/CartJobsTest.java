@@ -146,7 +146,7 @@ public class CartJobsTest {
 
     /** Pick-up chosen on the checkout screen, its first time slot taken, then "Place order": the payment screen. */
     static Activity toPayment(CheckoutActivity co) {
-        tap(textView(co.getWindow().getDecorView(), "In store pick up"));
+        tap(textView(co.getWindow().getDecorView(), "In-store pickup"));
         tap(co.deliverPickupAdapter.binding.timeSlotLayout);
         com.tt.customer.cart.view.CheckoutPickDateTimeActivity time = (com.tt.customer.cart.view.CheckoutPickDateTimeActivity) AppHost.follow();
         tap(first(time.mBinding.recyclerView.getChildAt(0), android.widget.RelativeLayout.class));
@@ -181,7 +181,7 @@ public class CartJobsTest {
         // 29.97 less 10% (3.00) plus 5% tax (1.35), picked up at the seed's store at the chosen time.
         assertTrue(shown, shown.contains("$28.32") && shown.contains("FRESH10") && shown.contains("T&T Metrotown") && shown.contains("10:00-14:00"));
         assertEquals("ContinuePaymentActivity", payment.getClass().getSimpleName());
-        pay(payment, "Payment card");
+        pay(payment, "Credit card");
         com.google.gson.JsonObject order = orders().get(0).getAsJsonObject();
         assertEquals(28.32, order.get("grand_total").getAsDouble(), 0.001);
         assertEquals("FRESH10", order.get("coupon_code").getAsString());
@@ -192,7 +192,7 @@ public class CartJobsTest {
     @Test
     public void cardPaymentLeftUnpaidKeepsTheOrderPending() throws Exception {
         Activity payment = toPayment(checkout(cartTab("13", "1")));
-        Activity card = pay(payment, "Payment card");
+        Activity card = pay(payment, "Credit card");
         assertEquals("HPPPaymentActivity", card.getClass().getSimpleName());
         // The stand-in card page takes no payment; the user goes back from it.
         card.onBackPressed();
@@ -200,7 +200,7 @@ public class CartJobsTest {
         AppHost.idle();
         Activity next = AppHost.follow();
         assertEquals("OrderListActivity", next.getClass().getSimpleName());
-        assertEquals("Cancel payment", toast());
+        assertEquals("Payment cancelled", toast());
         com.google.gson.JsonObject order = orders().get(0).getAsJsonObject();
         assertEquals("pending", order.get("status").getAsString());
         assertEquals(0, order.get("is_paid").getAsInt());
@@ -208,10 +208,10 @@ public class CartJobsTest {
 
     @Test
     public void walletStandInsAnswerUnpaidAndTheOrdersStayPending() throws Exception {
-        for (String wallet : new String[]{"Payment wechat", "Payment alipay"}) {
+        for (String wallet : new String[]{"WeChat Pay", "Alipay"}) {
             Activity next = pay(toPayment(checkout(cartTab("13", "1"))), wallet);
             assertEquals(wallet, "OrderListActivity", next.getClass().getSimpleName());
-            assertEquals(wallet, "Error payment", toast());
+            assertEquals(wallet, "Payment failed", toast());
             com.google.gson.JsonObject order = orders().get(0).getAsJsonObject();
             assertEquals(wallet, "pending", order.get("status").getAsString());
         }
@@ -245,6 +245,6 @@ public class CartJobsTest {
         }
         tap(coupon.findViewById(R.id.btnUnUse));
         String shown = AppHost.texts(co);
-        assertTrue(shown, shown.contains("Checkout total $41.46") && !shown.contains("SAVE5"));
+        assertTrue(shown, shown.contains("Total: $41.46") && !shown.contains("SAVE5"));
     }
 }

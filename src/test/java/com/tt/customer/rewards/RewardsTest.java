@@ -83,7 +83,7 @@ public class RewardsTest {
         add.emailEditText.setText("not-an-email");
         add.saveMailButton.performClick();
         AppHost.idle();
-        assertEquals("Please enter email hint", ShadowToast.getTextOfLatestToast());
+        assertEquals("Please enter your email", ShadowToast.getTextOfLatestToast());
         add.emailEditText.setText("kid@example.com");
         add.saveMailButton.performClick();
         AppHost.idle();

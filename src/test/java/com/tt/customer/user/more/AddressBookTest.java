@@ -87,7 +87,7 @@ public class AddressBookTest {
         AppHost.idle();
         AppHost.screenshot(search);
         String shown = AppHost.texts(search);
-        assertTrue(shown, shown.contains("V5H 1A1") && shown.contains("4700 Kingsway") && shown.contains("Mon to fri 09:00-17:30") && !shown.contains("Markham"));
+        assertTrue(shown, shown.contains("V5H 1A1") && shown.contains("4700 Kingsway") && shown.contains("Mon–Fri: 09:00-17:30") && !shown.contains("Markham"));
         View pickUp = search.mBinding.recyclerView.getChildAt(0).findViewById(com.base.R.id.btPickup);
         pickUp.performClick();
         AppHost.idle();

@@ -29,7 +29,7 @@ public class CouponsTest {
     @Test
     public void onlineCouponsListAndAStoreCouponShowsItsBarcode() throws Exception {
         SignedIn.start();
-        CouponListActivity coupons = (CouponListActivity) SignedIn.open("My coupon");
+        CouponListActivity coupons = (CouponListActivity) SignedIn.open("My coupons");
         String shown = AppHost.texts(coupons);
         assertTrue(shown, shown.contains("Online orders of $50 or more") && shown.contains("10% off the whole cart"));
         coupons.mBinding.viewPager.setCurrentItem(1);
@@ -56,7 +56,7 @@ public class CouponsTest {
     @Test
     public void theUsedAndExpiredTabsAskTheServerForThoseCoupons() throws Exception {
         SignedIn.start();
-        CouponListActivity coupons = (CouponListActivity) SignedIn.open("My coupon");
+        CouponListActivity coupons = (CouponListActivity) SignedIn.open("My coupons");
         OnLineCouponListFragment online = (OnLineCouponListFragment) coupons.getSupportFragmentManager().getFragments().get(0);
         for (int tab = 1; tab <= 2; tab++) {
             online.mBinding.tabLayout.getChildAt(tab).performClick();

@@ -58,7 +58,7 @@ public class ShippingSaverTest {
         assertTrue(String.valueOf(pay), pay instanceof HPPPaymentActivity);
         pay.onBackPressed();
         AppHost.idle();
-        ShippingCouponHistoryActivity history = (ShippingCouponHistoryActivity) SignedIn.open("Shipping stamp");
+        ShippingCouponHistoryActivity history = (ShippingCouponHistoryActivity) SignedIn.open("Shipping stamps");
         AppHost.screenshot(history);
         String shown = AppHost.texts(history);
         assertTrue(shown, shown.contains("6 stamps, pending payment"));

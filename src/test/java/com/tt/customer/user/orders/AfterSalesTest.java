@@ -23,7 +23,7 @@ public class AfterSalesTest {
     @Test
     public void refundRequestWithReasonAndPhotoBecomesACase() throws Exception {
         Activity list = Shopper.openOrders(R.id.llCompleted, "processing", "shipped", "delivered");
-        Activity details = Shopper.tap(list, "Order number " + Shopper.number, true);
+        Activity details = Shopper.tap(list, "Order number: " + Shopper.number, true);
         ApplyRefundActivity apply = (ApplyRefundActivity) Shopper.tap(details, "Apply for refund", false);
         reason(apply, "Damaged item");
         apply.mBinding.etRefundAmount.setText("Box arrived crushed");
@@ -37,7 +37,7 @@ public class AfterSalesTest {
         AppHost.screenshot(again);
         Activity sale = Shopper.tap(again, "Fuji Apples", true);
         String shown = AppHost.texts(sale);
-        assertTrue(shown, shown.contains("Case number R") && shown.contains("Fuji Apples") && shown.contains("Damaged item"));
+        assertTrue(shown, shown.contains("Case number: R") && shown.contains("Fuji Apples") && shown.contains("Damaged item"));
     }
 
     /** Opens the reason list and picks the reason of that label. */

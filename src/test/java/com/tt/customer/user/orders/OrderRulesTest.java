@@ -56,10 +56,10 @@ public class OrderRulesTest {
         assertFalse(apply.mBinding.tvReason.isEnabled());
         AfterSalesTest.reason(apply, "Other");
         apply.mBinding.tvReason.performClick();
-        assertEquals("Input comment", ShadowToast.getTextOfLatestToast());
+        assertEquals("Please describe the problem", ShadowToast.getTextOfLatestToast());
         AfterSalesTest.reason(apply, "Wrong item");
         apply.mBinding.tvReason.performClick();
-        assertEquals("Please select apicture", ShadowToast.getTextOfLatestToast());
+        assertEquals("Please select a picture", ShadowToast.getTextOfLatestToast());
         Shopper.pickPhoto(apply, apply.mBinding.ivAddPicture);
         apply.mBinding.tvReason.performClick();
         AppHost.idle();

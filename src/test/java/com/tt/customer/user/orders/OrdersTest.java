@@ -23,12 +23,12 @@ public class OrdersTest {
         Activity list = Shopper.openOrders(R.id.llUnpaid);
         String shown = AppHost.texts(list);
         String number = Shopper.number;
-        assertTrue(shown, shown.contains("Order number " + number) && shown.contains("Pay now"));
-        Activity details = Shopper.tap(list, "Order number " + number, true);
+        assertTrue(shown, shown.contains("Order number: " + number) && shown.contains("Pay now"));
+        Activity details = Shopper.tap(list, "Order number: " + number, true);
         shown = AppHost.texts(details);
         assertTrue(shown, shown.contains("Fuji Apples") && shown.contains("T&T Pork Dumplings"));
-        Shopper.scrollTo(details, ((OrderDetailsActivity) details).mBinding.recyclerView, "Pay now count down");
-        Activity pay = Shopper.tap(details, "Pay now count down", false);
+        Shopper.scrollTo(details, ((OrderDetailsActivity) details).mBinding.recyclerView, "Pay now (");
+        Activity pay = Shopper.tap(details, "Pay now (", false);
         assertEquals("ContinuePaymentActivity", pay.getClass().getSimpleName());
         assertEquals(Shopper.orderId, pay.getIntent().getStringExtra("orderId"));
     }
