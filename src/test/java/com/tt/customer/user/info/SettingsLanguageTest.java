@@ -45,6 +45,21 @@ public class SettingsLanguageTest {
         assertTrue(shown, lastSettings != settings && shown.contains("简体") && shown.contains("消息通知"));
     }
 
+    @Test
+    public void choosingTraditionalChineseRedrawsTheSettingsInTraditionalChinese() throws Exception {
+        AccountNav nav = AccountNav.signedIn();
+        SettingActivity settings = (SettingActivity) AccountNav.tap(nav.row(AccountNav.SETTINGS));
+        LanguageActivity language = (LanguageActivity) AccountNav.tap(AccountNav.withText(settings.getWindow().getDecorView(), "Language"));
+        row(language, "繁体").performClick();
+        ((Application) RuntimeEnvironment.getApplication()).registerActivityLifecycleCallbacks(new Recreated());
+        language.mBinding.saveButton.performClick();
+        AppHost.idle();
+        assertTrue(language.isFinishing());
+        String shown = AppHost.texts(lastSettings);
+        // zh_TW takes values-zh-rTW: the settings' rows read in traditional Chinese.
+        assertTrue(shown, lastSettings != settings && shown.contains("繁体") && shown.contains("語言") && shown.contains("綁定帳號"));
+    }
+
     /** The language list's row that shows this name. */
     private static View row(LanguageActivity language, String name) {
         View v = AccountNav.withText(language.mBinding.languageLayout, name);
