@@ -35,9 +35,9 @@ public class OrderRulesTest {
         list.findViewById(R.id.btnCancel).performClick();
         ((CancelOrderDialog) ShadowDialog.getLatestDialog()).binding.confirmButton.performClick();
         AppHost.idle();
-        assertFalse(AppHost.texts(list).contains("Order number " + Shopper.number));
+        assertFalse(AppHost.texts(list).contains("Order number: " + Shopper.number));
         Activity cancelled = Shopper.entry(R.id.llCancel);
-        OrderDetailsActivity details = (OrderDetailsActivity) Shopper.tap(cancelled, "Order number " + Shopper.number, true);
+        OrderDetailsActivity details = (OrderDetailsActivity) Shopper.tap(cancelled, "Order number: " + Shopper.number, true);
         Shopper.scrollTo(details, details.mBinding.recyclerView, "Reorder");
         String shown = AppHost.texts(details);
         assertFalse(shown, shown.contains("Pay now"));
@@ -52,7 +52,7 @@ public class OrderRulesTest {
     @Test
     public void refundNeedsAPaidOrderAReasonAndAPhoto() throws Exception {
         Activity list = Shopper.openOrders(R.id.llUnpaid);
-        ApplyRefundActivity apply = (ApplyRefundActivity) Shopper.tap(Shopper.tap(list, "Order number " + Shopper.number, true), "Apply for refund", false);
+        ApplyRefundActivity apply = (ApplyRefundActivity) Shopper.tap(Shopper.tap(list, "Order number: " + Shopper.number, true), "Apply for refund", false);
         assertFalse(apply.mBinding.tvReason.isEnabled());
         AfterSalesTest.reason(apply, "Other");
         apply.mBinding.tvReason.performClick();
