@@ -155,7 +155,7 @@ public class CartJobsTest {
         return AppHost.follow();
     }
 
-    /** Taps a payment method's row and "Confirm pay"; returns the activity the payment opened. */
+    /** Taps a payment method's row and "Confirm payment"; returns the activity the payment opened. */
     static Activity pay(Activity payment, String method) {
         tap(row(payment.getWindow().getDecorView(), method));
         tap(payment.findViewById(com.tt.customer.user.R.id.btnConfirmPay));
