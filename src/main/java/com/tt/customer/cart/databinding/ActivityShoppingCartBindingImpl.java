@@ -17,7 +17,7 @@ public class ActivityShoppingCartBindingImpl extends ActivityShoppingCartBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.m_content_fragment, 1);
+        sViewsWithIds.put(R.id.mContentFragment, 1);
     }
     // views
     @NonNull

@@ -1,7 +1,6 @@
 package com.tt.customer.user.orders;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.tt.customer.AppHost;
 import com.tt.customer.R;
@@ -13,8 +12,6 @@ import com.tt.customer.user.view.WriteCommentActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -43,8 +40,12 @@ public class OrderRulesTest {
         assertFalse(shown, shown.contains("Pay now"));
         Shopper.find(details.getWindow().getDecorView(), "Reorder").performClick();
         AppHost.idle();
-        Intent cart = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("ShoppingCartActivity", cart.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        Activity cart = AppHost.follow();
+        assertEquals("ShoppingCartActivity", cart.getClass().getSimpleName());
+        AppHost.screenshot(cart);
+        // The cart screen shows the reordered items: apples and dumplings, 3.99 + 7.99.
+        shown = AppHost.texts(cart);
+        assertTrue(shown, shown.contains("Fuji Apples") && shown2.contains("Total: $11.98"));
         String inCart = Shopper.call("GET", "app-get-cart", "").toString();
         assertTrue(inCart, inCart.contains("Fuji Apples") && inCart.contains("T&T Pork Dumplings"));
     }
