@@ -81,7 +81,7 @@ final class ShopApi {
             JsonObject it = item(r.acct, r.s("item_id"));
             double q = d(it, "qty") + num(r.s("qty", "0"));
             if (q <= 0) r.acct.cart.remove(it); else setQty(it, q);
-            return cart(r.acct, it);
+            return cart(r.acct, q <= 0 ? o("item_id", "", "qty", 0) : it);
         });
         on("POST", "app-remove-cart-item", r -> { JsonObject it = item(r.acct, r.s("item_id")); r.acct.cart.remove(it); return cart(r.acct, null); });
         on("POST", "app-pick-cart-item,app-update-cart-items", r -> {

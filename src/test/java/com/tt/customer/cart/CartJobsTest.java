@@ -130,6 +130,13 @@ public class CartJobsTest {
         // The page's total follows the cart: 3.99 + 2.29, and the server's cart holds the bok choy.
         assertTrue(shown, shown.contains("$6.28") && shown.contains("$92.72"));
         assertEquals(2, call("GET", "app-get-cart", null).getAsJsonObject("data").getAsJsonObject("cart").getAsJsonArray("items").size());
+        // Down to 0: the server removes it and the page's total is the apples' again.
+        tap(first(row(add.getWindow().getDecorView(), "Baby Bok Choy"), com.base.widget.CartView.class).cartBinding.btnMinus);
+        shown = AppHost.texts(add);
+        assertTrue(shown, shown.contains("Add $95.01 more") && !shown.contains("$6.28"));
+        assertEquals(1, call("GET", "app-get-cart", null).getAsJsonObject("data").getAsJsonObject("cart").getAsJsonArray("items").size());
+        tap(textView(add.getWindow().getDecorView(), "Back to cart"));
+        assertTrue(add.isFinishing());
     }
 
     /** From the cart's Checkout button through the sign-in it leads to, to the checkout screen. */

@@ -45,7 +45,7 @@ public class OrderRulesTest {
         AppHost.screenshot(cart);
         // The cart screen shows the reordered items: apples and dumplings, 3.99 + 7.99.
         shown = AppHost.texts(cart);
-        assertTrue(shown, shown.contains("Fuji Apples") && shown2.contains("Total: $11.98"));
+        assertTrue(shown, shown.contains("Fuji Apples") && shown.contains("Total: $11.98"));
         String inCart = Shopper.call("GET", "app-get-cart", "").toString();
         assertTrue(inCart, inCart.contains("Fuji Apples") && inCart.contains("T&T Pork Dumplings"));
     }
