@@ -120,6 +120,8 @@ final class ShopApi {
         });
         on("POST", "V2:app-choose-delivery-method", r -> {
             r.user().checkout.addProperty("method", r.s("is_pickup").equals("1") || r.s("method").contains("pick") ? "pickup" : "delivery");
+            JsonObject st = AppApi.store(r.s("method"));
+            if (st != null) r.acct.checkout.addProperty("store_id", s(st, "id"));
             return checkout(r.acct);
         });
         on("POST", "V2:app-choose-ship-method", r -> { r.user().checkout.addProperty("ship_method", r.s("method", "express_delivery")); return checkout(r.acct); });
@@ -144,6 +146,8 @@ final class ShopApi {
             JsonObject st = AppApi.store(r.s("code"));
             if (st == null) throw new Fail(404, "No such store");
             st.add("time_ranges", timeRanges());
+            String[] hours = s(st, "hours").split(" ", 2);
+            st.add("storeHours", arr(List.of(o("weekday", hours[0], "open_hours", hours[1]))));
             return st;
         });
         on("GET", "app-coupons-by-customer", r -> {

@@ -182,11 +182,21 @@ public class CartJobsTest {
         Activity coupon = AppHost.follow();
         ((TextView) coupon.findViewById(R.id.etCoupon)).setText("FRESH10");
         tap(coupon.findViewById(R.id.btnApply));
+        // Another store: the server's stores listed, one's details opened, then that one chosen.
+        tap(textView(co.getWindow().getDecorView(), "In store pick up"));
+        tap(co.deliverPickupAdapter.binding.pickupAddressLayout);
+        Activity pick = AppHost.follow();
+        View markham = row(pick.getWindow().getDecorView(), "T&T Markham");
+        tap(markham.findViewById(R.id.tv_location_detail));
+        Activity store = AppHost.follow();
+        assertTrue(AppHost.texts(store), AppHost.texts(store).contains("T&T Markham") && AppHost.texts(store).contains("9:00-21:00"));
+        tap(first(markham, android.widget.CheckBox.class));
+        tap(pick.findViewById(R.id.tv_confirm));
         Activity payment = toPayment(co);
         String shown = AppHost.texts(co);
         AppHost.screenshot(co);
         // 29.97 less 10% (3.00) plus 5% tax (1.35), picked up at the seed's store at the chosen time.
-        assertTrue(shown, shown.contains("$28.32") && shown.contains("FRESH10") && shown.contains("T&T Metrotown") && shown.contains("10:00-14:00"));
+        assertTrue(shown, shown.contains("$28.32") && shown.contains("FRESH10") && shown.contains("T&T Markham") && shown.contains("10:00-14:00"));
         assertEquals("ContinuePaymentActivity", payment.getClass().getSimpleName());
         pay(payment, "Payment card");
         com.google.gson.JsonObject order = orders().get(0).getAsJsonObject();
