@@ -416,7 +416,7 @@ final class ShopApi {
         double free = d(seed.getAsJsonObject("shipping"), "free_over"), sub = total(a, "subtotal");
         boolean enoughPoints = total(a, "points") <= a.points;
         return o("items", arr(items), "count", count(a), "weight", Math.round(weight * 100) / 100.0, "totals", arr(totals), "can_place_order", !items.isEmpty() && enoughPoints ? 1 : 0,
-                "message", enoughPoints ? "" : "Not enough points for the reward items", "fee_total", 0,
+                "message", !enoughPoints ? "Not enough points for the reward items" : items.isEmpty() ? "" : "Send as a gift", "fee_total", 0,
                 "shipping_method_info", o("free_shipping_amount", Math.max(0, free - sub), "original_free_shipping_amount", free, "minimum_order_amount", 0,
                         "method_name", "Delivery", "icon_url", "{base}/media/ship.png", "prefer_shipping_method", "express_delivery",
                         "minimum_order_amount_notice", ""));

@@ -98,7 +98,7 @@ public class CartJobsTest {
     public void cartTabListsTheItemsAndKeepsQuantityAndRemoval() throws Exception {
         MainTabActivity main = cartTab("1", "2", "9", "1");
         String shown = AppHost.texts(main);
-        assertTrue(shown, shown.contains("Fuji Apples") && shown.contains("Jasmine Rice 8kg") && shown.contains("Total: $29.97"));
+        assertTrue(shown, shown.contains("Fuji Apples") && shown.contains("Jasmine Rice 8kg") && shown.contains("Total: $29.97") && shown.contains("Send as a gift"));
         tap(row(main.getWindow().getDecorView(), "Fuji Apples").findViewById(R.id.iv_add));
         tap(row(main.getWindow().getDecorView(), "Jasmine Rice 8kg").findViewById(R.id.btnRemove));
         shown = AppHost.texts(main);
@@ -140,7 +140,8 @@ public class CartJobsTest {
     }
 
     /** From the cart's Checkout button through the sign-in it leads to, to the checkout screen. */
-    static CheckoutActivity checkout(MainTabActivity main) {
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T checkout(MainTabActivity main) {
         View checkout = main.findViewById(R.id.btnCheckout);
         tap(checkout);
         LoginActivity login = (LoginActivity) AppHost.follow();
@@ -148,7 +149,7 @@ public class CartJobsTest {
         login.mBinding.etPassword.setText("Passw0rd!");
         tap(login.findViewById(com.tt.customer.user.R.id.btnLogin));
         tap(checkout);
-        return (CheckoutActivity) AppHost.follow();
+        return (T) AppHost.follow();
     }
 
     /** Pick-up chosen on the checkout screen, its first time slot taken, then "Place order": the payment screen. */
@@ -247,6 +248,9 @@ public class CartJobsTest {
         JsonObject answer = call("POST", "app-add-to-cart", "{\"id\":\"6\",\"qty\":1}");
         assertEquals(400, answer.get("code").getAsInt());
         assertEquals("Only 15 left in stock", answer.get("message").getAsString());
+        // Sent as a gift, the checkout goes through the gift message page.
+        tap(first(row(main.getWindow().getDecorView(), "Send as a gift"), android.widget.ImageView.class));
+        assertEquals("EditGifDeliverMsgActivity", checkout(main).getClass().getSimpleName());
     }
 
     @Test
