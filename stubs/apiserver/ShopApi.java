@@ -519,13 +519,17 @@ final class ShopApi {
                     "buy_options", it.get("options"), "reviewValue", 0));
         }
         if (points > 0) UserApi.points(a, -points, "Redeemed for order #" + inc);
-        JsonObject addr = co.get("shipping_address").isJsonNull() ? null : co.getAsJsonObject("shipping_address");
+        // A pick-up order's shipping address is the store's, under the customer's name (the app reads one on every order).
+        JsonObject st = AppApi.store(s(a.checkout, "store_id").isEmpty() ? "101" : s(a.checkout, "store_id"));
+        JsonObject addr = !pick ? co.getAsJsonObject("shipping_address") : o("customer_id", s(a.info, "id"), "firstname", s(a.info, "firstname"), "lastname", s(a.info, "lastname"),
+                "telephone", s(a.info, "phone"), "street", arr(List.of(s(st, "street"))), "city", s(st, "city"), "region", s(st, "region"), "postcode", s(st, "postcode"), "country_id", "CA");
         double grand = total(a, "grand_total"), ship = total(a, "shipping");
         JsonObject or = o("entity_id", id, "order_id", id, "increment_id", inc, "status", "pending", "status_label", "Pending payment", "state", "new",
                 "created_at", now(), "updated_at", now(), "total_item_count", String.valueOf(items.size()), "grand_total", grand, "total_due", grand, "subtotal", total(a, "subtotal"), "discount_amount", String.valueOf(total(a, "discount")),
                 "shipping_amount", ship, "tax_amount", total(a, "tax"), "coupon_code", s(a.checkout, "coupon_code"),
                 "payment_method", s(a.checkout, "payment").isEmpty() ? "realexpayments_hpp" : s(a.checkout, "payment"), "is_paid", 0,
                 "shipping_method", pick ? "pickup" : s(co, "delivery_shipping_method"), "is_pick_up", pick ? 1 : 0,
+                "shipping_method_code", pick ? "pickup" : s(co, "delivery_shipping_method"), "pickupfee", d(co, "pickup_fee"), "additional_fee_total", d(cartData, "fee_total"),
                 "pickup_store_name", s(co, "pickup_store_name"), "pickup_store_address", s(co, "pickup_store_address"),
                 "delivery_time", s(a.checkout, "time_range"), "order_comment", s(a.checkout, "comment"), "total_qty_ordered", count(a),
                 "items", arr(items), "shipping_address", addr, "billing_address", addr, "has_tracking_info", 0, "is_have_comments", 0,

@@ -28,6 +28,9 @@ public class OrdersTest {
         shown = AppHost.texts(details);
         assertTrue(shown, shown.contains("Fuji Apples") && shown.contains("T&T Pork Dumplings"));
         Shopper.scrollTo(details, ((OrderDetailsActivity) details).mBinding.recyclerView, "Pay now count down");
+        // The fee rows carry their labels: express delivery, 9.99 under $99, and no additional fee.
+        shown = AppHost.texts(details);
+        assertTrue(shown, shown.contains("Express delivery fee\n$9.99") && shown.contains("$0.00"));
         Activity pay = Shopper.tap(details, "Pay now count down", false);
         assertEquals("ContinuePaymentActivity", pay.getClass().getSimpleName());
         assertEquals(Shopper.orderId, pay.getIntent().getStringExtra("orderId"));
