@@ -436,7 +436,7 @@ final class UserApi {
             JsonElement ri = r.json().get("rma_images");
             if (ri != null && ri.isJsonArray()) for (JsonObject m : list(ri.getAsJsonArray())) images.add("{base}/media/" + s(m, "name"));
             a.rmas.add(o("id", (int) Double.parseDouble(id), "rma_id", id, "increment_id", "R" + id, "order_id", s(or, "entity_id"), "order_increment_id", s(or, "increment_id"),
-                    "status", "pending", "state", "Pending", "reason", reason, "reason_other", other, "comment", r.s("rma_comment", r.s("comment")),
+                    "status", "pending", "state", "Pending", "reason", reason, "reason_other", other, "comment", r.s("rma_comment", r.s("comment", reason.equals("Other") ? "" : other)),
                     "created_at", now(), "images", arr(images), "items", arr(items), "refund_no", "", "refund_date", "", "shipping_label_download_url", "",
                     "totals", o("subtotal", String.valueOf(d(or, "subtotal")), "grand_total", String.valueOf(d(or, "grand_total")), "shipping", "0", "discount", "0")));
             return o("rma_id", id);

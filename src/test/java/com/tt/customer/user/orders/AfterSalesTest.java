@@ -37,7 +37,9 @@ public class AfterSalesTest {
         AppHost.screenshot(again);
         Activity sale = Shopper.tap(again, "Fuji Apples", true);
         String shown = AppHost.texts(sale);
-        assertTrue(shown, shown.contains("Case number R") && shown.contains("Fuji Apples") && shown.contains("Damaged item"));
+        assertTrue(shown, shown.contains("Case number R") && shown.contains("Fuji Apples") && shown.contains("Damaged item") && shown.contains("Box arrived crushed"));
+        // The photo sent is drawn in the request's photo list.
+        assertEquals(1, ((com.tt.customer.user.view.AfterSaleDetailsActivity) sale).imagesAdapter.imageAdapter.getItemCount());
     }
 
     /** Opens the reason list and picks the reason of that label. */
