@@ -39,7 +39,9 @@ public class AfterSalesTest {
         String shown = AppHost.texts(sale);
         assertTrue(shown, shown.contains("Case number R") && shown.contains("Fuji Apples") && shown.contains("Damaged item") && shown.contains("Box arrived crushed"));
         // The photo sent is drawn in the request's photo list.
-        assertEquals(1, ((com.tt.customer.user.view.AfterSaleDetailsActivity) sale).imagesAdapter.imageAdapter.getItemCount());
+        androidx.recyclerview.widget.RecyclerView rows = ((com.tt.customer.user.view.AfterSaleDetailsActivity) sale).mBinding.recyclerView;
+        androidx.recyclerview.widget.RecyclerView photos = (androidx.recyclerview.widget.RecyclerView) rows.getChildAt(rows.getChildCount() - 1);
+        assertEquals(1, photos.getChildCount());
     }
 
     /** Opens the reason list and picks the reason of that label. */
