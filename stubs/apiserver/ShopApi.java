@@ -201,6 +201,8 @@ final class ShopApi {
                 if ((st.isEmpty() || st.equals("all") || st.contains(s(expire(or), "status"))) && (r.i("forReview", 0) == 0 || (s(or, "status").equals("complete") && d(or, "is_have_comments") == 0)))
                     l.add(0, or);
             JsonObject pg = page(l, r.i("page", 1), r.i("pageSize", 10));
+            // The to-review list takes an empty page only as no data (it then clears its rows and shows its empty view).
+            if (r.i("forReview", 0) == 1 && pg.getAsJsonArray("items").size() == 0) return null;
             pg.addProperty("date_time_now", now());
             pg.addProperty("date_time_string", now());
             pg.addProperty("pending_order_lifetime", LIFETIME);

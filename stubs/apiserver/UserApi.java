@@ -399,7 +399,9 @@ final class UserApi {
             reviews.add(o("id", next(), "product", s(p, "id"), "customer_id", s(a.info, "id"), "nickname", s(a.info, "nickname"), "value", r.i("review_value", 5),
                     "title", r.s("title", s(p, "name")), "detail", r.s("detail"), "likes", 0, "created_at", now(), "category_id", p.getAsJsonArray("cat").get(0).getAsString(),
                     "item_id", r.s("item_id"), "images", arr(media)));
-            if (!r.s("order_id").isEmpty()) ShopApi.order(a, r.s("order_id")).addProperty("is_have_comments", 1);
+            // The order leaves the to-review list once each of its items is reviewed.
+            JsonObject or = r.s("order_id").isEmpty() ? null : ShopApi.order(a, r.s("order_id"));
+            if (or != null) or.addProperty("is_have_comments", list(or.getAsJsonArray("items")).stream().allMatch(it -> find(reviews, "item_id", s(it, "item_id")) != null) ? 1 : 0);
             return true;
         });
         // ---- after-sales ----

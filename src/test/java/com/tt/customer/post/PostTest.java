@@ -176,6 +176,7 @@ public class PostTest {
         assertEquals("Thank you for your submission", ShadowToast.getTextOfLatestToast());
         // Reloaded, the list holds no order left to review.
         assertEquals(0, pick.adapter.getItemCount());
+        assertEquals(0, pick.mBinding.recyclerView.getChildCount());
         pick.finish();
         // The feed's popular page, pulled to refresh, shows the new post.
         page(main).refreshComments();

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Job 28: reviewing a delivered order's product with stars, text and a photo, from the Completed list. */
@@ -39,6 +40,15 @@ public class ReviewTest {
         assertEquals("4", b.getItemData().getReviewValue());
         assertEquals(1, b.getItemData().getImageVideo().size());
         assertTrue(shown, shown.contains("Crisp and sweet"));
+        // The dumplings are still to review: the order keeps its "Post" until they are.
+        Activity completed = Shopper.entry(R.id.llCompleted);
+        assertFalse(AppHost.texts(completed), AppHost.texts(completed).contains("Posted"));
+        write = (WriteCommentActivity) Shopper.tap(completed, "Post", false);
+        b = write.adapterMap.get(1002).binding;
+        b.commentEdit.setText("Juicy");
+        b.submitButton.performClick();
+        AppHost.idle();
+        assertTrue(AppHost.texts(Shopper.entry(R.id.llCompleted)).contains("Posted"));
     }
 
     /** The user touches the n-th star. */
