@@ -524,7 +524,7 @@ final class ShopApi {
         // A pick-up order's shipping address is the store's, under the customer's name (the app reads one on every order).
         JsonObject st = AppApi.store(s(a.checkout, "store_id").isEmpty() ? "101" : s(a.checkout, "store_id"));
         JsonObject addr = !pick ? co.getAsJsonObject("shipping_address") : o("customer_id", s(a.info, "id"), "firstname", s(a.info, "firstname"), "lastname", s(a.info, "lastname"),
-                "telephone", s(a.info, "phone"), "street", arr(List.of(s(st, "street"))), "city", s(st, "city"), "region", s(st, "region"), "postcode", s(st, "postcode"), "country_id", "CA");
+                "telephone", s(a.info, "phone_number"), "street", arr(List.of(s(st, "street"))), "city", s(st, "city"), "region", s(st, "region"), "postcode", s(st, "postcode"), "country_id", "CA");
         double grand = total(a, "grand_total"), ship = total(a, "shipping");
         JsonObject or = o("entity_id", id, "order_id", id, "increment_id", inc, "status", "pending", "status_label", "Pending payment", "state", "new",
                 "created_at", now(), "updated_at", now(), "total_item_count", String.valueOf(items.size()), "grand_total", grand, "total_due", grand, "subtotal", total(a, "subtotal"), "discount_amount", String.valueOf(total(a, "discount")),

@@ -34,5 +34,11 @@ public class OrdersTest {
         Activity pay = Shopper.tap(details, "Pay now count down", false);
         assertEquals("ContinuePaymentActivity", pay.getClass().getSimpleName());
         assertEquals(Shopper.orderId, pay.getIntent().getStringExtra("orderId"));
+        // A pick-up order's details show the store's address under the customer's name.
+        Shopper.call("POST", "app-add-to-cart", "{\"id\":\"1\",\"qty\":1}");
+        Shopper.call("POST", "/rest/V2/xmapi/app-choose-delivery-method", "{\"is_pickup\":\"1\"}");
+        String pickUp = Shopper.call("POST", "app-place-order", "{}").getAsJsonObject("data").get("increment_id").getAsString();
+        shown = AppHost.texts(Shopper.tap(Shopper.entry(R.id.llUnpaid), "Order number " + pickUp, true));
+        assertTrue(shown, shown.contains("Demo User\n6045550100") && shown.contains("147-4800 Kingsway, Burnaby BC V5H 4J2") && !shown.contains("null"));
     }
 }
