@@ -251,6 +251,8 @@ public class CartJobsTest {
         // Sent as a gift, the checkout goes through the gift message page.
         tap(first(row(main.getWindow().getDecorView(), "Send as a gift"), android.widget.ImageView.class));
         assertEquals("EditGifDeliverMsgActivity", checkout(main).getClass().getSimpleName());
+        // The app keeps the choice for the process; the other tests check out without it.
+        com.base.Constants.asGiftButtonIsSelect = false;
     }
 
     @Test
