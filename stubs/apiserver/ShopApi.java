@@ -81,7 +81,7 @@ final class ShopApi {
             JsonObject it = item(r.acct, r.s("item_id"));
             double q = d(it, "qty") + num(r.s("qty", "0"));
             if (q <= 0) r.acct.cart.remove(it); else setQty(it, q);
-            return cart(r.acct, it);
+            return cart(r.acct, q <= 0 ? o("item_id", "", "qty", 0) : it);
         });
         on("POST", "app-remove-cart-item", r -> { JsonObject it = item(r.acct, r.s("item_id")); r.acct.cart.remove(it); return cart(r.acct, null); });
         on("POST", "app-pick-cart-item,app-update-cart-items", r -> {
@@ -120,6 +120,8 @@ final class ShopApi {
         });
         on("POST", "V2:app-choose-delivery-method", r -> {
             r.user().checkout.addProperty("method", r.s("is_pickup").equals("1") || r.s("method").contains("pick") ? "pickup" : "delivery");
+            JsonObject st = AppApi.store(r.s("method"));
+            if (st != null) r.acct.checkout.addProperty("store_id", s(st, "id"));
             return checkout(r.acct);
         });
         on("POST", "V2:app-choose-ship-method", r -> { r.user().checkout.addProperty("ship_method", r.s("method", "express_delivery")); return checkout(r.acct); });
@@ -144,6 +146,8 @@ final class ShopApi {
             JsonObject st = AppApi.store(r.s("code"));
             if (st == null) throw new Fail(404, "No such store");
             st.add("time_ranges", timeRanges());
+            String[] hours = s(st, "hours").split(" ", 2);
+            st.add("storeHours", arr(List.of(o("weekday", hours[0], "open_hours", hours[1]))));
             return st;
         });
         on("GET", "app-coupons-by-customer", r -> {
@@ -197,6 +201,8 @@ final class ShopApi {
                 if ((st.isEmpty() || st.equals("all") || st.contains(s(expire(or), "status"))) && (r.i("forReview", 0) == 0 || (s(or, "status").equals("complete") && d(or, "is_have_comments") == 0)))
                     l.add(0, or);
             JsonObject pg = page(l, r.i("page", 1), r.i("pageSize", 10));
+            // The to-review list takes an empty page only as no data (it then clears its rows and shows its empty view).
+            if (r.i("forReview", 0) == 1 && pg.getAsJsonArray("items").size() == 0) return null;
             pg.addProperty("date_time_now", now());
             pg.addProperty("date_time_string", now());
             pg.addProperty("pending_order_lifetime", LIFETIME);
@@ -413,7 +419,7 @@ final class ShopApi {
         double free = d(seed.getAsJsonObject("shipping"), "free_over"), sub = total(a, "subtotal");
         boolean enoughPoints = total(a, "points") <= a.points;
         return o("items", arr(items), "count", count(a), "weight", Math.round(weight * 100) / 100.0, "totals", arr(totals), "can_place_order", !items.isEmpty() && enoughPoints ? 1 : 0,
-                "message", enoughPoints ? "" : "Not enough points for the reward items", "fee_total", 0,
+                "message", !enoughPoints ? "Not enough points for the reward items" : items.isEmpty() ? "" : "Send as a gift", "fee_total", 0,
                 "shipping_method_info", o("free_shipping_amount", Math.max(0, free - sub), "original_free_shipping_amount", free, "minimum_order_amount", 0,
                         "method_name", "Delivery", "icon_url", "{base}/media/ship.png", "prefer_shipping_method", "express_delivery",
                         "minimum_order_amount_notice", ""));
@@ -516,13 +522,17 @@ final class ShopApi {
                     "buy_options", it.get("options"), "reviewValue", 0));
         }
         if (points > 0) UserApi.points(a, -points, "Redeemed for order #" + inc);
-        JsonObject addr = co.get("shipping_address").isJsonNull() ? null : co.getAsJsonObject("shipping_address");
+        // A pick-up order's shipping address is the store's, under the customer's name (the app reads one on every order).
+        JsonObject st = AppApi.store(s(a.checkout, "store_id").isEmpty() ? "101" : s(a.checkout, "store_id"));
+        JsonObject addr = !pick ? co.getAsJsonObject("shipping_address") : o("customer_id", s(a.info, "id"), "firstname", s(a.info, "firstname"), "lastname", s(a.info, "lastname"),
+                "telephone", s(a.info, "phone_number"), "street", arr(List.of(s(st, "street"))), "city", s(st, "city"), "region", s(st, "region"), "postcode", s(st, "postcode"), "country_id", "CA");
         double grand = total(a, "grand_total"), ship = total(a, "shipping");
         JsonObject or = o("entity_id", id, "order_id", id, "increment_id", inc, "status", "pending", "status_label", "Pending payment", "state", "new",
                 "created_at", now(), "updated_at", now(), "total_item_count", String.valueOf(items.size()), "grand_total", grand, "total_due", grand, "subtotal", total(a, "subtotal"), "discount_amount", String.valueOf(total(a, "discount")),
                 "shipping_amount", ship, "tax_amount", total(a, "tax"), "coupon_code", s(a.checkout, "coupon_code"),
                 "payment_method", s(a.checkout, "payment").isEmpty() ? "realexpayments_hpp" : s(a.checkout, "payment"), "is_paid", 0,
                 "shipping_method", pick ? "pickup" : s(co, "delivery_shipping_method"), "is_pick_up", pick ? 1 : 0,
+                "shipping_method_code", pick ? "pickup" : s(co, "delivery_shipping_method"), "pickupfee", d(co, "pickup_fee"), "additional_fee_total", d(cartData, "fee_total"),
                 "pickup_store_name", s(co, "pickup_store_name"), "pickup_store_address", s(co, "pickup_store_address"),
                 "delivery_time", s(a.checkout, "time_range"), "order_comment", s(a.checkout, "comment"), "total_qty_ordered", count(a),
                 "items", arr(items), "shipping_address", addr, "billing_address", addr, "has_tracking_info", 0, "is_have_comments", 0,

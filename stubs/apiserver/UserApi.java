@@ -401,7 +401,9 @@ final class UserApi {
             reviews.add(o("id", next(), "product", s(p, "id"), "customer_id", s(a.info, "id"), "nickname", s(a.info, "nickname"), "value", r.i("review_value", 5),
                     "title", r.s("title", s(p, "name")), "detail", r.s("detail"), "likes", 0, "created_at", now(), "category_id", p.getAsJsonArray("cat").get(0).getAsString(),
                     "item_id", r.s("item_id"), "images", arr(media)));
-            if (!r.s("order_id").isEmpty()) ShopApi.order(a, r.s("order_id")).addProperty("is_have_comments", 1);
+            // The order leaves the to-review list once each of its items is reviewed.
+            JsonObject or = r.s("order_id").isEmpty() ? null : ShopApi.order(a, r.s("order_id"));
+            if (or != null) or.addProperty("is_have_comments", list(or.getAsJsonArray("items")).stream().allMatch(it -> find(reviews, "item_id", s(it, "item_id")) != null) ? 1 : 0);
             return true;
         });
         // ---- after-sales ----
@@ -438,7 +440,7 @@ final class UserApi {
             JsonElement ri = r.json().get("rma_images");
             if (ri != null && ri.isJsonArray()) for (JsonObject m : list(ri.getAsJsonArray())) images.add("{base}/media/" + s(m, "name"));
             a.rmas.add(o("id", (int) Double.parseDouble(id), "rma_id", id, "increment_id", "R" + id, "order_id", s(or, "entity_id"), "order_increment_id", s(or, "increment_id"),
-                    "status", "pending", "state", "Pending", "reason", reason, "reason_other", other, "comment", r.s("rma_comment", r.s("comment")),
+                    "status", "pending", "state", "Pending", "reason", reason, "reason_other", other, "comment", r.s("rma_comment", r.s("comment", reason.equals("Other") ? "" : other)),
                     "created_at", now(), "images", arr(images), "items", arr(items), "refund_no", "", "refund_date", "", "shipping_label_download_url", "",
                     "totals", o("subtotal", String.valueOf(d(or, "subtotal")), "grand_total", String.valueOf(d(or, "grand_total")), "shipping", "0", "discount", "0")));
             return o("rma_id", id);

@@ -96,7 +96,7 @@ public class CartJobsTest {
     public void cartTabListsTheItemsAndKeepsQuantityAndRemoval() throws Exception {
         MainTabActivity main = cartTab("1", "2", "9", "1");
         String shown = AppHost.texts(main);
-        assertTrue(shown, shown.contains("Fuji Apples") && shown.contains("Jasmine Rice 8kg") && shown.contains("Total: $29.97"));
+        assertTrue(shown, shown.contains("Fuji Apples") && shown.contains("Jasmine Rice 8kg") && shown.contains("Total: $29.97") && shown.contains("Send as a gift"));
         tap(row(main.getWindow().getDecorView(), "Fuji Apples").findViewById(R.id.iv_add));
         tap(row(main.getWindow().getDecorView(), "Jasmine Rice 8kg").findViewById(R.id.btnRemove));
         shown = AppHost.texts(main);
@@ -128,10 +128,18 @@ public class CartJobsTest {
         // The page's total follows the cart: 3.99 + 2.29, and the server's cart holds the bok choy.
         assertTrue(shown, shown.contains("$6.28") && shown.contains("$92.72"));
         assertEquals(2, call("GET", "app-get-cart", null).getAsJsonObject("data").getAsJsonObject("cart").getAsJsonArray("items").size());
+        // Down to 0: the server removes it and the page's total is the apples' again.
+        tap(first(row(add.getWindow().getDecorView(), "Baby Bok Choy"), com.base.widget.CartView.class).cartBinding.btnMinus);
+        shown = AppHost.texts(add);
+        assertTrue(shown, shown.contains("Add $95.01 more") && !shown.contains("$6.28"));
+        assertEquals(1, call("GET", "app-get-cart", null).getAsJsonObject("data").getAsJsonObject("cart").getAsJsonArray("items").size());
+        tap(textView(add.getWindow().getDecorView(), "Back to cart"));
+        assertTrue(add.isFinishing());
     }
 
     /** From the cart's Checkout button through the sign-in it leads to, to the checkout screen. */
-    static CheckoutActivity checkout(MainTabActivity main) {
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T checkout(MainTabActivity main) {
         View checkout = main.findViewById(R.id.btnCheckout);
         tap(checkout);
         LoginActivity login = (LoginActivity) AppHost.follow();
@@ -139,7 +147,7 @@ public class CartJobsTest {
         login.mBinding.etPassword.setText("Passw0rd!");
         tap(login.findViewById(com.tt.customer.user.R.id.btnLogin));
         tap(checkout);
-        return (CheckoutActivity) AppHost.follow();
+        return (T) AppHost.follow();
     }
 
     /** Pick-up chosen on the checkout screen, its first time slot taken, then "Place order": the payment screen. */
@@ -173,11 +181,21 @@ public class CartJobsTest {
         Activity coupon = AppHost.follow();
         ((TextView) coupon.findViewById(R.id.etCoupon)).setText("FRESH10");
         tap(coupon.findViewById(R.id.btnApply));
+        // Another store: the server's stores listed, one's details opened, then that one chosen.
+        tap(textView(co.getWindow().getDecorView(), "In store pick up"));
+        tap(co.deliverPickupAdapter.binding.pickupAddressLayout);
+        Activity pick = AppHost.follow();
+        View markham = row(pick.getWindow().getDecorView(), "T&T Markham");
+        tap(markham.findViewById(R.id.tv_location_detail));
+        Activity store = AppHost.follow();
+        assertTrue(AppHost.texts(store), AppHost.texts(store).contains("T&T Markham") && AppHost.texts(store).contains("9:00-21:00"));
+        tap(first(markham, android.widget.CheckBox.class));
+        tap(pick.findViewById(R.id.tv_confirm));
         Activity payment = toPayment(co);
         String shown = AppHost.texts(co);
         AppHost.screenshot(co);
         // 29.97 less 10% (3.00) plus 5% tax (1.35), picked up at the seed's store at the chosen time.
-        assertTrue(shown, shown.contains("$28.32") && shown.contains("FRESH10") && shown.contains("T&T Metrotown") && shown.contains("10:00-14:00"));
+        assertTrue(shown, shown.contains("$28.32") && shown.contains("FRESH10") && shown.contains("T&T Markham") && shown.contains("10:00-14:00"));
         assertEquals("ContinuePaymentActivity", payment.getClass().getSimpleName());
         pay(payment, "Credit card");
         com.google.gson.JsonObject order = orders().get(0).getAsJsonObject();
@@ -228,6 +246,11 @@ public class CartJobsTest {
         JsonObject answer = call("POST", "app-add-to-cart", "{\"id\":\"6\",\"qty\":1}");
         assertEquals(400, answer.get("code").getAsInt());
         assertEquals("Only 15 left in stock", answer.get("message").getAsString());
+        // Sent as a gift, the checkout goes through the gift message page.
+        tap(first(row(main.getWindow().getDecorView(), "Send as a gift"), android.widget.ImageView.class));
+        assertEquals("EditGifDeliverMsgActivity", checkout(main).getClass().getSimpleName());
+        // The app keeps the choice for the process; the other tests check out without it.
+        com.base.Constants.asGiftButtonIsSelect = false;
     }
 
     @Test

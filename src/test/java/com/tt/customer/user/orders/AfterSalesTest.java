@@ -37,7 +37,11 @@ public class AfterSalesTest {
         AppHost.screenshot(again);
         Activity sale = Shopper.tap(again, "Fuji Apples", true);
         String shown = AppHost.texts(sale);
-        assertTrue(shown, shown.contains("Case number: R") && shown.contains("Fuji Apples") && shown.contains("Damaged item"));
+        assertTrue(shown, shown.contains("Case number: R") && shown.contains("Fuji Apples") && shown.contains("Damaged item") && shown.contains("Box arrived crushed"));
+        // The photo sent is drawn in the request's photo list.
+        androidx.recyclerview.widget.RecyclerView rows = ((com.tt.customer.user.view.AfterSaleDetailsActivity) sale).mBinding.recyclerView;
+        androidx.recyclerview.widget.RecyclerView photos = (androidx.recyclerview.widget.RecyclerView) rows.getChildAt(rows.getChildCount() - 1);
+        assertEquals(1, photos.getChildCount());
     }
 
     /** Opens the reason list and picks the reason of that label. */
