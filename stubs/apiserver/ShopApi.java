@@ -566,7 +566,7 @@ final class ShopApi {
                 List<JsonObject> pics = new ArrayList<>();
                 for (JsonObject it : list(or.getAsJsonArray("items"))) pics.add(o("imgurl", s(it, "product_image"), "name", s(it, "name"), "qty", s(it, "qty_ordered")));
                 or.add("shipments", arr(List.of(o("title", "Canada Post", "carrier", "Canada Post", "number", "TRK" + s(or, "increment_id"),
-                        "track_number", "TRK" + s(or, "increment_id"), "progressdetail", arr(new ArrayList<>(List.of(scan("Item accepted at the Post Office", "Burnaby, BC", t)))),
+                        "track_number", "TRK" + s(or, "increment_id"), "progressdetail", arr(new ArrayList<>(List.of(scan("Item accepted by Canada Post, tracking number TRK" + s(or, "increment_id"), "Burnaby, BC", t)))),
                         "shipment_item", arr(pics)))));
                 step = "processing";
             } else if (step.equals("delivered")) {

@@ -182,7 +182,7 @@ public class CartJobsTest {
         ((TextView) coupon.findViewById(R.id.etCoupon)).setText("FRESH10");
         tap(coupon.findViewById(R.id.btnApply));
         // Another store: the server's stores listed, one's details opened, then that one chosen.
-        tap(textView(co.getWindow().getDecorView(), "In store pick up"));
+        tap(textView(co.getWindow().getDecorView(), "In-store pickup"));
         tap(co.deliverPickupAdapter.binding.pickupAddressLayout);
         Activity pick = AppHost.follow();
         View markham = row(pick.getWindow().getDecorView(), "T&T Markham");

@@ -23,7 +23,7 @@ public class TrackTest {
         Activity track = Shopper.tap(list, "Track", false);
         assertEquals("TrackActivity", track.getClass().getSimpleName());
         String shown = AppHost.texts(track);
-        assertTrue(shown, shown.contains("Item accepted at the Post Office") && shown.contains("4800 Kingsway"));
+        assertTrue(shown, shown.contains("Item accepted by Canada Post, tracking number TRK" + Shopper.number) && shown.contains("4800 Kingsway"));
         // Both items' pictures are drawn in the shipment's product row.
         androidx.recyclerview.widget.RecyclerView rows = ((com.tt.customer.user.view.TrackActivity) track).mBinding.recyclerView;
         assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) rows.getChildAt(0)).getChildCount());
