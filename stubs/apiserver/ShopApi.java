@@ -465,11 +465,16 @@ final class ShopApi {
         return o("st", "10:00", "et", "21:00", "show_days", 5, "show_days_digest", "5 days", "slot_num", 3, "notice", "", "time_slot", slots);
     }
 
+    /** The store chosen for pick-up, the seed's first store until one is chosen. */
+    static JsonObject pickupStore(Acct a) {
+        return AppApi.store(s(a.checkout, "store_id").isEmpty() ? "101" : s(a.checkout, "store_id"));
+    }
+
     static JsonObject checkout(Acct a) {
         boolean pick = s(a.checkout, "method").equals("pickup");
         JsonObject addr = UserApi.address(a, s(a.checkout, "address_id"));
         if (addr == null && !a.addresses.isEmpty()) addr = a.addresses.get(0);
-        JsonObject st = AppApi.store(s(a.checkout, "store_id").isEmpty() ? "101" : s(a.checkout, "store_id"));
+        JsonObject st = pickupStore(a);
         JsonObject gift = a.checkout.has("gift") ? a.checkout.getAsJsonObject("gift") : new JsonObject();
         JsonObject j = cart(a, null);
         j.add("cart", cartData(a, true));
@@ -523,16 +528,16 @@ final class ShopApi {
         }
         if (points > 0) UserApi.points(a, -points, "Redeemed for order #" + inc);
         // A pick-up order's shipping address is the store's, under the customer's name (the app reads one on every order).
-        JsonObject st = AppApi.store(s(a.checkout, "store_id").isEmpty() ? "101" : s(a.checkout, "store_id"));
+        JsonObject st = pickupStore(a);
         JsonObject addr = !pick ? co.getAsJsonObject("shipping_address") : o("customer_id", s(a.info, "id"), "firstname", s(a.info, "firstname"), "lastname", s(a.info, "lastname"),
                 "telephone", s(a.info, "phone_number"), "street", arr(List.of(s(st, "street"))), "city", s(st, "city"), "region", s(st, "region"), "postcode", s(st, "postcode"), "country_id", "CA");
         double grand = total(a, "grand_total"), ship = total(a, "shipping");
+        String method = pick ? "pickup" : s(co, "delivery_shipping_method");
         JsonObject or = o("entity_id", id, "order_id", id, "increment_id", inc, "status", "pending", "status_label", "Pending payment", "state", "new",
                 "created_at", now(), "updated_at", now(), "total_item_count", String.valueOf(items.size()), "grand_total", grand, "total_due", grand, "subtotal", total(a, "subtotal"), "discount_amount", String.valueOf(total(a, "discount")),
                 "shipping_amount", ship, "tax_amount", total(a, "tax"), "coupon_code", s(a.checkout, "coupon_code"),
                 "payment_method", s(a.checkout, "payment").isEmpty() ? "realexpayments_hpp" : s(a.checkout, "payment"), "is_paid", 0,
-                "shipping_method", pick ? "pickup" : s(co, "delivery_shipping_method"), "is_pick_up", pick ? 1 : 0,
-                "shipping_method_code", pick ? "pickup" : s(co, "delivery_shipping_method"), "pickupfee", d(co, "pickup_fee"), "additional_fee_total", d(cartData, "fee_total"),
+                "shipping_method", method, "is_pick_up", pick ? 1 : 0, "shipping_method_code", method, "pickupfee", d(co, "pickup_fee"), "additional_fee_total", d(cartData, "fee_total"),
                 "pickup_store_name", s(co, "pickup_store_name"), "pickup_store_address", s(co, "pickup_store_address"),
                 "delivery_time", s(a.checkout, "time_range"), "order_comment", s(a.checkout, "comment"), "total_qty_ordered", count(a),
                 "items", arr(items), "shipping_address", addr, "billing_address", addr, "has_tracking_info", 0, "is_have_comments", 0,
@@ -565,8 +570,9 @@ final class ShopApi {
                 or.addProperty("has_tracking_info", 1);
                 List<JsonObject> pics = new ArrayList<>();
                 for (JsonObject it : list(or.getAsJsonArray("items"))) pics.add(o("imgurl", s(it, "product_image"), "name", s(it, "name"), "qty", s(it, "qty_ordered")));
-                or.add("shipments", arr(List.of(o("title", "Canada Post", "carrier", "Canada Post", "number", "TRK" + s(or, "increment_id"),
-                        "track_number", "TRK" + s(or, "increment_id"), "progressdetail", arr(new ArrayList<>(List.of(scan("Item accepted by Canada Post, tracking number TRK" + s(or, "increment_id"), "Burnaby, BC", t)))),
+                String number = "TRK" + s(or, "increment_id");
+                or.add("shipments", arr(List.of(o("title", "Canada Post", "carrier", "Canada Post", "number", number,
+                        "track_number", number, "progressdetail", arr(new ArrayList<>(List.of(scan("Item accepted by Canada Post, tracking number " + number, "Burnaby, BC", t)))),
                         "shipment_item", arr(pics)))));
                 step = "processing";
             } else if (step.equals("delivered")) {
