@@ -5,10 +5,14 @@ import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
 
+import com.lib.core.AppManager;
 import com.tt.customer.AppHost;
+import com.tt.customer.main.R;
+import com.tt.customer.main.view.MainTabActivity;
 import com.tt.customer.user.view.LanguageActivity;
 import com.tt.customer.user.view.SettingActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +27,13 @@ import static org.junit.Assert.assertTrue;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsLanguageTest {
     private SettingActivity lastSettings;
+    private MainTabActivity lastMain;
+
+    /** The app's list of open activities outlives a test (one process here): the next test's language switch must not recreate these. */
+    @After
+    public void finishActivities() {
+        AppManager.finishAllActivity();
+    }
 
     @Test
     public void choosingSimplifiedChineseRedrawsTheSettingsInChinese() throws Exception {
@@ -43,6 +54,12 @@ public class SettingsLanguageTest {
         AppHost.screenshot(lastSettings);
         shown = AppHost.texts(lastSettings);
         assertTrue(shown, lastSettings != settings && shown.contains("简体") && shown.contains("消息通知"));
+        // Back on the main tabs, built anew: the account tab and the cart read in simplified Chinese too.
+        lastSettings.onBackPressed();
+        shown = tab(R.id.account);
+        assertTrue(shown, shown.contains("我的优惠券"));
+        shown = tab(R.id.cart);
+        assertTrue(shown, shown.contains("结账"));
     }
 
     @Test
@@ -58,6 +75,11 @@ public class SettingsLanguageTest {
         String shown = AppHost.texts(lastSettings);
         // zh_TW takes values-zh-rTW: the settings' rows read in traditional Chinese.
         assertTrue(shown, lastSettings != settings && shown.contains("繁体") && shown.contains("語言") && shown.contains("綁定帳號"));
+        lastSettings.onBackPressed();
+        shown = tab(R.id.account);
+        assertTrue(shown, shown.contains("我的優惠券"));
+        shown = tab(R.id.cart);
+        assertTrue(shown, shown.contains("結帳"));
     }
 
     /** The language list's row that shows this name. */
@@ -67,9 +89,20 @@ public class SettingsLanguageTest {
         return v;
     }
 
-    /** Keeps the settings screen that Android builds anew. */
+    /** The texts of the main tabs' page that a finger's tap on this tab shows. */
+    private String tab(int id) {
+        AppHost.idle();
+        AppHost.tap(lastMain.findViewById(id));
+        AppHost.screenshot(lastMain);
+        return AppHost.texts(lastMain);
+    }
+
+    /** Keeps the settings screen and the main tabs that Android builds anew. */
     private class Recreated implements Application.ActivityLifecycleCallbacks {
-        @Override public void onActivityCreated(Activity a, Bundle b) { if (a instanceof SettingActivity) lastSettings = (SettingActivity) a; }
+        @Override public void onActivityCreated(Activity a, Bundle b) {
+            if (a instanceof SettingActivity) lastSettings = (SettingActivity) a;
+            if (a instanceof MainTabActivity) lastMain = (MainTabActivity) a;
+        }
         @Override public void onActivityStarted(Activity a) { }
         @Override public void onActivityResumed(Activity a) { }
         @Override public void onActivityPaused(Activity a) { }
