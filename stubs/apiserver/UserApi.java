@@ -284,7 +284,10 @@ final class UserApi {
         // ---- points and rewards cards ----
         on("GET", "app-get-reward-info", r -> {
             Acct a = r.user();
-            return o("card_id", s(a.info, "reward_card_id"), "bar_code", s(a.info, "reward_card_id"), "point", String.valueOf(a.points), "status", 1, "expire_time", 0);
+            // The member card's code lives 300 s from its issue; asked for after that, a new one is issued.
+            long now = System.currentTimeMillis() / 1000, at = (long) d(a.checkout, "reward_code_at");
+            if (now - at >= 300) a.checkout.addProperty("reward_code_at", at = now);
+            return o("card_id", s(a.info, "reward_card_id"), "bar_code", s(a.info, "reward_card_id"), "point", String.valueOf(a.points), "status", 1, "expire_time", at + 300 - now);
         });
         on("GET", "app-get-reward-history", r -> {
             List<JsonObject> l = new ArrayList<>(r.user().pointsLog);
