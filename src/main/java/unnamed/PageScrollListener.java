@@ -8,7 +8,7 @@ import com.tt.customer.main.view.fragment.StorePromotionsFragment;
 
 /**
  * Keeps the fragment's current flyer position and its page counter in step with the scrolled
- * list. The counter counts like the one set on load: first page 1, total size minus one.
+ * list. The counter counts like the one set on load: first page 1, total the list's size.
  */
 public final class PageScrollListener extends RecyclerView.OnScrollListener {
     public final StorePromotionsFragment fragment;
@@ -24,6 +24,6 @@ public final class PageScrollListener extends RecyclerView.OnScrollListener {
         int position = layoutManager.findFirstVisibleItemPosition();
         if (position < 0) return;
         fragment.currentPosition = position;
-        fragment.mBinding.tvIndex.setText((position + 1) + "/" + (layoutManager.getItemCount() - 1));
+        fragment.mBinding.tvIndex.setText((position + 1) + "/" + layoutManager.getItemCount());
     }
 }

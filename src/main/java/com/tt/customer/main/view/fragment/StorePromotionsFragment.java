@@ -42,13 +42,13 @@ public class StorePromotionsFragment extends BaseMVFragment<FragmentStorePromoti
         viewModel = getViewModel(StorePromotionsVM.class);
         viewModel.setStoreId(getArguments().getString("code"));
         mBinding.setViewModel(viewModel);
-        // Hides the bottom bar for an empty list. The counter starts at 1 and uses size minus one
-        // as the total, so a list of 5 shows "1/4".
+        // Hides the bottom bar for an empty list. The counter starts at 1 and uses the size as the
+        // total, so a list of 5 shows "1/5".
         viewModel.getEflyerList().observe(this, data -> {
             mBinding.clBottomPage.setVisibility(DataUtil.listIsEmpty(data)
                     ? View.GONE
                     : View.VISIBLE);
-            mBinding.tvIndex.setText(1 + "/" + (data.size() - 1));
+            mBinding.tvIndex.setText(1 + "/" + data.size());
             adapter.setListData(data);
         });
         viewModel.getLocationList().observe(this, locations -> {
