@@ -27,6 +27,12 @@ public class StartTest {
         String shown = AppHost.texts(main);
         // The home tab's hot tags come from the server's seed.
         assertTrue(shown, shown.contains("dumplings"));
+        // The first run's guide tells its tips step by step; "Got it" turns to the next.
+        unnamed.GuideDialog guide = (unnamed.GuideDialog) ShadowDialog.getLatestDialog();
+        String tips = guide.mDataBinding.guideFirst.getContext().getString(com.tt.customer.main.R.string.guide_tips_deliver_to);
+        assertTrue(((android.widget.TextView) guide.mDataBinding.guideFirst.getChildAt(0)).getText().toString().equals(tips));
+        AppHost.tap(guide.mDataBinding.guideFirst.findViewById(R.id.gotIt));
+        assertEquals(1, guide.mDataBinding.guideFlipper.getDisplayedChild());
     }
 
     @Test

@@ -69,11 +69,15 @@ public class BannerDetailTest {
         AppHost.startToMainTabs();
         // The store detail screen's "promotions" link, which passes on the store's e-flyer code.
         ARouter.getInstance().build("/account/StoreDetail").withString("id", "102").navigation();
-        ((StoreDetailActivity) AppHost.follow()).mBinding.tvPromotions.performClick();
+        AppHost.tap(((StoreDetailActivity) AppHost.follow()).mBinding.tvPromotions);
         Activity promotions = AppHost.follow();
         RecyclerView flyers = promotions.findViewById(R.id.mRecyclerView);
         assertEquals(4, flyers.getAdapter().getItemCount());
         String shown = AppHost.texts(promotions);
         assertTrue(shown, shown.contains("Promotions at T&T Markham"));
+        // The page counter counts the four pages; the buy button leaves for the weekly specials.
+        assertEquals("1/4", ((android.widget.TextView) promotions.findViewById(R.id.tvIndex)).getText().toString());
+        AppHost.tap(promotions.findViewById(R.id.btnBuyFlayerItemsView));
+        assertTrue(promotions.isFinishing());
     }
 }

@@ -6,6 +6,8 @@ import android.app.Dialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tt.customer.AppHost;
+import com.tt.customer.main.view.MainTabActivity;
+import com.tt.customer.post.PostTest;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
@@ -52,6 +54,31 @@ public class HomeTest {
         main.findViewById(R.id.btnCard).performClick();
         Activity next = AppHost.follow();
         assertEquals("LoginActivity", next.getClass().getSimpleName());
+    }
+
+    @Test
+    public void tabsAndTheSignedInMemberCardsCountdown() throws Exception {
+        MainTabActivity main = (MainTabActivity) AppHost.startToMainTabs();
+        // The five tabs share the bar's width, each on one line; a tap on Cart opens the cart.
+        assertEquals(main.mBinding.homeTab.getHeight(), main.mBinding.accountTab.getHeight());
+        assertEquals(main.mBinding.homeTab.getWidth(), main.mBinding.accountTab.getWidth());
+        AppHost.tap(main.mBinding.cartTab);
+        assertTrue(main.cartFragment.isVisible());
+        AppHost.tap(main.mBinding.homeTab);
+        AppHost.tap(main.findViewById(R.id.btnCard));
+        PostTest.signIn(AppHost.follow());
+        AppHost.tap(main.findViewById(R.id.btnCard));
+        AppHost.screenshot(main);
+        // The code's countdown runs: it shows the time left, then less a few seconds on.
+        String before = countdown(main), shown = AppHost.texts(main);
+        assertTrue(shown, before.matches("00:0[0-5]:\\d\\d") && !before.equals("00:00:00"));
+        AppHost.idle(3000);
+        assertTrue(before + " then " + countdown(main), countdown(main).compareTo(before) < 0);
+    }
+
+    private static String countdown(Activity main) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\d\\d:\\d\\d:\\d\\d").matcher(AppHost.texts(main));
+        return m.find() ? m.group() : "";
     }
 
     @Test

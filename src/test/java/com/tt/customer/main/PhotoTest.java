@@ -37,5 +37,7 @@ public class PhotoTest {
         assertEquals(1, photo.photoFragments.size());
         assertTrue(shown.imageUrl, shown.imageUrl.endsWith("/media/eflyer-101-1.png"));
         assertNotNull(shown.mBinding.photoView.getDrawable());
+        AppHost.tap(photo.mBinding.closeButton);
+        assertTrue(photo.isFinishing());
     }
 }
