@@ -33,7 +33,10 @@ public class ProductShareTest {
         details.binding.btnShare.performClick();
         AppHost.idle();
         ShareToDialog dialog = (ShareToDialog) ShadowDialog.getLatestDialog();
-        ((DialogShareToBinding) dialog.mDataBinding).btnSiNaBlog.performClick();
+        // The four share targets show, each with its word; Weibo is tapped.
+        for (String word : new String[]{"WeChat", "Moments", "Weibo", "Facebook"})
+            assertTrue(word, ProductListTest.find(dialog.getWindow().getDecorView(), word).isShown());
+        AppHost.tap(((DialogShareToBinding) dialog.mDataBinding).btnSiNaBlog);
         assertTrue(!dialog.isShowing());
         ProductShareActivity share = (ProductShareActivity) AppHost.follow();
         // The Weibo helper gets the product's page and name, and answers the share screen.
