@@ -46,8 +46,12 @@ final class ShopApi {
             List<JsonObject> items = new ArrayList<>();
             for (JsonObject p : list(seedArr("products")))
                 if (s(p, "name").toLowerCase().contains(q)) items.add(o("productId", s(p, "id"), "name", s(p, "name"), "price", d(p, "price"), "image", "{base}/media/p" + s(p, "id") + ".png"));
+            // SearchAutoCompleteView reads order 1 as words, 2 as categories, 3 as products.
+            List<JsonObject> words = new ArrayList<>();
+            for (JsonElement k : seedArr("hot_words")) if (k.getAsString().contains(q)) words.add(o("name", k.getAsString()));
             return o("query", q, "total_items", items.size(), "text_all", "All results", "text_empty", "No results", "url_all", "",
-                    "indices", arr(List.of(o("identifier", "product", "title", "Products", "order", 1, "is_show_totals", 1, "total_items", items.size(), "items", arr(items)))));
+                    "indices", arr(List.of(o("identifier", "suggestion", "title", "Suggestions", "order", 1, "is_show_totals", 0, "total_items", words.size(), "items", arr(words)),
+                            o("identifier", "product", "title", "Products", "order", 3, "is_show_totals", 1, "total_items", items.size(), "items", arr(items)))));
         });
         on("GET", "app-search-keywords", r -> {
             List<JsonObject> l = new ArrayList<>();

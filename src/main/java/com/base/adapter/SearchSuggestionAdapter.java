@@ -30,5 +30,7 @@ public class SearchSuggestionAdapter extends BaseDelegateAdapter<IndicesItemsBea
         // frame.
         binding.setItemData(itemData);
         binding.executePendingBindings();
+        // The binding fills no view of the row: the row's word is set here.
+        ((android.widget.TextView) binding.getRoot().findViewById(R.id.tvSuggestion)).setText(itemData.getName());
     }
 }

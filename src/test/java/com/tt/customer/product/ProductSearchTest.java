@@ -58,9 +58,20 @@ public class ProductSearchTest {
         search.mBinding.etSearchContent.setText("tea");
         AppHost.idle();
         assertEquals(View.VISIBLE, search.mBinding.autoCompleteView.getVisibility());
+        // Under the search field: the words and the products that match, a product's name opens it.
+        AppHost.screenshot(search);
+        assertTrue(AppHost.texts(search), AppHost.texts(search).contains("milk tea\n"));
+        AppHost.tap(ProductListTest.find(search.mBinding.autoCompleteView, "Brown Sugar Milk Tea"));
+        assertEquals("19", AppHost.follow().getIntent().getStringExtra("productId"));
         ProductSearchListActivity list = (ProductSearchListActivity) search(search, "sauce");
         assertEquals(View.GONE, search.mBinding.autoCompleteView.getVisibility());
         assertEquals("[Premium Soy Sauce, Oyster Sauce]", names(list.productListAdapter.getListData()));
+        // The sort tabs show above the results: Price sorts them, dearest first.
+        AppHost.tap(ProductListTest.find(list.mBinding.rvSortList, "Price"));
+        AppHost.screenshot(list);
+        assertEquals("[Premium Soy Sauce, Oyster Sauce]", names(list.productListAdapter.getListData()));
+        AppHost.tap(ProductListTest.find(list.mBinding.rvSortList, "Price"));
+        assertEquals("[Oyster Sauce, Premium Soy Sauce]", names(list.productListAdapter.getListData()));
         // The results end with the list layouts' footer, which tells that no more results follow.
         assertTrue(list.mBinding.refreshLayout.getRefreshFooter() instanceof ClassicsFooter);
         // The keyword went into the history that Room keeps, shown on the search screen.
