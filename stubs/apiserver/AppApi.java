@@ -131,6 +131,8 @@ final class AppApi {
             if (s(c, "id").equals(id)) return c;
             JsonObject ch = find(c.getAsJsonArray("children"), "id", id);
             if (ch != null) return ch;
+            for (JsonObject k : list(c.getAsJsonArray("children")))
+                if (k.has("children") && (ch = find(k.getAsJsonArray("children"), "id", id)) != null) return ch;
         }
         return o("id", id, "name", id.equals(s(seed.getAsJsonObject("config").getAsJsonObject("category_config"), "rewards")) ? "Rewards" : "Category " + id);
     }
@@ -160,9 +162,14 @@ final class AppApi {
 
     static JsonObject cateBean(JsonObject c) {
         String id = s(c, "id"), img = "{base}/media/cat-" + id + ".png";
-        return o("id", id, "name", s(c, "name"), "app_image", img, "mobile_image", img, "anchor_icon", img, "is_gift", "0",
+        JsonObject j = o("id", id, "name", s(c, "name"), "app_image", img, "mobile_image", img, "anchor_icon", img, "is_gift", "0",
                 "is_weekly_special", s(c, "is_weekly_special").isEmpty() ? "0" : "1",
                 "category_icon", o("floor_icon_checked", img, "floor_icon_unchecked", img));
+        // A sub-category's own children (the to-home list's second level).
+        List<JsonObject> ch = new ArrayList<>();
+        if (c.has("children")) for (JsonObject k : list(c.getAsJsonArray("children"))) ch.add(cateBean(k));
+        if (!ch.isEmpty()) j.add("children", arr(ch));
+        return j;
     }
 
     static JsonObject catInfo(JsonObject c) {

@@ -66,8 +66,7 @@ public class ProductListTest {
             shown.append(AppHost.texts(list));
         }
         assertTrue(shown.toString(), shown.toString().contains("/kg") && !shown.toString().contains("/ea") && !shown.toString().contains("/g"));
-        list.mBinding.tvSortA.performClick();
-        AppHost.idle();
+        AppHost.tap(list.mBinding.tvSortA);
         assertEquals("Jasmine Rice 8kg", list.adapter.getListData().get(0).getName());
         list.mBinding.ivFilter.performClick();
         AppHost.idle();
@@ -91,7 +90,12 @@ public class ProductListTest {
         for (CateDataBean c : ((ProductDeliveryToHomeFragment) tab.deliveryToHomeFragment).categoryOneAdapter.getListData()) names.add(c.getName());
         // The server's to-home category (20) and its children.
         assertEquals("[Meat, Seafood]", names.toString());
-        assertEquals(2, ((ProductDeliveryToHomeFragment) tab.deliveryToHomeFragment).mBinding.categoryView.getChildCount());
+        ProductDeliveryToHomeFragment toHome = (ProductDeliveryToHomeFragment) tab.deliveryToHomeFragment;
+        assertEquals(2, toHome.mBinding.categoryView.getChildCount());
+        // The second list shows the tapped entry's sub-categories.
+        AppHost.tap(find(toHome.mBinding.categoryView, "Seafood"));
+        AppHost.screenshot(main);
+        assertTrue(AppHost.texts(main), AppHost.texts(main).contains("Shellfish\nFish\n"));
         tab.mBinding.rbInStorePickUp.performClick();
         AppHost.idle();
         assertEquals(6, ((ProductInStorePickUpFragment) tab.inStorePickUpFragment).viewModel.getCategories().getValue().size());
