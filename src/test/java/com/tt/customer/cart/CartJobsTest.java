@@ -122,8 +122,12 @@ public class CartJobsTest {
         assertEquals("AddProductToCartActivity", add.getClass().getSimpleName());
         String shown = AppHost.texts(add);
         assertTrue(shown, shown.contains("Baby Bok Choy") && shown.contains("$3.99"));
-        tap(first(row(add.getWindow().getDecorView(), "Baby Bok Choy"), com.base.widget.CartView.class).cartBinding.btnAddToCart);
+        com.base.databinding.ViewCartBinding bokChoy = first(row(add.getWindow().getDecorView(), "Baby Bok Choy"), com.base.widget.CartView.class).cartBinding;
+        // The amount shows only in the quantity panel, which shows once the item is in the cart.
+        assertTrue(!bokChoy.tvCurrentQty.isShown());
+        tap(bokChoy.btnAddToCart);
         AppHost.screenshot(add);
+        assertTrue(bokChoy.tvCurrentQty.isShown() && "1".contentEquals(bokChoy.tvCurrentQty.getText()));
         shown = AppHost.texts(add);
         // The page's total follows the cart: 3.99 + 2.29, and the server's cart holds the bok choy.
         assertTrue(shown, shown.contains("$6.28") && shown.contains("$92.72"));
