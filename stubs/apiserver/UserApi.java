@@ -72,7 +72,11 @@ final class UserApi {
             checkCode(r.s("email").toLowerCase(), r.s("code"));
             return inactive.remove(users.get(r.s("email").toLowerCase()));
         });
-        on("POST", "app-register-check-card", r -> card(r.s("card_number")));
+        on("POST", "app-register-check-card", r -> {
+            JsonObject c = card(r.s("card_number"));
+            if (c.get("status").getAsInt() == 1) throw fail("This rewards card is already registered to an account");
+            return c;
+        });
         on("POST", "app-rewardcard-cardinfo", r -> card(r.s("card_number")));
         on("POST", "app-reset-password-phone", r -> {
             String phone = r.s("phone_num");
