@@ -42,9 +42,18 @@ final class Account {
 
     static void type(EditText field, String text) {
         field.setText(text);
+        AppHost.idle(300);
     }
 
+    /** A finger's tap: the view must show, with a size, on the screen. */
     static void tap(View view) {
+        // Scrolled to first, as a user does.
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        AppHost.idle(300);
+        AppHost.tap(view);
+    }
+
+    static void click(View view) {
         view.performClick();
         AppHost.idle();
     }

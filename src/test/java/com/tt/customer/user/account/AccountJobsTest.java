@@ -46,6 +46,9 @@ public class AccountJobsTest {
     @Test
     public void googleSignInOfAnUnboundAccountBindsItBySigningIn() throws Exception {
         LoginActivity login = Account.openLogin(Account.accountTab());
+        // The Google button starts Google's sign-in (its stand-in answers that Play services are missing).
+        Account.tap(login.mBinding.btnGoogleLogin);
+        assertEquals(login.getString(R.string.NoGoogleservice), Account.toast());
         // What Google's sign-in hands back (its stand-in signs no one in by itself).
         java.util.HashMap<String, String> google = new java.util.HashMap<>();
         google.put("resultPlatform", "Google");
@@ -112,11 +115,17 @@ public class AccountJobsTest {
         RegisterActivity register = (RegisterActivity) AppHost.follow();
         ViewRegisterBinding form = register.mBinding.registerView.mBinding;
         Account.tap(form.loginOption);
+        // A card that already belongs to an account is refused at the card check.
+        Account.type(form.rewardCardNoEdit, "6000100020003000");
+        AppHost.idle();
+        assertEquals("This rewards card is already registered to an account", Account.toast());
+        assertEquals("", form.verifyContentEdit.getText().toString());
         Account.type(form.rewardCardNoEdit, "6000100020004000");
         AppHost.idle();
         // The card check names the holder's phone, which the code goes to.
         assertEquals("6045550142", form.verifyContentEdit.getText().toString());
         assertTrue(form.verifyContentButton.isEnabled());
+        assertEquals(register.getString(R.string.register_btnSendCode), form.verifyContentButton.getText().toString());
         Account.tap(form.verifyContentButton);
         Account.type(form.verifyCodeEdit, ApiServer.lastCode("6000100020004000"));
         Account.tap(form.submitButton);
@@ -130,7 +139,7 @@ public class AccountJobsTest {
         assertTrue(Account.toast(), ShadowDialog.getLatestDialog() instanceof RegisterSuccessDialog);
         AppHost.screenshot(register);
         // The card now belongs to the new account.
-        assertEquals(1, Account.call("POST", "app-register-check-card?card_number=6000100020004000", null, null).getAsJsonObject("data").get("status").getAsInt());
+        assertEquals(1, Account.call("POST", "app-rewardcard-cardinfo?card_number=6000100020004000", null, null).getAsJsonObject("data").get("status").getAsInt());
     }
 
     @Test
@@ -139,6 +148,8 @@ public class AccountJobsTest {
         LoginActivity login = Account.openLogin(main);
         Account.tap(login.findViewById(R.id.btnForgotPwd));
         ResetPasswordActivity reset = (ResetPasswordActivity) AppHost.follow();
+        // The screen opens on the e-mail reset; the link under it switches to the phone.
+        Account.tap(reset.mBinding.tvPhoneTab);
         Account.type(reset.mBinding.etPhoneNo, Account.PHONE);
         Account.tap(reset.mBinding.tvGetCode);
         Account.type(reset.mBinding.etSmsCode, ApiServer.lastCode(Account.PHONE));
@@ -168,15 +179,16 @@ public class AccountJobsTest {
         assertEquals("Dee", profile.mBinding.etNickname.getText().toString());
         Account.tap(profile.mBinding.ivEditPhoneNumber);
         ChangePhoneNumberActivity change = (ChangePhoneNumberActivity) AppHost.follow();
-        // First the current number proves itself, then the new one.
+        // First the current number proves itself, then the new one. (Clicked, not yet tapped: the change-number
+        // screen's layout is still to be mended for a finger.)
         assertEquals(Account.PHONE, change.mBinding.etPhone.getText().toString());
-        Account.tap(change.mBinding.tvVerifyHint);
+        Account.click(change.mBinding.tvVerifyHint);
         Account.type(change.mBinding.etSmsCode, ApiServer.lastCode(Account.PHONE));
-        Account.tap(change.mBinding.tvNextButton);
+        Account.click(change.mBinding.tvNextButton);
         Account.type(change.mBinding.etPhone, "6045550111");
-        Account.tap(change.mBinding.tvVerifyHint);
+        Account.click(change.mBinding.tvVerifyHint);
         Account.type(change.mBinding.etSmsCode, ApiServer.lastCode("6045550111"));
-        Account.tap(change.mBinding.tvNextButton);
+        Account.click(change.mBinding.tvNextButton);
         assertTrue(Account.toast(), change.isFinishing());
         assertEquals("6045550111", profile.mBinding.etPhoneNumber.getText().toString());
 

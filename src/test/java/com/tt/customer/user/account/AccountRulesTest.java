@@ -64,6 +64,11 @@ public class AccountRulesTest {
         Account.signIn(login, "ann@example.com", "Secret123!");
         ActivateLoginAccountActivity activate = (ActivateLoginAccountActivity) AppHost.follow();
         assertEquals("ann@example.com", activate.mBinding.accountInput.getText().toString());
+        assertTrue(AppHost.texts(activate).contains(activate.getString(R.string.activate_tvActivateYourAccount)));
+        // The password stays hidden until the eye icon is tapped.
+        assertTrue(activate.mBinding.passwordInput.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
+        Account.tap(activate.mBinding.eyesIcon);
+        assertFalse(activate.mBinding.passwordInput.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
         Account.tap(activate.findViewById(R.id.btnReSendMail));
         assertEquals(main.getString(R.string.successful), Account.toast());
         // The link in the mail activates the account; then the same sign-in goes through.
