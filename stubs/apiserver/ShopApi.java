@@ -168,7 +168,8 @@ final class ShopApi {
             return o("suggestion", arr(List.of(o("code", "bday", "title", "Happy Birthday", "content", "Happy birthday!", "bg_image", "{base}/media/gift.png"))),
                     "recipient_address", arr(r.acct.addresses), "upgrade_package_product", new JsonArray(), "packing_diaram", "");
         });
-        on("POST", "gift-save-gift-info", r -> { r.user().checkout.add("gift", r.json()); return "ok"; });
+        // The app sends the gift's sender, recipient and message in a {"data": ...} wrapper: kept as sent.
+        on("POST", "gift-save-gift-info", r -> { r.user().checkout.add("gift", r.json().has("data") ? r.json().get("data") : r.json()); return "ok"; });
         on("PUT", "app-carts-mine-set-order-comment", r -> { r.user().checkout.addProperty("comment", r.s("comment", r.s("orderComment"))); return "ok"; });
         on("POST", "app-set-payment-information", r -> { r.user().checkout.addProperty("payment", r.s("method")); return "ok"; });
         on("POST", "app-place-order", r -> placeOrder(r.user()));
@@ -476,10 +477,13 @@ final class ShopApi {
         if (addr == null && !a.addresses.isEmpty()) addr = a.addresses.get(0);
         JsonObject st = pickupStore(a);
         JsonObject gift = a.checkout.has("gift") ? a.checkout.getAsJsonObject("gift") : new JsonObject();
+        // A gift goes to its recipient: the saved gift's address is the delivery address.
+        JsonObject to = d(a.checkout, "is_gift") == 1 && gift.has("street") ? o("firstname", s(gift, "firstname"), "lastname", s(gift, "lastname"), "telephone", s(gift, "phone_number"), "street", gift.get("street"),
+                    "city", s(gift, "city"), "region", s(gift, "region_code"), "region_id", s(gift, "region_id"), "postcode", s(gift, "postcode"), "country_id", "CA", "is_gift", 1) : addr;
         JsonObject j = cart(a, null);
         j.add("cart", cartData(a, true));
         String time = s(a.checkout, "time_range");
-        for (Object[] kv : new Object[][]{{"shipping_address", pick ? null : addr}, {"billing_address", addr},
+        for (Object[] kv : new Object[][]{{"shipping_address", pick ? null : to}, {"billing_address", addr},
                 {"delivery_shipping_method", pick ? "" : s(a.checkout, "ship_method").isEmpty() ? "express_delivery" : s(a.checkout, "ship_method")},
                 {"shipping_methods", o("isGift", d(a.checkout, "is_gift") == 1,
                         "delivery", o("code", "delivery", "label", "Delivery", "selected", pick ? 0 : 1, "status", 1, "methods", arr(List.of(
@@ -491,7 +495,7 @@ final class ShopApi {
                 {"pickup_fee", 0}, {"pickup_subtotal", pick ? total(a, "subtotal") : 0}, {"tohome_subtotal", pick ? 0 : total(a, "subtotal")},
                 {"tohome_tax", pick ? 0 : total(a, "tax")}, {"pickup_tax", pick ? total(a, "tax") : 0},
                 {"order_comment", s(a.checkout, "comment")}, {"estimate_reward_points", (int) total(a, "grand_total")},
-                {"gift_info", o("is_gift", (int) d(a.checkout, "is_gift"), "gift_sender_name", s(gift, "gift_sender_name"), "gift_sender_phone", s(gift, "gift_sender_phone"), "gift_message", s(gift, "gift_message"))},
+                {"gift_info", o("is_gift", (int) d(a.checkout, "is_gift"), "gift_sender_name", (s(gift, "gift_sender_first_name") + " " + s(gift, "gift_sender_last_name")).trim(), "gift_sender_phone", s(gift, "gift_sender_telephone"), "gift_message", s(gift, "gift_message"))},
                 {"shipping_coupon_detail", o("can_use_shipping_coupon", 1, "is_used_shipping_coupon", a.checkout.has("shipping_coupon") ? 1 : 0, "label", "Shipping coupon",
                         "shipping_coupon_qty", 1, "used_shipping_coupon_qty", a.checkout.has("shipping_coupon") ? 1 : 0, "need_use_shipping_coupon_qty", 1, "message", "", "notice", "")},
                 {"shipping_points_detail", o("can_use_shipping_points", 0, "customer_shipping_points", a.points, "is_used_shipping_points", 0, "label", "Points")},
@@ -540,7 +544,7 @@ final class ShopApi {
                 "shipping_method", method, "is_pick_up", pick ? 1 : 0, "shipping_method_code", method, "pickupfee", d(co, "pickup_fee"), "additional_fee_total", d(cartData, "fee_total"),
                 "pickup_store_name", s(co, "pickup_store_name"), "pickup_store_address", s(co, "pickup_store_address"),
                 "delivery_time", s(a.checkout, "time_range"), "order_comment", s(a.checkout, "comment"), "total_qty_ordered", count(a),
-                "items", arr(items), "shipping_address", addr, "billing_address", addr, "has_tracking_info", 0, "is_have_comments", 0,
+                "items", arr(items), "shipping_address", addr, "billing_address", addr, "gift_info", co.get("gift_info"), "has_tracking_info", 0, "is_have_comments", 0,
                 "customer_email", s(a.info, "email"), "date_time_now", now(), "date_time_string", now(), "pending_order_lifetime", LIFETIME, "reward_points_used", points);
         a.orders.add(or);
         a.cart.removeIf(it -> d(it, "picked") == 1);

@@ -97,6 +97,10 @@ public class CartJobsTest {
         MainTabActivity main = cartTab("1", "2", "9", "1");
         String shown = AppHost.texts(main);
         assertTrue(shown, shown.contains("Fuji Apples") && shown.contains("Jasmine Rice 8kg") && shown.contains("Total: $29.97") && shown.contains("Send as a gift"));
+        // A row's price reads "$3.99 / lb", with no stray reward balance ("0") under it.
+        View apples = row(main.getWindow().getDecorView(), "Fuji Apples");
+        TextView slash = textView(apples, "/"), zero = textView(apples, "0");
+        assertTrue(slash != null && slash.isShown() && (zero == null || !zero.isShown()));
         tap(row(main.getWindow().getDecorView(), "Fuji Apples").findViewById(R.id.iv_add));
         tap(row(main.getWindow().getDecorView(), "Jasmine Rice 8kg").findViewById(R.id.btnRemove));
         shown = AppHost.texts(main);
@@ -156,7 +160,7 @@ public class CartJobsTest {
         tap(co.deliverPickupAdapter.binding.timeSlotLayout);
         com.tt.customer.cart.view.CheckoutPickDateTimeActivity time = (com.tt.customer.cart.view.CheckoutPickDateTimeActivity) AppHost.follow();
         tap(first(time.mBinding.recyclerView.getChildAt(0), android.widget.RelativeLayout.class));
-        tap(time.mBinding.btnConfirm);
+        AppHost.tap(time.mBinding.btnConfirm);
         tap(co.findViewById(R.id.btnPlaceOrder));
         return AppHost.follow();
     }
@@ -186,7 +190,7 @@ public class CartJobsTest {
         tap(co.deliverPickupAdapter.binding.pickupAddressLayout);
         Activity pick = AppHost.follow();
         View markham = row(pick.getWindow().getDecorView(), "T&T Markham");
-        tap(markham.findViewById(R.id.tv_location_detail));
+        AppHost.tap(markham.findViewById(R.id.tv_location_detail));
         Activity store = AppHost.follow();
         assertTrue(AppHost.texts(store), AppHost.texts(store).contains("T&T Markham") && AppHost.texts(store).contains("9:00-21:00"));
         tap(first(markham, android.widget.CheckBox.class));
@@ -248,7 +252,26 @@ public class CartJobsTest {
         assertEquals("Only 15 left in stock", answer.get("message").getAsString());
         // Sent as a gift, the checkout goes through the gift message page.
         tap(first(row(main.getWindow().getDecorView(), "Send as a gift"), android.widget.ImageView.class));
-        assertEquals("EditGifDeliverMsgActivity", checkout(main).getClass().getSimpleName());
+        com.tt.customer.cart.view.EditGifDeliverMsgActivity gift = checkout(main);
+        com.tt.customer.cart.databinding.ActivityEditGifInrfomationBinding g = gift.mBinding;
+        for (Object[] f : new Object[][]{{g.etSenderFirstName, "Demo"}, {g.etSenderLastName, "User"}, {g.etSenderPhone, "6045550100"},
+                {g.etRecipientFirstName, "Amy"}, {g.etRecipientLastName, "Lee"}, {g.etRecipientPhone, "6045550199"}, {g.etStreet1, "Kingsway"}})
+            ((TextView) f[0]).setText((String) f[1]);
+        AppHost.idle();
+        // The address picked from the suggestions stays picked (no new search clears it), and Save sends the gift.
+        AppHost.tap(gift.addressPopup.binding.mRecyclerView.getChildAt(0));
+        AppHost.idle();
+        AppHost.screenshot(gift);
+        assertEquals("147-4800 Kingsway, Burnaby BC V5H 4J2", g.etStreet1.getText().toString());
+        AppHost.tap(g.editGifSaveButton);
+        CheckoutActivity co = (CheckoutActivity) AppHost.follow();
+        shown = AppHost.texts(co);
+        assertTrue(shown, shown.contains("Amy") && shown.contains("147-4800 Kingsway"));
+        String token = call("POST", "app-login", "{\"username\":\"demo@example.com\",\"password\":\"Passw0rd!\"}").get("data").getAsString();
+        AppHost.call("POST", "app-place-order", "Bearer " + token, "{}");
+        JsonObject to = orders().get(0).getAsJsonObject().getAsJsonObject("shipping_address");
+        assertEquals("Amy", to.get("firstname").getAsString());
+        assertEquals("6045550199", to.get("telephone").getAsString());
         // The app keeps the choice for the process; the other tests check out without it.
         com.base.Constants.asGiftButtonIsSelect = false;
     }

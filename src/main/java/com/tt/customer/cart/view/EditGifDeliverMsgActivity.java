@@ -102,7 +102,7 @@ public class EditGifDeliverMsgActivity extends BaseMVActivity<ActivityEditGifInr
             // St\nTown" becomes "1 Main St Town".
             addressLabel = addressLabel.replace("\n", " ");
             retrieveAddress = address; // 获取到地址 用于下单
-            mBinding.etStreet1.setText(addressLabel);  //这里也会调AddressTextWatcher的afterTextChanged()
+            mBinding.etStreet1.setText(addressLabel);  // AddressTextWatcher leaves the picked label alone
             addressPopup.dismiss();
 
         });
@@ -168,7 +168,7 @@ public class EditGifDeliverMsgActivity extends BaseMVActivity<ActivityEditGifInr
                     addressLabel = data.getItems().get(0).getLabel();
                     addressLabel = addressLabel.replace("\n", " ");
                     retrieveAddress = data.getItems().get(0); // 获取到地址 用于下单
-                    mBinding.etStreet1.setText(addressLabel); // 这里也会调AddressTextWatcher的afterTextChanged()
+                    mBinding.etStreet1.setText(addressLabel); // AddressTextWatcher leaves the picked label alone
                     addressPopup.dismiss();
                 } else if (data != null) {
 
