@@ -463,6 +463,9 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding implements Po
                 // "complete".
                 this.mboundView2.setVisibility(stringEqualsOrderItemStatusCompleteViewVISIBLEViewGONE);
                 this.mboundView3.setVisibility(stringEqualsOrderItemStatusRefundPendingViewVISIBLEViewGONE);
+                // Post (a review) is for a completed order, as the completed date is; hidden otherwise, so
+                // areAllViewsHidden can offer Reorder on a cancelled order.
+                this.tvPostComment.setVisibility(stringEqualsOrderItemStatusCompleteViewVISIBLEViewGONE);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalPrice, orderItemSingleItemTotalPriceText);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNumber, tvOrderNumberMatchOrderNumber);
         }

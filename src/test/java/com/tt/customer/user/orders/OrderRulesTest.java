@@ -34,6 +34,8 @@ public class OrderRulesTest {
         AppHost.idle();
         assertFalse(AppHost.texts(list).contains("Order number: " + Shopper.number));
         Activity cancelled = Shopper.entry(R.id.llCancel);
+        // Its row offers Reorder, and no Post (a review is for a completed order).
+        assertTrue(AppHost.texts(cancelled), AppHost.texts(cancelled).contains("Reorder") && !AppHost.texts(cancelled).contains("Post"));
         OrderDetailsActivity details = (OrderDetailsActivity) Shopper.tap(cancelled, "Order number: " + Shopper.number, true);
         Shopper.scrollTo(details, details.mBinding.recyclerView, "Reorder");
         String shown = AppHost.texts(details);
