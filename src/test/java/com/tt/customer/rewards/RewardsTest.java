@@ -94,6 +94,7 @@ public class RewardsTest {
         CardHoldersActivity holders = (CardHoldersActivity) tap(openRewardsTab(main).mBinding.childCardGroup);
         RecyclerView rv = holders.mBinding.rvCardHolders;
         ItemAddCardHoderBinding add = DataBindingUtil.getBinding(rv.getChildAt(rv.getChildCount() - 1));
+        assertEquals("Card holder's e-mail", add.emailEditText.getHint().toString());
         add.emailEditText.setText("not-an-email");
         add.saveMailButton.performClick();
         AppHost.idle();
@@ -111,8 +112,7 @@ public class RewardsTest {
             AppHost.idle();
         }
         assertEquals(3, rv.getAdapter().getItemCount());
-        DataBindingUtil.<ItemRewardCardBindBinding>getBinding(rv.getChildAt(0)).deleteButton.performClick();
-        AppHost.idle();
+        AppHost.tap(DataBindingUtil.<ItemRewardCardBindBinding>getBinding(rv.getChildAt(0)).deleteButton);
         ((UnbindCardDialog) ShadowDialog.getLatestDialog()).mDataBinding.btnConfirm.performClick();
         AppHost.idle();
         assertEquals(3, rv.getAdapter().getItemCount());
@@ -143,11 +143,10 @@ public class RewardsTest {
 
     /** Asks for the code, types the one sent for the card and submits; the page closes. */
     private static void submit(BindRewardsCardActivity bind, String card) {
-        bind.mBinding.btnGetCode.performClick();
-        AppHost.idle();
+        AppHost.tap(bind.mBinding.btnGetCode);
         bind.mBinding.etVerifyCode.setText(ApiServer.lastCode(card));
-        bind.mBinding.btnSubmit.performClick();
-        AppHost.idle();
+        AppHost.screenshot(bind);
+        AppHost.tap(bind.mBinding.btnSubmit);
         assertTrue(ShadowToast.getTextOfLatestToast(), bind.isFinishing());
     }
 
