@@ -46,11 +46,13 @@ public class HistoryTest {
         SignedIn.call("GET", "app-product-info?id=5", null);
         SignedIn.call("GET", "app-product-info?id=9", null);
         HistoryActivity history = (HistoryActivity) SignedIn.open("Viewed history");
-        history.findViewById(com.tt.customer.R.id.btnRight).performClick();
+        // Select all and Delete show in edit mode only.
+        assertFalse(history.findViewById(com.tt.customer.R.id.btnDelete).isShown());
+        AppHost.tap(history.findViewById(com.tt.customer.R.id.btnRight));
         assertTrue(history.editMode);
-        history.findViewById(com.tt.customer.R.id.viewSelectAll).performClick();
-        history.findViewById(com.tt.customer.R.id.btnDelete).performClick();
-        AppHost.idle();
+        AppHost.tap(history.findViewById(com.tt.customer.R.id.viewSelectAll));
+        AppHost.screenshot(history);
+        AppHost.tap(history.findViewById(com.tt.customer.R.id.btnDelete));
         assertEquals(0, history.historyAdapter.getListData().size());
         assertFalse(history.editMode);
         assertTrue(SignedIn.call("GET", "app-recently-viewed", null).contains("\"items\":[]"));
