@@ -49,7 +49,9 @@ public class FavoritesTest {
         SignedIn.call("POST", "app-add-wishlist-item", "{\"productId\":\"1\"}");
         SignedIn.call("POST", "app-add-wishlist-item", "{\"productId\":\"4\"}");
         FavoritesListActivity favs = (FavoritesListActivity) SignedIn.open("Favorites");
-        favs.findViewById(com.tt.customer.R.id.btnRight).performClick();
+        // Add to cart, Select all and Delete show in edit mode only.
+        assertFalse(favs.mBinding.tvFirst.isShown());
+        AppHost.tap(favs.findViewById(com.tt.customer.R.id.btnRight));
         // Napa Cabbage (out of stock) is listed first; Fuji Apples alone can be added.
         ItemFavoritesListBinding cabbage = DataBindingUtil.getBinding(favs.mBinding.recyclerView.getChildAt(0));
         ItemFavoritesListBinding apples = DataBindingUtil.getBinding(favs.mBinding.recyclerView.getChildAt(1));
@@ -60,8 +62,10 @@ public class FavoritesTest {
         AppHost.idle(200);
         assertFalse(favs.mBinding.tvFirst.isEnabled());
         cabbage.checkBox.performClick();
-        favs.mBinding.tvFirst.performClick();
-        AppHost.idle();
+        AppHost.idle(200);
+        assertTrue(favs.mBinding.tvFirst.isEnabled());
+        AppHost.screenshot(favs);
+        AppHost.tap(favs.mBinding.tvFirst);
         String cart = SignedIn.call("GET", "app-get-cart", null);
         assertTrue(cart, cart.contains("\"product_id\":\"1\"") && !cart.contains("\"product_id\":\"4\""));
     }
