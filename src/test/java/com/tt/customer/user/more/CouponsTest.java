@@ -39,10 +39,10 @@ public class CouponsTest {
         assertTrue(shown, shown.contains("$2 off Bakery") && shown.contains("Free Milk Tea"));
         StoreCouponListFragment store = (StoreCouponListFragment) coupons.getSupportFragmentManager().getFragments().get(1);
         store.mBinding.recyclerView.getChildAt(0).performClick();
+        AppHost.idle();
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(String.valueOf(confirm), confirm instanceof ConfirmCouponDialog);
-        ((ConfirmCouponDialog) confirm).binding.confirmText.performClick();
-        AppHost.idle();
+        AppHost.tap(((ConfirmCouponDialog) confirm).binding.confirmText);
         Dialog barcode = ShadowDialog.getLatestDialog();
         assertTrue(String.valueOf(barcode), barcode instanceof EcouponBarCodeDialog && barcode.isShowing());
         // Once started, the coupon shows its barcode again without asking, for the time left.
