@@ -403,6 +403,9 @@ final class UserApi {
                     "item_id", r.s("item_id"), "images", arr(media)));
             // The order leaves the to-review list once each of its items is reviewed.
             JsonObject or = r.s("order_id").isEmpty() ? null : ShopApi.order(a, r.s("order_id"));
+            // The reviewed item shows its stars in the order's review list.
+            JsonObject item = or == null ? null : find(or.getAsJsonArray("items"), "item_id", r.s("item_id"));
+            if (item != null) item.addProperty("reviewValue", r.i("review_value", 5));
             if (or != null) or.addProperty("is_have_comments", list(or.getAsJsonArray("items")).stream().allMatch(it -> find(reviews, "item_id", s(it, "item_id")) != null) ? 1 : 0);
             return true;
         });

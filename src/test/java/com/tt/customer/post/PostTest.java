@@ -154,8 +154,9 @@ public class PostTest {
         post.mBinding.llPost.performClick();
         AppHost.idle();
         signIn(AppHost.follow());
-        // An order of apples, picked up, paid, shipped and delivered (the cart's and the back office's part).
+        // An order of apples and dumplings, picked up, paid, shipped and delivered (the cart's and the back office's part).
         call("/rest/V1/xmapi/app-add-to-cart", "{\"data\":{\"id\":\"1\",\"qty\":\"1\"}}");
+        call("/rest/V1/xmapi/app-add-to-cart", "{\"data\":{\"id\":\"13\",\"qty\":\"1\"}}");
         call("/rest/V2/xmapi/app-choose-delivery-method", "{\"method\":\"pickup\"}");
         String order = JsonParser.parseString(call("/rest/V1/xmapi/app-place-order", "{}")).getAsJsonObject().get("entity_id").getAsString();
         for (String step : new String[]{"processing", "shipped", "delivered"}) ApiServer.advanceOrder(order, step);
@@ -164,22 +165,23 @@ public class PostTest {
         AppHost.idle();
         PostReviewProductActivity pick = (PostReviewProductActivity) AppHost.follow();
         ItemReviewProductHeadBinding head = DataBindingUtil.getBinding(pick.mBinding.recyclerView.getChildAt(0));
-        head.rootLayout.performClick();
-        AppHost.idle();
-        head = DataBindingUtil.getBinding(pick.mBinding.recyclerView.getChildAt(0));
         ItemReviewProductBodyBinding product = DataBindingUtil.getBinding(head.itemRecyclerView.getChildAt(0));
         assertEquals("Fuji Apples", product.nameText.getText().toString());
-        product.postLayout.performClick();
-        AppHost.idle();
+        assertEquals(0f, product.ratingBar.getStar(), 0);
+        AppHost.tap(product.postLayout);
         PostCommentDialog dialog = (PostCommentDialog) ShadowDialog.getLatestDialog();
         dialog.mDataBinding.etContent.setText("Sweet and fresh.");
         dialog.mDataBinding.btnSubmit.performClick();
         AppHost.idle();
         AppHost.screenshot(pick);
         assertEquals("Thank you for your submission", ShadowToast.getTextOfLatestToast());
-        // Reloaded, the list holds no order left to review.
-        assertEquals(0, pick.adapter.getItemCount());
-        assertEquals(0, pick.mBinding.recyclerView.getChildCount());
+        // Reloaded, the order stays for its dumplings; the apples show the stars they were given.
+        assertEquals(1, pick.adapter.getItemCount());
+        head = DataBindingUtil.getBinding(pick.mBinding.recyclerView.getChildAt(0));
+        product = DataBindingUtil.getBinding(head.itemRecyclerView.getChildAt(0));
+        AppHost.screenshot(pick);
+        assertEquals("Fuji Apples", product.nameText.getText().toString());
+        assertEquals(5f, product.ratingBar.getStar(), 0);
         pick.finish();
         // The feed's popular page, pulled to refresh, shows the new post.
         page(main).refreshComments();
