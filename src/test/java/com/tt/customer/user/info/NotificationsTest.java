@@ -25,11 +25,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import com.tt.customer.user.databinding.DialogEmailSubscriptionBinding;
+import unnamed.RegionPickerDialog;
 
 import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Job 34: notifications, their settings and push messages. */
@@ -81,6 +86,22 @@ public class NotificationsTest {
         AppHost.idle();
         assertEquals(SwitchView.OFF, sw.value);
         assertEquals(set.getString(com.tt.customer.user.R.string.notificationHasBeenTurnedOff2), ShadowToast.getTextOfLatestToast());
+        // E-mail subscription: the picker's region row opens the regions; one is picked and subscribed.
+        // A touch on the switch's left half turns it off (unsubscribes), on its right half on (opens the picker).
+        SwitchView mail = set.mBinding.switchSubscription;
+        for (float x : new float[]{1, mail.getWidth() - 1}) {
+            t = SystemClock.uptimeMillis();
+            mail.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 1, 0));
+            mail.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, 1, 0));
+            AppHost.idle();
+        }
+        RegionPickerDialog picker = (RegionPickerDialog) ShadowDialog.getLatestDialog();
+        DialogEmailSubscriptionBinding d = (DialogEmailSubscriptionBinding) RegionPickerDialog.getBinding(picker);
+        AppHost.tap(d.layoutRegion);
+        AppHost.tap(d.rvRegions.getChildAt(0));
+        assertEquals(set.getString(com.tt.customer.user.R.string.greater_toronto_area), d.tvSelectedRegions.getText().toString());
+        AppHost.tap(d.btnSubscribe);
+        assertFalse(picker.isShowing());
     }
 
     @Test
