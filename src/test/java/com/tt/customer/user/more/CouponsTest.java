@@ -38,10 +38,12 @@ public class CouponsTest {
         shown = AppHost.texts(coupons);
         assertTrue(shown, shown.contains("$2 off Bakery") && shown.contains("Free Milk Tea"));
         StoreCouponListFragment store = (StoreCouponListFragment) coupons.getSupportFragmentManager().getFragments().get(1);
-        store.mBinding.recyclerView.getChildAt(0).performClick();
-        AppHost.idle();
+        AppHost.tap(store.mBinding.recyclerView.getChildAt(0));
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(String.valueOf(confirm), confirm instanceof ConfirmCouponDialog);
+        android.view.ViewGroup box = (android.view.ViewGroup) ((ConfirmCouponDialog) confirm).binding.getRoot();
+        String question = ((android.widget.TextView) box.getChildAt(0)).getText().toString();
+        assertTrue(question, question.contains("$2 off Bakery"));
         AppHost.tap(((ConfirmCouponDialog) confirm).binding.confirmText);
         Dialog barcode = ShadowDialog.getLatestDialog();
         assertTrue(String.valueOf(barcode), barcode instanceof EcouponBarCodeDialog && barcode.isShowing());

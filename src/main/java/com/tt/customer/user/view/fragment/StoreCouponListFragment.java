@@ -87,6 +87,7 @@ public class StoreCouponListFragment extends BaseMVFragment<FragmentStoreCoupons
                 couponsVM.useCoupon(bean1.getStatus(), bean1.getId());
             } else {
                 ConfirmCouponDialog confirmCouponDialog = new ConfirmCouponDialog(getContext(), new StoreCouponConfirmListener(this, bean1));
+                confirmCouponDialog.binding.setCouponCode(bean1.getCouponName());
                 confirmCouponDialog.show();
             }
         });
