@@ -53,9 +53,10 @@ final class Account {
         AppHost.tap(view);
     }
 
-    static void click(View view) {
-        view.performClick();
-        AppHost.idle();
+    /** Waits, as a user waits for the SMS, until the code button's countdown (a timer of real seconds) shows. */
+    static void waitForSms(android.widget.TextView codeButton) {
+        CharSequence before = codeButton.getText().toString();
+        for (int tries = 0; tries < 200 && before.equals(codeButton.getText().toString()); tries++) AppHost.idle(100);
     }
 
     /** Types the account and password into the sign-in screen and taps "Log in". */

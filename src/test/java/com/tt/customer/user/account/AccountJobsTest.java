@@ -179,16 +179,20 @@ public class AccountJobsTest {
         assertEquals("Dee", profile.mBinding.etNickname.getText().toString());
         Account.tap(profile.mBinding.ivEditPhoneNumber);
         ChangePhoneNumberActivity change = (ChangePhoneNumberActivity) AppHost.follow();
-        // First the current number proves itself, then the new one. (Clicked, not yet tapped: the change-number
-        // screen's layout is still to be mended for a finger.)
+        // First the current number proves itself, then the new one; each code is typed once its SMS has come
+        // (Next stays off while the button still reads "Get code").
         assertEquals(Account.PHONE, change.mBinding.etPhone.getText().toString());
-        Account.click(change.mBinding.tvVerifyHint);
+        Account.tap(change.mBinding.tvVerifyHint);
+        Account.waitForSms(change.mBinding.tvVerifyHint);
         Account.type(change.mBinding.etSmsCode, ApiServer.lastCode(Account.PHONE));
-        Account.click(change.mBinding.tvNextButton);
+        Account.tap(change.mBinding.tvNextButton);
+        assertTrue(AppHost.texts(change).contains(change.getString(R.string.settingNewPhoneNumber)));
         Account.type(change.mBinding.etPhone, "6045550111");
-        Account.click(change.mBinding.tvVerifyHint);
+        Account.tap(change.mBinding.tvVerifyHint);
+        Account.waitForSms(change.mBinding.tvVerifyHint);
         Account.type(change.mBinding.etSmsCode, ApiServer.lastCode("6045550111"));
-        Account.click(change.mBinding.tvNextButton);
+        Account.tap(change.mBinding.tvNextButton);
+        AppHost.screenshot(change);
         assertTrue(Account.toast(), change.isFinishing());
         assertEquals("6045550111", profile.mBinding.etPhoneNumber.getText().toString());
 
