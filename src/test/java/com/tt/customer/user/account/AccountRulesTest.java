@@ -16,6 +16,7 @@ import com.tt.customer.user.view.MyAccountActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 
@@ -27,6 +28,7 @@ import static org.junit.Assert.assertTrue;
 
 /** The rules that signing in, passwords and the session rest on, and their error paths. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountRulesTest {
     @Test
     public void wrongPasswordIsRefusedAndTheScreenSaysSo() throws Exception {
