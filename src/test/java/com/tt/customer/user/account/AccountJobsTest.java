@@ -114,7 +114,7 @@ public class AccountJobsTest {
         Account.tap(login.findViewById(R.id.register));
         RegisterActivity register = (RegisterActivity) AppHost.follow();
         ViewRegisterBinding form = register.mBinding.registerView.mBinding;
-        Account.tap(form.loginOption);
+        Account.tap(register.mBinding.buttonLayout);
         // A card that already belongs to an account is refused at the card check.
         Account.type(form.rewardCardNoEdit, "6000100020003000");
         AppHost.idle();
@@ -177,6 +177,13 @@ public class AccountJobsTest {
         Account.tap(Account.row(main, main.getString(R.string.myAccount)));
         profile = (MyAccountActivity) AppHost.follow();
         assertEquals("Dee", profile.mBinding.etNickname.getText().toString());
+        // The household size row opens its list; the size picked there shows in the row.
+        Account.tap(profile.mBinding.rlHouseholdSize);
+        assertTrue(profile.householdSizePopup.isShowing());
+        android.widget.TextView size = (android.widget.TextView) profile.householdSizePopup.mBinding.lvMenu.getChildAt(1);
+        Account.tap(size);
+        assertEquals(size.getText().toString(), profile.mBinding.tvHouseholdSize.getText().toString());
+        AppHost.screenshot(profile);
         Account.tap(profile.mBinding.ivEditPhoneNumber);
         ChangePhoneNumberActivity change = (ChangePhoneNumberActivity) AppHost.follow();
         // First the current number proves itself, then the new one; each code is typed once its SMS has come
