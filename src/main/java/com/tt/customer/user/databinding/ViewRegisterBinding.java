@@ -196,10 +196,11 @@ public abstract class ViewRegisterBinding extends ViewDataBinding {
         return mDetailExpanded;
     }
 
-    /** Kept for the register view's title tabs; the layout binds no title tab. */
+    /** The register view's own title tabs (headerLayout) hide when its host shows its own; the binding names it passwordShown. */
     protected boolean mIsHideTitleTab;
 
     public void setIsHideTitleTab(boolean isHideTitleTab) {
         this.mIsHideTitleTab = isHideTitleTab;
+        setPasswordShown(isHideTitleTab);
     }
 }
