@@ -83,12 +83,18 @@ public class HomeTest {
 
     @Test
     public void homePopUpAdOpensItsLink() throws Exception {
-        Screens.startToMainTabs(() -> ApiServer.setHomeAd(true));
+        Screens.startToMainTabs(() -> { ApiServer.setHomeAd(true); ApiServer.setSplashAd(true); });
         AdvertisementDialog ad = popUps().get(popUps().size() - 1);
         ad.mDataBinding.getRoot().performClick();
         AppHost.idle();
         // The seed's ad links to the weekly specials category.
         assertEquals("40", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("categoryId"));
+        // The next start shows the splash ad that the first one saved; Skip leaves it for the main tabs before its time.
+        AppHost.launch(com.tt.customer.main.view.WelcomeActivity.class, null);
+        Activity splash = AppHost.follow();
+        assertEquals("AdvertisementActivity", splash.getClass().getSimpleName());
+        AppHost.tap(splash.findViewById(R.id.skip));
+        assertTrue(AppHost.follow() instanceof MainTabActivity);
     }
 
     private static List<AdvertisementDialog> popUps() {
