@@ -184,7 +184,7 @@ final class AppApi {
         for (JsonObject p : ps) l.add(prod(p, a));
         JsonObject pg = page(l, page, size);
         String name = s(cat(catId), "name");
-        for (Object[] kv : new Object[][]{{"bar_title", name}, {"barTitle", name}, {"shop_all", catId}, {"shopAll", catId},
+        for (Object[] kv : new Object[][]{{"bar_title", name}, {"barTitle", name}, {"shop_all", "Shop all"}, {"shopAll", "Shop all"},
                 {"header_image", "{base}/media/cat-" + catId + ".png"}, {"headerImage", "{base}/media/cat-" + catId + ".png"},
                 {"structure", 0}, {"entity_id", catId}, {"entityId", catId}, {"app_type", "category"}, {"appType", "category"}})
             pg.add((String) kv[0], tree(kv[1]));

@@ -531,7 +531,7 @@ final class UserApi {
             return o("theme", o("title", "Weekly Specials", "background_color", "#ffffff", "button_color", "#d0021b"), "items", arr(List.of(
                     o("banners", o("items", seed.getAsJsonObject("banners").get("top"))),
                     o("coupons", o("items", arr(cps), "buttonBgColor", "#d0021b", "button", o("title", "Shop now", "app_type", "category", "url", sp))),
-                    o("products", o("items", arr(items), "category", o("title", "Weekly Specials", "bar_title", "Weekly Specials", "entity_id", sp, "shop_all", sp,
+                    o("products", o("items", arr(items), "category", o("title", "Weekly Specials", "bar_title", "Weekly Specials", "entity_id", sp, "shop_all", "Shop all",
                             "app_type", "category", "structure", 0, "header_image", "{base}/media/cat-" + sp + ".png"),
                             "bottom_button", o("title", "See all", "app_type", "category", "url", sp, "buttonBgColor", "#d0021b"))))));
         });

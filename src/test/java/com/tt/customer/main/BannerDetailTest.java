@@ -77,6 +77,10 @@ public class BannerDetailTest {
         assertTrue(shown, shown.contains("Promotions at T&T Markham"));
         // The page counter counts the four pages; the buy button leaves for the weekly specials.
         assertEquals("1/4", ((android.widget.TextView) promotions.findViewById(R.id.tvIndex)).getText().toString());
+        // The title bar's share icon opens the share dialog.
+        AppHost.tap(promotions.findViewById(R.id.btnShare));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof com.base.view.dialog.ShareToDialog && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
         AppHost.tap(promotions.findViewById(R.id.btnBuyFlayerItemsView));
         assertTrue(promotions.isFinishing());
     }
