@@ -52,6 +52,10 @@ public class CategoryTest {
         Screens.texts(specials.getView(), tab);
         assertTrue(tab.toString(), tab.toString().contains("Produce") && tab.toString().contains("Fuji Apples"));
         assertEquals(3, specials.mBinding.sortRecyclerView.getChildCount());
+        // The layout-mode icon switches the products between list and grid.
+        boolean mode = specials.mBinding.ivMode.isSelected();
+        AppHost.tap(specials.mBinding.ivMode);
+        assertTrue(specials.mBinding.ivMode.isSelected() != mode);
         Screens.findText(specials.getView(), "Fuji Apples").performClick();
         AppHost.idle();
         assertEquals("1", Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getStringExtra("productId"));
