@@ -149,19 +149,19 @@ public class CartJobsTest {
     @SuppressWarnings("unchecked")
     static <T extends Activity> T checkout(MainTabActivity main) {
         View checkout = main.findViewById(R.id.btnCheckout);
-        tap(checkout);
+        AppHost.tap(checkout);
         LoginActivity login = (LoginActivity) AppHost.follow();
         login.mBinding.etAccount.setText("demo@example.com");
         login.mBinding.etPassword.setText("Passw0rd!");
         tap(login.findViewById(com.tt.customer.user.R.id.btnLogin));
-        tap(checkout);
+        AppHost.tap(checkout);
         return (T) AppHost.follow();
     }
 
     /** Pick-up chosen on the checkout screen, its first time slot taken, then "Place order": the payment screen. */
     static Activity toPayment(CheckoutActivity co) {
         tap(textView(co.getWindow().getDecorView(), "In-store pickup"));
-        tap(co.deliverPickupAdapter.binding.timeSlotLayout);
+        AppHost.tap(co.deliverPickupAdapter.binding.timeSlotLayout);
         com.tt.customer.cart.view.CheckoutPickDateTimeActivity time = (com.tt.customer.cart.view.CheckoutPickDateTimeActivity) AppHost.follow();
         tap(first(time.mBinding.recyclerView.getChildAt(0), android.widget.RelativeLayout.class));
         AppHost.tap(time.mBinding.btnConfirm);
@@ -185,13 +185,13 @@ public class CartJobsTest {
     @Test
     public void checkoutForPickUpWithACouponPlacesTheOrder() throws Exception {
         CheckoutActivity co = checkout(cartTab("1", "2", "9", "1"));
-        tap(co.findViewById(R.id.current_coupon_name));
+        AppHost.tap(co.findViewById(R.id.current_coupon_name));
         Activity coupon = AppHost.follow();
         ((TextView) coupon.findViewById(R.id.etCoupon)).setText("FRESH10");
-        tap(coupon.findViewById(R.id.btnApply));
+        AppHost.tap(coupon.findViewById(R.id.btnApply));
         // Another store: the server's stores listed, one's details opened, then that one chosen.
         tap(textView(co.getWindow().getDecorView(), "In-store pickup"));
-        tap(co.deliverPickupAdapter.binding.pickupAddressLayout);
+        AppHost.tap(co.deliverPickupAdapter.binding.pickupAddressLayout);
         Activity pick = AppHost.follow();
         View markham = row(pick.getWindow().getDecorView(), "T&T Markham");
         AppHost.tap(markham.findViewById(R.id.tv_location_detail));
@@ -255,7 +255,7 @@ public class CartJobsTest {
         assertEquals(400, answer.get("code").getAsInt());
         assertEquals("Only 15 left in stock", answer.get("message").getAsString());
         // Sent as a gift, the checkout goes through the gift message page.
-        tap(first(row(main.getWindow().getDecorView(), "Send as a gift"), android.widget.ImageView.class));
+        AppHost.tap(first(row(main.getWindow().getDecorView(), "Send as a gift"), android.widget.ImageView.class));
         com.tt.customer.cart.view.EditGifDeliverMsgActivity gift = checkout(main);
         com.tt.customer.cart.databinding.ActivityEditGifInrfomationBinding g = gift.mBinding;
         for (Object[] f : new Object[][]{{g.etSenderFirstName, "Demo"}, {g.etSenderLastName, "User"}, {g.etSenderPhone, "6045550100"},
@@ -283,15 +283,15 @@ public class CartJobsTest {
     @Test
     public void aCouponBelowItsMinimumOrUnknownIsRefused() throws Exception {
         CheckoutActivity co = checkout(cartTab("1", "2", "9", "1"));
-        tap(co.findViewById(R.id.current_coupon_name));
+        AppHost.tap(co.findViewById(R.id.current_coupon_name));
         Activity coupon = AppHost.follow();
         for (String[] c : new String[][]{{"SAVE5", "This coupon needs a subtotal of $50.0"}, {"NOPE", "The coupon code \"NOPE\" is not valid"}}) {
             ((TextView) coupon.findViewById(R.id.etCoupon)).setText(c[0]);
-            tap(coupon.findViewById(R.id.btnApply));
+            AppHost.tap(coupon.findViewById(R.id.btnApply));
             assertEquals(c[1], toast());
             assertTrue(!coupon.isFinishing());
         }
-        tap(coupon.findViewById(R.id.btnUnUse));
+        AppHost.tap(coupon.findViewById(R.id.btnUnUse));
         String shown = AppHost.texts(co);
         assertTrue(shown, shown.contains("Total: $41.46") && !shown.contains("SAVE5"));
     }
