@@ -172,7 +172,7 @@ public class CartJobsTest {
     /** Taps a payment method's row and "Confirm payment"; returns the activity the payment opened. */
     static Activity pay(Activity payment, String method) {
         tap(row(payment.getWindow().getDecorView(), method));
-        tap(payment.findViewById(com.tt.customer.user.R.id.btnConfirmPay));
+        AppHost.tap(payment.findViewById(com.tt.customer.user.R.id.btnConfirmPay));
         return AppHost.follow();
     }
 
