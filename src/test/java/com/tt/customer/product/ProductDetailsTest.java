@@ -49,16 +49,20 @@ public class ProductDetailsTest {
         // The reviews summary: the seed's one review of the apples, 4 stars.
         assertEquals(1, details.gradeTotalAdapter.getData().getTotal());
         assertEquals(4f, details.gradeTotalAdapter.getData().getReviewAvgScore(), 0.01);
-        details.binding.btnFlashSale.performClick();
+        AppHost.tap(details.binding.btnFlashSale);
         assertEquals(View.VISIBLE, details.binding.attributeView.getVisibility());
-        details.binding.attributeView.binding.addToCartButton.performClick();
+        AppHost.screenshot(details);
+        AppHost.tap(details.binding.attributeView.binding.addToCartButton);
         AppHost.idle();
         assertEquals(details.getString(R.string.addCartSuccessful), ShadowToast.getTextOfLatestToast());
         assertEquals(1, Constants.cartData.getCount());
         assertEquals(View.GONE, details.binding.attributeView.getVisibility());
+        // Buy now asks a guest to sign in first.
+        AppHost.tap(details.binding.btnBuyNow);
+        assertTrue(AppHost.follow() instanceof LoginActivity);
         // A product with options: the sheet lists them, "Large" is picked, and its price reads as the page's prices do.
         details = openProduct("prawns");
-        details.binding.btnFlashSale.performClick();
+        AppHost.tap(details.binding.btnFlashSale);
         AppHost.idle();
         ((View) ProductListTest.find(details.binding.attributeView, "Large").getParent().getParent()).performClick();
         AppHost.idle();
@@ -83,11 +87,12 @@ public class ProductDetailsTest {
     @Test
     public void outOfStockProductCannotBeAddedButAlertsTheShopper() throws Exception {
         ProductDetailsActivity details = openProduct("cabbage");
-        // Stock alerts are for signed-in customers.
-        details.binding.btnFlashSale.performClick();
+        // Stock alerts are for signed-in customers; the bar reads Out of stock instead of Buy now.
+        assertEquals(View.GONE, ((View) details.binding.btnBuyNow.getParent()).getVisibility());
+        AppHost.tap(details.binding.btnFlashSale);
         AppHost.idle();
         signIn();
-        details.binding.btnFlashSale.performClick();
+        AppHost.tap(details.binding.btnFlashSale);
         AppHost.idle();
         assertEquals(View.GONE, details.binding.attributeView.getVisibility());
         assertEquals(details.getString(R.string.alertMe), ShadowToast.getTextOfLatestToast());
