@@ -68,10 +68,12 @@ public class ProductListTest {
         assertTrue(shown.toString(), shown.toString().contains("/kg") && !shown.toString().contains("/ea") && !shown.toString().contains("/g"));
         AppHost.tap(list.mBinding.tvSortA);
         assertEquals("Jasmine Rice 8kg", list.adapter.getListData().get(0).getName());
-        list.mBinding.ivFilter.performClick();
+        AppHost.tap(list.mBinding.ivFilter);
         AppHost.idle();
+        // The drawer slides in as frames are drawn: the picture draws one.
+        AppHost.screenshot(list);
         find(list.mBinding.recyclerViewOptions, "T&T").performClick();
-        list.mBinding.btnConfirm.performClick();
+        AppHost.tap(list.mBinding.btnConfirm);
         AppHost.idle();
         assertEquals("[Beef Short Ribs, T&T Pork Dumplings]", ProductSearchTest.names(list.adapter.getListData()));
     }
@@ -98,6 +100,10 @@ public class ProductListTest {
         assertTrue(AppHost.texts(main), AppHost.texts(main).contains("Shellfish\nFish\n"));
         tab.mBinding.rbInStorePickUp.performClick();
         AppHost.idle();
-        assertEquals(6, ((ProductInStorePickUpFragment) tab.inStorePickUpFragment).viewModel.getCategories().getValue().size());
+        ProductInStorePickUpFragment pickUp = (ProductInStorePickUpFragment) tab.inStorePickUpFragment;
+        assertEquals(6, pickUp.viewModel.getCategories().getValue().size());
+        // The pick-up store's box holds its name; a tap on it opens the store list.
+        AppHost.screenshot(main);
+        AppHost.tap(pickUp.mBinding.rlPickupStore);
     }
 }
