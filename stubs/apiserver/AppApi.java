@@ -32,7 +32,7 @@ final class AppApi {
         on("POST", "app-store-apply-postcode", r -> postCode(r.s("postcode", r.s("postCode", "L3T"))));
         on("GET", "app-pickup-store-list", r -> arr(stores(place(r, ""))));
         on("POST", "app-store-apply-pickup-store-id", r -> {
-            JsonObject st = store(r.s("store_id", r.s("pickup_store_id", r.s("id"))));
+            JsonObject st = store(r.s("storeId", r.s("store_id", r.s("pickup_store_id", r.s("id")))));
             if (st == null) throw fail("No such store");
             r.acct.checkout.addProperty("store_id", s(st, "id"));
             return o("storeId", s(st, "id"), "addressHtml", s(st, "full_address"), "store", st, "pickup_store_code", s(st, "code"));

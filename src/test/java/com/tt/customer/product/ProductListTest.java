@@ -103,7 +103,7 @@ public class ProductListTest {
         ProductInStorePickUpFragment pickUp = (ProductInStorePickUpFragment) tab.inStorePickUpFragment;
         assertEquals(6, pickUp.viewModel.getCategories().getValue().size());
         // The pick-up store's box holds its name; a tap on it opens the store list.
-        AppHost.screenshot(main);
+        assertTrue(pickUp.mBinding.getStoreName(), find(pickUp.mBinding.rlPickupStore, pickUp.mBinding.getStoreName()) != null);
         AppHost.tap(pickUp.mBinding.rlPickupStore);
     }
 }
