@@ -49,7 +49,7 @@ public class ProductReviewsTest {
     }
 
     static void tapLike(ProductCommentListActivity reviews) {
-        reviews.mBinding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.likeView).performClick();
+        AppHost.tap(reviews.mBinding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.likeView));
         AppHost.idle();
     }
 }
