@@ -77,6 +77,9 @@ public class ProductSearchTest {
         // The keyword went into the history that Room keeps, shown on the search screen.
         AppHost.idle();
         assertEquals("sauce", search.historyAdapter.getData().get(0).getKeyword());
+        // The history's clear icon asks before it clears.
+        AppHost.tap(search.findViewById(R.id.btnClearAll));
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
