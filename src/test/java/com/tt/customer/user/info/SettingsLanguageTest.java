@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import com.lib.core.AppManager;
 import com.tt.customer.AppHost;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -60,6 +62,7 @@ public class SettingsLanguageTest {
         assertTrue(shown, shown.contains("我的优惠券"));
         shown = tab(R.id.cart);
         assertTrue(shown, shown.contains("结账"));
+        assertEquals("购物车", ((TextView) lastMain.findViewById(R.id.cart)).getText().toString());
     }
 
     @Test
@@ -72,14 +75,16 @@ public class SettingsLanguageTest {
         language.mBinding.saveButton.performClick();
         AppHost.idle();
         assertTrue(language.isFinishing());
+        AppHost.screenshot(lastSettings);
         String shown = AppHost.texts(lastSettings);
-        // zh_TW takes values-zh-rTW: the settings' rows read in traditional Chinese.
-        assertTrue(shown, lastSettings != settings && shown.contains("繁体") && shown.contains("語言") && shown.contains("綁定帳號"));
+        // zh_TW takes values-zh-rTW: the settings' rows read in traditional Chinese (Taiwan usage: 登出, not 退出登錄).
+        assertTrue(shown, lastSettings != settings && shown.contains("繁体") && shown.contains("語言") && shown.contains("綁定帳號") && shown.contains("登出"));
         lastSettings.onBackPressed();
         shown = tab(R.id.account);
         assertTrue(shown, shown.contains("我的優惠券"));
         shown = tab(R.id.cart);
         assertTrue(shown, shown.contains("結帳"));
+        assertEquals("購物車", ((TextView) lastMain.findViewById(R.id.cart)).getText().toString());
     }
 
     /** The language list's row that shows this name. */
