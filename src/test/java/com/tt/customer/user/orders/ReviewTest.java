@@ -31,8 +31,7 @@ public class ReviewTest {
         star(b, 4);
         b.commentEdit.setText("Crisp and sweet");
         Shopper.pickPhoto(write, b.addImageIcon);
-        b.submitButton.performClick();
-        AppHost.idle();
+        AppHost.tap(b.submitButton);
         AppHost.screenshot(write);
         String shown = AppHost.texts(write);
         b = write.adapterMap.get(1001).binding;
@@ -40,14 +39,18 @@ public class ReviewTest {
         assertEquals("4", b.getItemData().getReviewValue());
         assertEquals(1, b.getItemData().getImageVideo().size());
         assertTrue(shown, shown.contains("Crisp and sweet"));
+        // A reviewed item's counter row hides with it.
+        assertFalse(shown, shown.contains("15/1000"));
         // The dumplings are still to review: the order keeps its "Post" until they are.
         Activity completed = Shopper.entry(R.id.llCompleted);
         assertFalse(AppHost.texts(completed), AppHost.texts(completed).contains("Posted"));
         write = (WriteCommentActivity) Shopper.tap(completed, "Post", false);
+        // The user scrolls down to the dumplings' form.
+        ((android.view.View) write.findViewById(R.id.mRecyclerView)).scrollBy(0, 2000);
+        AppHost.idle();
         b = write.adapterMap.get(1002).binding;
         b.commentEdit.setText("Juicy");
-        b.submitButton.performClick();
-        AppHost.idle();
+        AppHost.tap(b.submitButton);
         assertTrue(AppHost.texts(Shopper.entry(R.id.llCompleted)).contains("Posted"));
     }
 
