@@ -48,10 +48,10 @@ public class ShippingSaverTest {
         AppHost.idle();
         BuyShippingSaverDialog buy = (BuyShippingSaverDialog) ShadowDialog.getLatestDialog();
         assertFalse(buy.mDataBinding.btnBuyNow.isEnabled());
-        buy.mDataBinding.btnAdd.performClick();
+        AppHost.tap(buy.mDataBinding.btnAdd);
         assertEquals("39.98", buy.mDataBinding.getTotalPrice());
-        buy.mDataBinding.rlPaymentCard.performClick();
-        buy.mDataBinding.btnBuyNow.performClick();
+        AppHost.tap(buy.mDataBinding.rlPaymentCard);
+        AppHost.tap(buy.mDataBinding.btnBuyNow);
         AppHost.idle();
         // The card payment page opens for the new order; the user leaves it unpaid.
         Activity pay = AppHost.follow();
@@ -62,6 +62,7 @@ public class ShippingSaverTest {
         AppHost.screenshot(history);
         String shown = AppHost.texts(history);
         assertTrue(shown, shown.contains("6 stamps, pending payment"));
+        assertTrue(shown, shown.contains("Change:") && shown.contains("Stamps left:"));
         assertEquals(0, history.viewModel.getHistoryData().getValue().getShippingCouponQty());
     }
 }
