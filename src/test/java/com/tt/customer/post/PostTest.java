@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import apiserver.ApiServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** Jobs 40 to 42: the posts feed, a post's detail, posting a review. */
@@ -108,14 +109,14 @@ public class PostTest {
     @Test
     public void aLikeCountsOnceAndTappingAgainTakesItBack() throws Exception {
         MainTabActivity main = openPostTab();
-        row(main, 0).ivLike.performClick();
+        AppHost.tap(row(main, 0).ivLike);
         AppHost.idle();
         // A guest is sent to sign in first; the feed shows the server's count again afterwards.
         signIn(AppHost.follow());
-        row(main, 0).ivLike.performClick();
+        AppHost.tap(row(main, 0).ivLike);
         AppHost.idle();
         assertEquals("13", row(main, 0).tvReviewLikeNum.getText().toString());
-        row(main, 0).ivLike.performClick();
+        AppHost.tap(row(main, 0).ivLike);
         AppHost.idle();
         assertEquals("12", row(main, 0).tvReviewLikeNum.getText().toString());
     }
@@ -128,10 +129,10 @@ public class PostTest {
         assertEquals("Juicy and quick to cook.", detail.mBinding.contentText.getText().toString());
         assertEquals("Amy", detail.mBinding.nicknameText.getText().toString());
         assertEquals("12", detail.mBinding.likeCountText.getText().toString());
-        detail.mBinding.likeIcon.performClick();
-        AppHost.idle();
+        assertNotNull(detail.mBinding.likeIcon.getDrawable());
+        AppHost.tap(detail.mBinding.likeIcon);
         signIn(AppHost.follow());
-        detail.mBinding.likeIcon.performClick();
+        AppHost.tap(detail.mBinding.likeIcon);
         AppHost.idle();
         AppHost.screenshot(detail);
         assertEquals("13", detail.mBinding.likeCountText.getText().toString());
