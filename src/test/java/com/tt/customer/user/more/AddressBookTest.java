@@ -66,11 +66,11 @@ public class AddressBookTest {
         add(book, "Bob", "Ng", "9055550000", "Markham");
         // The first address became the default; Bob is made the default through his edit screen.
         EditAddressActivity edit = editRow(book, 1);
-        edit.mBinding.defaultCheckBox.setChecked(true);
-        edit.mBinding.btnRight.performClick();
+        AppHost.tap(edit.mBinding.defaultCheckBox);
+        AppHost.tap(edit.mBinding.btnRight);
         AppHost.idle();
         assertTrue(AppHost.texts(book), AppHost.texts(book).matches("(?s).*Bob Ng.*\\[Default].*Ann Lee.*"));
-        editRow(book, 0).mBinding.btnDeleteAddress.performClick();
+        AppHost.tap(editRow(book, 0).mBinding.btnDeleteAddress);
         AppHost.idle();
         String shown = AppHost.texts(book);
         assertTrue(shown, shown.contains("Ann Lee") && shown.contains("[Default]") && !shown.contains("Bob"));
