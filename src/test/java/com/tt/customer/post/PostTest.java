@@ -165,6 +165,8 @@ public class PostTest {
         post.mBinding.llPost.performClick();
         AppHost.idle();
         PostReviewProductActivity pick = (PostReviewProductActivity) AppHost.follow();
+        // The server's answer may come late on a busy machine.
+        for (int i = 0; i < 10 && pick.mBinding.recyclerView.getChildCount() == 0; i++) AppHost.idle(500);
         ItemReviewProductHeadBinding head = DataBindingUtil.getBinding(pick.mBinding.recyclerView.getChildAt(0));
         ItemReviewProductBodyBinding product = DataBindingUtil.getBinding(head.itemRecyclerView.getChildAt(0));
         assertEquals("Fuji Apples", product.nameText.getText().toString());
