@@ -30,6 +30,7 @@ import java.util.List;
 import unnamed.ServiceKeys;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Job 38: the store locator (map, location, search) and a store's details. */
@@ -46,6 +47,13 @@ public class StoresTest {
             km.add(DataBindingUtil.<ItemStoreLocatorBinding>getBinding(AccountNav.item(locator.mBinding.recyclerView, i)).distanceText.getText().toString());
         assertEquals(List.of("0.0 km", "673.6 km", "3344.3 km"), km);
         AppHost.screenshot(locator);
+        assertEquals("Store name, city or postal code", locator.mBinding.etInput.getHint().toString());
+        // A row's pin centres the map on its store; the list's handle folds the list to show the map, and back.
+        AppHost.tap(AccountNav.item(locator.mBinding.recyclerView, 1).findViewById(R.id.btnNav));
+        assertEquals(locator.googleMap.getMarkers().get(1).getPosition(), locator.googleMap.getCameraTarget());
+        AppHost.tap(locator.findViewById(R.id.btnShowList));
+        assertFalse(locator.mBinding.recyclerView.isShown());
+        AppHost.tap(locator.findViewById(R.id.btnShowList));
         Activity detail = AccountNav.tap(AccountNav.item(locator.mBinding.recyclerView, 0));
         String shown = AppHost.texts(detail);
         assertTrue(shown, shown.contains("147-4800 Kingsway") && shown.contains("Mon-Sun 9:00-22:00") && shown.contains("604-436-4881"));
