@@ -43,7 +43,9 @@ public class SettingsLanguageTest {
         SettingActivity settings = (SettingActivity) AccountNav.tap(nav.row(AccountNav.SETTINGS));
         String shown = AppHost.texts(settings);
         assertTrue(shown, shown.contains("English") && shown.contains("Notifications"));
-        LanguageActivity language = (LanguageActivity) AccountNav.tap(AccountNav.withText(settings.getWindow().getDecorView(), "Language"));
+        // The Language row holds the language shown now: a finger's tap on it opens the languages.
+        AppHost.tap(AccountNav.withText(settings.getWindow().getDecorView(), "English"));
+        LanguageActivity language = (LanguageActivity) AppHost.follow();
         // The language shown now is already chosen: saving it again is not offered.
         row(language, "English").performClick();
         assertFalse(language.mBinding.saveButton.isEnabled());
@@ -69,7 +71,8 @@ public class SettingsLanguageTest {
     public void choosingTraditionalChineseRedrawsTheSettingsInTraditionalChinese() throws Exception {
         AccountNav nav = AccountNav.signedIn();
         SettingActivity settings = (SettingActivity) AccountNav.tap(nav.row(AccountNav.SETTINGS));
-        LanguageActivity language = (LanguageActivity) AccountNav.tap(AccountNav.withText(settings.getWindow().getDecorView(), "Language"));
+        AppHost.tap(AccountNav.withText(settings.getWindow().getDecorView(), "Language"));
+        LanguageActivity language = (LanguageActivity) AppHost.follow();
         row(language, "繁体").performClick();
         ((Application) RuntimeEnvironment.getApplication()).registerActivityLifecycleCallbacks(new Recreated());
         language.mBinding.saveButton.performClick();
