@@ -31,8 +31,7 @@ public class MyPostsTest {
         RecyclerView list = posts.mBinding.recyclerView;
         ItemMyPostInfoBinding row = DataBindingUtil.getBinding(AccountNav.item(list, 0));
         assertEquals("0", row.likeCountText.getText().toString());
-        row.likeIcon.performClick();
-        AppHost.idle();
+        AppHost.tap(row.likeIcon);
         assertEquals("1", row.likeCountText.getText().toString());
     }
 
