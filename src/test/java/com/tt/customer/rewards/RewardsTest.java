@@ -85,7 +85,7 @@ public class RewardsTest {
         MainTabActivity main = (MainTabActivity) AppHost.startToMainTabs();
         RewardsHistoryActivity history = (RewardsHistoryActivity) tap(openRewardsTab(main).mBinding.pointsHistory);
         String shown = AppHost.texts(history);
-        assertTrue(shown, shown.contains("You have 1200 points now") && shown.contains("+1200") && shown.contains("T&T Metrotown"));
+        assertTrue(shown, shown.contains("Points history") && shown.contains("You have 1200 points now") && shown.contains("Points") && shown.contains("+1200") && shown.contains("T&T Metrotown"));
     }
 
     @Test
@@ -163,12 +163,10 @@ public class RewardsTest {
         ItemRewardProductBinding cooker = DataBindingUtil.getBinding(online.mBinding.rvRedemption.getChildAt(0));
         ItemRewardProductBinding tote = DataBindingUtil.getBinding(online.mBinding.rvRedemption.getChildAt(1));
         assertEquals("Reward: Rice Cooker", cooker.qtyText.getText().toString());
-        cooker.nameText.performClick();
-        AppHost.idle();
+        AppHost.tap(cooker.nameText);
         assertEquals("Not enough points: 5000 needed, 1200 available", ShadowToast.getTextOfLatestToast());
         assertEquals("Redeem", cooker.nameText.getText().toString());
-        tote.nameText.performClick();
-        AppHost.idle();
+        AppHost.tap(tote.nameText);
         AppHost.screenshot(redemption);
         android.widget.TextView added = DataBindingUtil.<ItemRewardProductBinding>getBinding(online.mBinding.rvRedemption.getChildAt(1)).nameText;
         assertEquals("Added", added.getText().toString());
