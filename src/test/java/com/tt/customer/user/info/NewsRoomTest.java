@@ -37,8 +37,7 @@ public class NewsRoomTest {
 
     /** Opens the title's menu and taps its entry at this index. */
     private static void pick(NewsRoomActivity room, int index) {
-        room.mBinding.ivMenu.performClick();
-        AppHost.idle(300);
+        AppHost.tap(room.mBinding.ivMenu);
         Shadows.shadowOf(room.menuPopup.mBinding.lvMenu).performItemClick(index);
         AppHost.idle();
     }
