@@ -63,7 +63,7 @@ public class SettingsLanguageTest {
         shown = tab(R.id.account);
         assertTrue(shown, shown.contains("我的优惠券"));
         shown = tab(R.id.cart);
-        assertTrue(shown, shown.contains("结账"));
+        assertTrue(shown, shown.contains("您目前有 1,200 积分"));
         assertEquals("购物车", ((TextView) lastMain.findViewById(R.id.cart)).getText().toString());
     }
 
@@ -86,7 +86,7 @@ public class SettingsLanguageTest {
         shown = tab(R.id.account);
         assertTrue(shown, shown.contains("我的優惠券"));
         shown = tab(R.id.cart);
-        assertTrue(shown, shown.contains("結帳"));
+        assertTrue(shown, shown.contains("您目前有 1,200 積分"));
         assertEquals("購物車", ((TextView) lastMain.findViewById(R.id.cart)).getText().toString());
     }
 
