@@ -171,7 +171,7 @@ public class CartJobsTest {
 
     /** Taps a payment method's row and "Confirm payment"; returns the activity the payment opened. */
     static Activity pay(Activity payment, String method) {
-        tap(row(payment.getWindow().getDecorView(), method));
+        AppHost.tap(row(payment.getWindow().getDecorView(), method));
         AppHost.tap(payment.findViewById(com.tt.customer.user.R.id.btnConfirmPay));
         return AppHost.follow();
     }
