@@ -101,13 +101,13 @@ public class CartJobsTest {
         View apples = row(main.getWindow().getDecorView(), "Fuji Apples");
         TextView slash = textView(apples, "/"), zero = textView(apples, "0");
         assertTrue(slash != null && slash.isShown() && (zero == null || !zero.isShown()));
-        tap(row(main.getWindow().getDecorView(), "Fuji Apples").findViewById(R.id.iv_add));
-        tap(row(main.getWindow().getDecorView(), "Jasmine Rice 8kg").findViewById(R.id.btnRemove));
+        AppHost.tap(row(main.getWindow().getDecorView(), "Fuji Apples").findViewById(R.id.iv_add));
+        AppHost.tap(row(main.getWindow().getDecorView(), "Jasmine Rice 8kg").findViewById(R.id.btnRemove));
         shown = AppHost.texts(main);
         AppHost.screenshot(main);
         assertTrue(shown, shown.contains("Total: $11.97") && !shown.contains("Jasmine Rice 8kg"));
         // Unticking the apples leaves nothing to pay for.
-        tap(row(main.getWindow().getDecorView(), "Fuji Apples").findViewById(R.id.rl_check));
+        AppHost.tap(row(main.getWindow().getDecorView(), "Fuji Apples").findViewById(R.id.rl_check));
         shown = AppHost.texts(main);
         // May-like: the server's products that the cart doesn't hold.
         assertTrue(shown, shown.contains("Total: $0.00") && shown.contains("Ataulfo Mangoes"));
@@ -163,7 +163,8 @@ public class CartJobsTest {
         tap(textView(co.getWindow().getDecorView(), "In-store pickup"));
         AppHost.tap(co.deliverPickupAdapter.binding.timeSlotLayout);
         com.tt.customer.cart.view.CheckoutPickDateTimeActivity time = (com.tt.customer.cart.view.CheckoutPickDateTimeActivity) AppHost.follow();
-        tap(first(time.mBinding.recyclerView.getChildAt(0), android.widget.RelativeLayout.class));
+        AppHost.tap(first(time.mBinding.recyclerView.getChildAt(0), android.widget.RelativeLayout.class));
+        AppHost.screenshot(time);
         AppHost.tap(time.mBinding.btnConfirm);
         tap(co.findViewById(R.id.btnPlaceOrder));
         return AppHost.follow();
@@ -197,8 +198,10 @@ public class CartJobsTest {
         AppHost.tap(markham.findViewById(R.id.tv_location_detail));
         Activity store = AppHost.follow();
         assertTrue(AppHost.texts(store), AppHost.texts(store).contains("T&T Markham") && AppHost.texts(store).contains("9:00-21:00"));
-        tap(first(markham, android.widget.CheckBox.class));
-        tap(pick.findViewById(R.id.tv_confirm));
+        AppHost.screenshot(store);
+        AppHost.tap(first(markham, android.widget.CheckBox.class));
+        AppHost.screenshot(pick);
+        AppHost.tap(pick.findViewById(R.id.tv_confirm));
         Activity payment = toPayment(co);
         String shown = AppHost.texts(co);
         AppHost.screenshot(co);
@@ -246,7 +249,7 @@ public class CartJobsTest {
         // Beef Short Ribs: 15 in stock, all of them in the cart.
         MainTabActivity main = cartTab("6", "15");
         View ribs = row(main.getWindow().getDecorView(), "Beef Short Ribs");
-        tap(ribs.findViewById(R.id.iv_add));
+        AppHost.tap(ribs.findViewById(R.id.iv_add));
         String shown = AppHost.texts(main);
         assertTrue(shown, shown.contains("Total: $239.85"));
         assertEquals("15", ((TextView) ribs.findViewById(R.id.et_amount)).getText().toString());
