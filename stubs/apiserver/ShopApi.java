@@ -539,6 +539,8 @@ final class ShopApi {
         JsonObject st = pickupStore(a);
         JsonObject addr = !pick ? co.getAsJsonObject("shipping_address") : o("customer_id", s(a.info, "id"), "firstname", s(a.info, "firstname"), "lastname", s(a.info, "lastname"),
                 "telephone", s(a.info, "phone_number"), "street", arr(List.of(s(st, "street"))), "city", s(st, "city"), "region", s(st, "region"), "postcode", s(st, "postcode"), "country_id", "CA");
+        // A delivery order keeps its own copy of the address, with its own id (the track screen shows an address that has one).
+        if (!pick) (addr = addr.deepCopy()).addProperty("entity_id", next());
         double grand = total(a, "grand_total"), ship = total(a, "shipping");
         String method = pick ? "pickup" : s(co, "delivery_shipping_method");
         JsonObject or = o("entity_id", id, "order_id", id, "increment_id", inc, "status", "pending", "status_label", "Pending payment", "state", "new",

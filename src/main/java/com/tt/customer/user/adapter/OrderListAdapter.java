@@ -135,7 +135,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<BaseDBViewHolder> {
             countDownTimers.put(position, holder.countDownTimer);
         } else {
             dataBinding.tvPaymentTime.setTextColor(ResourceUtil.getColor(R.color.c_80222222));
-            dataBinding.tvPaymentTime.setText(orderBean.getCreatedAt());
+            dataBinding.tvPaymentTime.setText(dataBinding.tvPaymentTime.getResources().getString(R.string.orderListDate, orderBean.getCreatedAt()));
         }
 
         dataBinding.getRoot().setOnClickListener(v -> ARouter.getInstance().build("/account/orderDetailsActivity").
