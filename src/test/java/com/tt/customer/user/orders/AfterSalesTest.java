@@ -29,15 +29,14 @@ public class AfterSalesTest {
         apply.mBinding.etRefundAmount.setText("Box arrived crushed");
         Shopper.pickPhoto(apply, apply.mBinding.ivAddPicture);
         AppHost.screenshot(apply);
-        apply.mBinding.tvReason.performClick();
-        AppHost.idle();
+        AppHost.tap(apply.mBinding.tvReason);
         assertTrue(apply.isFinishing());
         OrderListActivity again = (OrderListActivity) Shopper.entry(R.id.llAfterSales);
         assertEquals(4, again.mBinding.viewPager.getCurrentItem());
         AppHost.screenshot(again);
         Activity sale = Shopper.tap(again, "Fuji Apples", true);
         String shown = AppHost.texts(sale);
-        assertTrue(shown, shown.contains("Case number: R") && shown.contains("Fuji Apples") && shown.contains("Damaged item") && shown.contains("Box arrived crushed"));
+        assertTrue(shown, shown.contains("Case number: R") && shown.contains("Fuji Apples") && shown.contains("Reason\nDamaged item") && shown.contains("Box arrived crushed"));
         // The photo sent is drawn in the request's photo list.
         androidx.recyclerview.widget.RecyclerView rows = ((com.tt.customer.user.view.AfterSaleDetailsActivity) sale).mBinding.recyclerView;
         androidx.recyclerview.widget.RecyclerView photos = (androidx.recyclerview.widget.RecyclerView) rows.getChildAt(rows.getChildCount() - 1);
@@ -46,8 +45,7 @@ public class AfterSalesTest {
 
     /** Opens the reason list and picks the reason of that label. */
     static void reason(ApplyRefundActivity apply, String label) {
-        apply.mBinding.rlAmount.performClick();
-        AppHost.idle();
+        AppHost.tap(apply.mBinding.rlAmount);
         ListView reasons = apply.reasonPicker.binding.listView;
         for (int i = 0; i < reasons.getCount(); i++)
             if (label.equals(reasons.getItemAtPosition(i))) reasons.performItemClick(null, i, i);

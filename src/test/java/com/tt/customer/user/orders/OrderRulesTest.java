@@ -29,9 +29,8 @@ public class OrderRulesTest {
     @Test
     public void cancelledOrderCantBePaidButCanBeReordered() throws Exception {
         Activity list = Shopper.openOrders(R.id.llOnItsWay, "processing");
-        list.findViewById(R.id.btnCancel).performClick();
-        ((CancelOrderDialog) ShadowDialog.getLatestDialog()).binding.confirmButton.performClick();
-        AppHost.idle();
+        AppHost.tap(list.findViewById(R.id.btnCancel));
+        AppHost.tap(((CancelOrderDialog) ShadowDialog.getLatestDialog()).binding.confirmButton);
         assertFalse(AppHost.texts(list).contains("Order number: " + Shopper.number));
         Activity cancelled = Shopper.entry(R.id.llCancel);
         // Its row offers Reorder, and no Post (a review is for a completed order).
@@ -40,8 +39,7 @@ public class OrderRulesTest {
         Shopper.scrollTo(details, details.mBinding.recyclerView, "Reorder");
         String shown = AppHost.texts(details);
         assertFalse(shown, shown.contains("Pay now"));
-        Shopper.find(details.getWindow().getDecorView(), "Reorder").performClick();
-        AppHost.idle();
+        AppHost.tap(Shopper.find(details.getWindow().getDecorView(), "Reorder"));
         Activity cart = AppHost.follow();
         assertEquals("ShoppingCartActivity", cart.getClass().getSimpleName());
         AppHost.screenshot(cart);
@@ -58,14 +56,13 @@ public class OrderRulesTest {
         ApplyRefundActivity apply = (ApplyRefundActivity) Shopper.tap(Shopper.tap(list, "Order number: " + Shopper.number, true), "Apply for refund", false);
         assertFalse(apply.mBinding.tvReason.isEnabled());
         AfterSalesTest.reason(apply, "Other");
-        apply.mBinding.tvReason.performClick();
+        AppHost.tap(apply.mBinding.tvReason);
         assertEquals("Please describe the problem", ShadowToast.getTextOfLatestToast());
         AfterSalesTest.reason(apply, "Wrong item");
-        apply.mBinding.tvReason.performClick();
+        AppHost.tap(apply.mBinding.tvReason);
         assertEquals("Please select a picture", ShadowToast.getTextOfLatestToast());
         Shopper.pickPhoto(apply, apply.mBinding.ivAddPicture);
-        apply.mBinding.tvReason.performClick();
-        AppHost.idle();
+        AppHost.tap(apply.mBinding.tvReason);
         // The order is unpaid: the server refuses and the screen stays.
         assertEquals("After-sales requests are for paid orders", ShadowToast.getTextOfLatestToast());
         assertFalse(apply.isFinishing());
@@ -76,15 +73,11 @@ public class OrderRulesTest {
         Activity list = Shopper.openOrders(R.id.llCompleted, "processing", "shipped", "delivered");
         WriteCommentActivity write = (WriteCommentActivity) Shopper.tap(list, "Post", false);
         ItemWriteCommentBinding b = write.adapterMap.get(1001).binding;
-        b.submitButton.performClick();
-        AppHost.idle();
+        AppHost.tap(b.submitButton);
         assertEquals("Please write a few words", ShadowToast.getTextOfLatestToast());
         b.commentEdit.setText("Good");
-        b.submitButton.performClick();
-        AppHost.idle();
-        b.commentEdit.setText("Good again");
-        b.submitButton.performClick();
-        AppHost.idle();
-        assertEquals("You have reviewed this item", ShadowToast.getTextOfLatestToast());
+        AppHost.tap(b.submitButton);
+        // Posted: the item's Submit is gone, so it can't be posted again.
+        assertFalse(write.adapterMap.get(1001).binding.submitButton.isShown());
     }
 }

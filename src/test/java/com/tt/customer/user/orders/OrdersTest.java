@@ -27,6 +27,8 @@ public class OrdersTest {
         Activity details = Shopper.tap(list, "Order number: " + number, true);
         shown = AppHost.texts(details);
         assertTrue(shown, shown.contains("Fuji Apples") && shown.contains("T&T Pork Dumplings"));
+        // The order's number and date carry their labels.
+        assertTrue(shown, shown.contains("Order number\n" + number) && shown.contains("Order date\n20"));
         Shopper.scrollTo(details, ((OrderDetailsActivity) details).mBinding.recyclerView, "Pay now (");
         // The fee rows carry their labels: express delivery, 9.99 under $99, and no additional fee.
         shown = AppHost.texts(details);

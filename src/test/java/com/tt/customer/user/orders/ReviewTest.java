@@ -31,8 +31,7 @@ public class ReviewTest {
         star(b, 4);
         b.commentEdit.setText("Crisp and sweet");
         Shopper.pickPhoto(write, b.addImageIcon);
-        b.submitButton.performClick();
-        AppHost.idle();
+        AppHost.tap(b.submitButton);
         AppHost.screenshot(write);
         String shown = AppHost.texts(write);
         b = write.adapterMap.get(1001).binding;
@@ -46,8 +45,10 @@ public class ReviewTest {
         write = (WriteCommentActivity) Shopper.tap(completed, "Post", false);
         b = write.adapterMap.get(1002).binding;
         b.commentEdit.setText("Juicy");
-        b.submitButton.performClick();
+        // The user scrolls down to the dumplings' row.
+        write.mBinding.recyclerView.scrollBy(0, b.getRoot().getTop());
         AppHost.idle();
+        AppHost.tap(b.submitButton);
         assertTrue(AppHost.texts(Shopper.entry(R.id.llCompleted)).contains("Posted"));
     }
 

@@ -64,8 +64,7 @@ final class Shopper {
         for (String step : steps) ApiServer.advanceOrder(orderId, step);
         UserUtils.saveLoginToken(token);
         UserUtils.saveLoginState(true);
-        main.findViewById(R.id.account).performClick();
-        AppHost.idle();
+        AppHost.tap(main.findViewById(R.id.account));
         return entry(entryId);
     }
 
@@ -73,8 +72,7 @@ final class Shopper {
 
     /** Taps the Account tab's order entry of that id; returns the order list it opens. */
     static Activity entry(int entryId) {
-        main.findViewById(entryId).performClick();
-        AppHost.idle();
+        AppHost.tap(main.findViewById(entryId));
         return AppHost.follow();
     }
 
@@ -91,8 +89,7 @@ final class Shopper {
     static void pickPhoto(Activity on, View opener) throws Exception {
         Shadows.shadowOf(on.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        opener.performClick();
-        AppHost.idle();
+        AppHost.tap(opener);
         ShadowActivity.PermissionsRequest ask = Shadows.shadowOf(on).getLastRequestedPermission();
         on.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[ask.requestedPermissions.length]);
         AppHost.idle();
@@ -102,13 +99,11 @@ final class Shopper {
         AppHost.idle();
     }
 
-    /** Taps the shown view whose text starts so (or its list row); returns the screen the app opened, if any. */
+    /** Taps the shown view whose text starts so (on a list row: the touch goes on to the row); returns the screen the app opened, if any. */
     static Activity tap(Activity on, String text, boolean row) {
         View v = find(on.getWindow().getDecorView(), text);
         assertNotNull(text, v);
-        while (row && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        v.performClick();
-        AppHost.idle();
+        AppHost.tap(v);
         return AppHost.follow();
     }
 

@@ -20,6 +20,8 @@ public class TrackTest {
     @Test
     public void shippedOrderShowsTheCarriersScans() throws Exception {
         Activity list = Shopper.openOrders(R.id.llOnItsWay, "processing", "shipped");
+        // The row's date reads with its label.
+        assertTrue(AppHost.texts(list), AppHost.texts(list).contains("Ordered on 20"));
         Activity track = Shopper.tap(list, "Track", false);
         assertEquals("TrackActivity", track.getClass().getSimpleName());
         String shown = AppHost.texts(track);
