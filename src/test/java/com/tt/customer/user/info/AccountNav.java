@@ -21,7 +21,7 @@ final class AccountNav {
     final MainTabActivity main;
     final UserAccountFragment account;
 
-    private AccountNav(MainTabActivity main) {
+    AccountNav(MainTabActivity main) {
         this.main = main;
         main.findViewById(R.id.account).performClick();
         AppHost.idle();

@@ -60,6 +60,8 @@ public class SettingsLanguageTest {
         assertTrue(shown, lastSettings != settings && shown.contains("简体") && shown.contains("消息通知"));
         // Back on the main tabs, built anew: the account tab and the cart read in simplified Chinese too.
         lastSettings.onBackPressed();
+        shown = tab(R.id.home);
+        assertTrue(shown, shown.contains("配送至"));
         shown = tab(R.id.account);
         assertTrue(shown, shown.contains("我的优惠券"));
         shown = tab(R.id.cart);
@@ -88,6 +90,28 @@ public class SettingsLanguageTest {
         shown = tab(R.id.cart);
         assertTrue(shown, shown.contains("您目前有 1,200 積分"));
         assertEquals("購物車", ((TextView) lastMain.findViewById(R.id.cart)).getText().toString());
+        // A product that the cart suggests, added, then checked out: the checkout reads in traditional Chinese too.
+        ((View) lastMain.cartFragment.getView().findViewById(R.id.mRecyclerView)).scrollBy(0, 200);
+        AppHost.idle(500);
+        AppHost.tap(AccountNav.withText(lastMain.cartFragment.getView(), "加入購物車"));
+        AppHost.idle();
+        AppHost.tap(AccountNav.withText(lastMain.cartFragment.getView(), "結帳"));
+        Activity checkout = AppHost.follow();
+        shown = AppHost.texts(checkout);
+        assertTrue(shown, shown.contains("配送方式") && shown.contains("提交訂單"));
+        checkout.finish();
+        // English again: the settings and the main tabs read in English.
+        nav = new AccountNav(lastMain);
+        settings = (SettingActivity) AccountNav.tap(nav.row(AccountNav.SETTINGS));
+        AppHost.tap(AccountNav.withText(settings.getWindow().getDecorView(), "語言"));
+        language = (LanguageActivity) AppHost.follow();
+        row(language, "English").performClick();
+        language.mBinding.saveButton.performClick();
+        AppHost.idle();
+        shown = AppHost.texts(lastSettings);
+        assertTrue(shown, shown.contains("Notifications") && shown.contains("Language"));
+        lastSettings.onBackPressed();
+        assertEquals("Cart", ((TextView) lastMain.findViewById(R.id.cart)).getText().toString());
     }
 
     /** The language list's row that shows this name. */
@@ -100,7 +124,7 @@ public class SettingsLanguageTest {
     /** The texts of the main tabs' page that a finger's tap on this tab shows. */
     private String tab(int id) {
         AppHost.idle();
-        AppHost.tap(lastMain.findViewById(id));
+        AppHost.tap(lastMain.findViewById(R.id.mBottomNavigation).findViewById(id));
         AppHost.screenshot(lastMain);
         return AppHost.texts(lastMain);
     }
