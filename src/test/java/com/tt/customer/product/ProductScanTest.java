@@ -56,7 +56,10 @@ public class ProductScanTest {
         // The camera's view takes the screen, and scanning goes on: the next good code opens its product.
         assertTrue(scanner.mBinding.scannerView.getHeight() > 0);
         assertTrue(scan(scanner, "TT1002") instanceof ProductDetailsActivity);
-        scanner.mBinding.btnScanHistory.performClick();
-        assertEquals("ProductSearchScannerHistoryActivity", AppHost.follow().getClass().getSimpleName());
+        assertTrue(AppHost.texts(scanner).contains("Scan a barcode"));
+        AppHost.tap(scanner.mBinding.btnScanHistory);
+        Activity history = AppHost.follow();
+        assertEquals("ProductSearchScannerHistoryActivity", history.getClass().getSimpleName());
+        assertTrue(AppHost.texts(history).contains("Scan history"));
     }
 }
