@@ -72,7 +72,7 @@ public class ProductListTest {
         AppHost.idle();
         // The drawer slides in as frames are drawn: the picture draws one.
         AppHost.screenshot(list);
-        find(list.mBinding.recyclerViewOptions, "T&T").performClick();
+        AppHost.tap(find(list.mBinding.recyclerViewOptions, "T&T"));
         AppHost.tap(list.mBinding.btnConfirm);
         AppHost.idle();
         assertEquals("[Beef Short Ribs, T&T Pork Dumplings]", ProductSearchTest.names(list.adapter.getListData()));
