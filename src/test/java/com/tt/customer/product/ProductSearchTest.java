@@ -72,6 +72,12 @@ public class ProductSearchTest {
         assertEquals("[Premium Soy Sauce, Oyster Sauce]", names(list.productListAdapter.getListData()));
         AppHost.tap(ProductListTest.find(list.mBinding.rvSortList, "Price"));
         assertEquals("[Oyster Sauce, Premium Soy Sauce]", names(list.productListAdapter.getListData()));
+        // The filter icon opens the drawer: its filters (Brand) over Reset and Confirm.
+        AppHost.tap(list.mBinding.btnFilter);
+        AppHost.idle();
+        AppHost.screenshot(list);
+        assertTrue(AppHost.texts(list), ProductListTest.find(list.mBinding.rvFilterView, "Brand") != null);
+        AppHost.tap(list.mBinding.btnConfirm);
         // The results end with the list layouts' footer, which tells that no more results follow.
         assertTrue(list.mBinding.refreshLayout.getRefreshFooter() instanceof ClassicsFooter);
         // The keyword went into the history that Room keeps, shown on the search screen.
