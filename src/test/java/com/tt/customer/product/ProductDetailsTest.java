@@ -64,7 +64,7 @@ public class ProductDetailsTest {
         details = openProduct("prawns");
         AppHost.tap(details.binding.btnFlashSale);
         AppHost.idle();
-        ((View) ProductListTest.find(details.binding.attributeView, "Large").getParent().getParent()).performClick();
+        AppHost.tap(ProductListTest.find(details.binding.attributeView, "Large"));
         AppHost.idle();
         AppHost.screenshot(details);
         assertEquals("$24.99", details.productDetailsAdapter.binding.priceView.getText().toString());
