@@ -20,7 +20,7 @@ public class ChatTest {
     @Test
     public void chatButtonStartsTheChatWithTheServersAccountKey() throws Exception {
         BaseMVActivity<?> main = (BaseMVActivity<?>) AppHost.startToMainTabs();
-        main.chatView.performClick();
+        AppHost.tap(main.chatView);
         Activity chat = AppHost.follow();
         assertEquals("ZendeskChatActivity", chat.getClass().getSimpleName());
         assertEquals("tt-chat-key", Chat.INSTANCE.accountKey);
