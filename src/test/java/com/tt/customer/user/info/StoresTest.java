@@ -46,6 +46,10 @@ public class StoresTest {
             km.add(DataBindingUtil.<ItemStoreLocatorBinding>getBinding(AccountNav.item(locator.mBinding.recyclerView, i)).distanceText.getText().toString());
         assertEquals(List.of("0.0 km", "673.6 km", "3344.3 km"), km);
         AppHost.screenshot(locator);
+        // The list bar folds the store list away and brings it back.
+        AppHost.tap(locator.findViewById(R.id.btnShowList));
+        assertEquals(android.view.View.GONE, locator.mBinding.recyclerView.getVisibility());
+        AppHost.tap(locator.findViewById(R.id.btnShowList));
         Activity detail = AccountNav.tap(AccountNav.item(locator.mBinding.recyclerView, 0));
         String shown = AppHost.texts(detail);
         assertTrue(shown, shown.contains("147-4800 Kingsway") && shown.contains("Mon-Sun 9:00-22:00") && shown.contains("604-436-4881"));
