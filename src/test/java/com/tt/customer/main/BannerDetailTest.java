@@ -49,17 +49,27 @@ public class BannerDetailTest {
     @Test
     public void theRouletteAndTheRedPacketGameNeedASignedInCustomer() throws Exception {
         BannerDetailActivity page = (BannerDetailActivity) Screens.tapMiddleBanner(1, () -> ApiServer.setRedPacket("1"));
-        page.redPacketSuspendView.performClick();
-        assertEquals("LoginActivity", AppHost.follow().getClass().getSimpleName());
+        AppHost.tap(page.redPacketSuspendView);
+        Activity login = AppHost.follow();
+        assertEquals("LoginActivity", login.getClass().getSimpleName());
+        // Signed in, the roulette opens and a tap on its pointer spins the wheel for a prize.
+        com.tt.customer.post.PostTest.signIn(login);
+        AppHost.tap(page.redPacketSuspendView);
+        com.base.view.dialog.RouletteDialog wheel = null;
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof com.base.view.dialog.RouletteDialog && d.isShowing()) wheel = (com.base.view.dialog.RouletteDialog) d;
+        AppHost.tap(wheel.mDataBinding.rouletteView.binding.ivPointer);
+        AppHost.idle(20000); // the wheel turns for a second before the prize shows
+        assertTrue(ShadowDialog.getLatestDialog() instanceof com.base.view.dialog.RouletteMsgDialog);
+        AppHost.tap(wheel.mDataBinding.btClose);
+        assertTrue(!wheel.isShowing());
 
         page = (BannerDetailActivity) Screens.tapMiddleBanner(1, () -> ApiServer.setRedPacket("2"));
-        page.redPacketSuspendView.performClick();
-        AppHost.idle();
+        AppHost.tap(page.redPacketSuspendView);
         RedPacketMsgDialog rules = null;
         for (android.app.Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof RedPacketMsgDialog && d.isShowing()) rules = (RedPacketMsgDialog) d;
         assertNotNull(rules);
         // Taking part: the server refuses a guest, and the app opens the sign-in screen.
-        rules.mDataBinding.imgView.performClick();
+        AppHost.tap(rules.mDataBinding.imgView);
         AppHost.idle();
         assertEquals("LoginActivity", AppHost.follow().getClass().getSimpleName());
     }
