@@ -59,5 +59,11 @@ public class CategoryTest {
         Screens.findText(specials.getView(), "Fuji Apples").performClick();
         AppHost.idle();
         assertEquals("1", Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getStringExtra("productId"));
+        // The sub-category tabs, split by thin lines, switch the page by tap.
+        android.widget.LinearLayout strip = (android.widget.LinearLayout) specials.mBinding.tabLayout.getChildAt(0);
+        assertTrue(strip.getDividerDrawable().getIntrinsicWidth() <= 3);
+        AppHost.tap(strip.getChildAt(1));
+        assertEquals(1, specials.mBinding.viewPager.getCurrentItem());
+        AppHost.screenshot(main);
     }
 }
