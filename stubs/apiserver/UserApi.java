@@ -484,7 +484,7 @@ final class UserApi {
             st.addProperty("picture", s(st, "image"));
             st.addProperty("flyer_image", "{base}/media/eflyer-" + s(st, "id") + "-1.png");
             st.addProperty("flyer_link", s(st, "id"));
-            st.add("payment", arr(List.of("Cash", "Visa", "Mastercard", "Debit")));
+            st.add("payment", arr(List.of("cash", "visa", "mastercard", "interac"))); // the names StoreDetailActivity matches
             return st;
         });
         on("GET", "get-aboutus-index", r -> o("banner", "{base}/media/about.png", "sub_title", "Canada's largest Asian supermarket chain",

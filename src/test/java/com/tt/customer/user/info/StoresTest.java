@@ -53,6 +53,8 @@ public class StoresTest {
         Activity detail = AccountNav.tap(AccountNav.item(locator.mBinding.recyclerView, 0));
         String shown = AppHost.texts(detail);
         assertTrue(shown, shown.contains("147-4800 Kingsway") && shown.contains("Mon-Sun 9:00-22:00") && shown.contains("604-436-4881"));
+        // The store's payment methods show as their icons, and only those.
+        assertTrue(detail.findViewById(R.id.ivInterac).isShown() && !detail.findViewById(R.id.ivAlipay).isShown());
         // The store's promotions link opens its flyers.
         AppHost.tap(detail.findViewById(R.id.tvFlyer));
         assertEquals("StorePromotionsActivity", AppHost.follow().getClass().getSimpleName());
