@@ -6,6 +6,7 @@ import com.base.utils.UserUtils;
 import com.google.gson.JsonObject;
 import com.tt.customer.AppHost;
 import com.tt.customer.user.databinding.ItemMyPostInfoBinding;
+import com.tt.customer.user.view.LoginActivity;
 import com.tt.customer.user.view.MyPostsActivity;
 
 import org.junit.Test;
@@ -33,6 +34,17 @@ public class MyPostsTest {
         assertEquals("0", row.likeCountText.getText().toString());
         AppHost.tap(row.likeIcon);
         assertEquals("1", row.likeCountText.getText().toString());
+    }
+
+    @Test
+    public void aUserWithNoPostsIsToldTheListIsEmpty() throws Exception {
+        AccountNav nav = AccountNav.guest();
+        LoginActivity login = (LoginActivity) AccountNav.tap(nav.account.mBinding.loginButton);
+        login.mBinding.etAccount.setText("vera@example.com");
+        login.mBinding.etPassword.setText("Passw0rd!");
+        AppHost.tap(login.mBinding.btnLogin);
+        MyPostsActivity posts = (MyPostsActivity) AccountNav.tap(nav.row(AccountNav.MY_POSTS));
+        assertTrue(AppHost.texts(posts), AppHost.texts(posts).contains("Nothing here yet"));
     }
 
     /** The user's review, written through the server's API with the app's sign-in token. */
