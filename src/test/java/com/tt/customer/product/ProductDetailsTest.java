@@ -25,7 +25,8 @@ public class ProductDetailsTest {
     /** Searches the words from the home and taps the first product found. */
     static ProductDetailsActivity openProduct(String words) throws Exception {
         ProductSearchListActivity list = (ProductSearchListActivity) ProductSearchTest.search(ProductSearchTest.openSearch(), words);
-        list.mBinding.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivProductImage).performClick();
+        View picture = list.mBinding.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivProductImage);
+        AppHost.tap(picture);
         return (ProductDetailsActivity) AppHost.follow();
     }
 
