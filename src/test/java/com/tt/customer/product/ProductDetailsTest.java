@@ -74,13 +74,17 @@ public class ProductDetailsTest {
     @Test
     public void favouriteAsksToSignInThenTogglesOnTheServer() throws Exception {
         ProductDetailsActivity details = openProduct("mango");
+        // The heart sits beside the price, under the pictures: the page is scrolled to it.
+        details.binding.recyclerView.scrollBy(0, 300);
+        AppHost.idle();
+        AppHost.screenshot(details);
         View heart = details.productDetailsAdapter.binding.ivFavority;
-        heart.performClick();
+        AppHost.tap(heart);
         signIn();
-        heart.performClick();
+        AppHost.tap(heart);
         AppHost.idle();
         assertTrue(heart.isSelected());
-        heart.performClick();
+        AppHost.tap(heart);
         AppHost.idle();
         assertFalse(heart.isSelected());
     }
