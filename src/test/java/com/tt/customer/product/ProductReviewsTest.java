@@ -2,8 +2,6 @@ package com.tt.customer.product;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.tt.customer.AppHost;
 import com.tt.customer.product.view.ProductCommentListActivity;
 import com.tt.customer.product.view.ProductDetailsActivity;
@@ -22,11 +20,9 @@ import static org.junit.Assert.assertTrue;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h2400dp")
 public class ProductReviewsTest {
-    /** Taps the list row that shows this text. */
+    /** Taps the list row where it shows this text (its pictures open themselves). */
     static void tapRow(View window, String text) {
-        View v = ProductListTest.find(window, text);
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        v.performClick();
+        AppHost.tap(ProductListTest.find(window, text));
     }
 
     @Test
