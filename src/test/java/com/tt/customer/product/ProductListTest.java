@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tt.customer.AppHost;
 import com.base.entity.CateDataBean;
 import com.tt.customer.main.view.MainTabActivity;
+import com.tt.customer.product.view.ProductDetailsActivity;
 import com.tt.customer.product.view.ProductListActivity;
 import com.tt.customer.product.view.fragment.ProductCategoryFragment;
 import com.tt.customer.product.view.fragment.ProductDeliveryToHomeFragment;
@@ -98,12 +99,17 @@ public class ProductListTest {
         AppHost.tap(find(toHome.mBinding.categoryView, "Seafood"));
         AppHost.screenshot(main);
         assertTrue(AppHost.texts(main), AppHost.texts(main).contains("Shellfish\nFish\n"));
-        tab.mBinding.rbInStorePickUp.performClick();
+        AppHost.tap(tab.mBinding.rbInStorePickUp);
         AppHost.idle();
+        AppHost.screenshot(main);
         ProductInStorePickUpFragment pickUp = (ProductInStorePickUpFragment) tab.inStorePickUpFragment;
         assertEquals(6, pickUp.viewModel.getCategories().getValue().size());
         // The pick-up store's box holds its name; a tap on it opens the store list.
         assertTrue(pickUp.mBinding.getStoreName(), find(pickUp.mBinding.rlPickupStore, pickUp.mBinding.getStoreName()) != null);
         AppHost.tap(pickUp.mBinding.rlPickupStore);
+        // A product's picture opens it.
+        View row = pickUp.mBinding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        AppHost.tap(((ViewGroup) row.findViewById(R.id.rlImage)).getChildAt(0));
+        assertTrue(AppHost.follow() instanceof ProductDetailsActivity);
     }
 }
