@@ -25,7 +25,8 @@ public class ProductDetailsTest {
     /** Searches the words from the home and taps the first product found. */
     static ProductDetailsActivity openProduct(String words) throws Exception {
         ProductSearchListActivity list = (ProductSearchListActivity) ProductSearchTest.search(ProductSearchTest.openSearch(), words);
-        list.mBinding.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivProductImage).performClick();
+        View picture = list.mBinding.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivProductImage);
+        AppHost.tap(picture);
         return (ProductDetailsActivity) AppHost.follow();
     }
 
@@ -73,13 +74,17 @@ public class ProductDetailsTest {
     @Test
     public void favouriteAsksToSignInThenTogglesOnTheServer() throws Exception {
         ProductDetailsActivity details = openProduct("mango");
+        // The heart sits beside the price, under the pictures: the page is scrolled to it.
+        details.binding.recyclerView.scrollBy(0, 300);
+        AppHost.idle();
+        AppHost.screenshot(details);
         View heart = details.productDetailsAdapter.binding.ivFavority;
-        heart.performClick();
+        AppHost.tap(heart);
         signIn();
-        heart.performClick();
+        AppHost.tap(heart);
         AppHost.idle();
         assertTrue(heart.isSelected());
-        heart.performClick();
+        AppHost.tap(heart);
         AppHost.idle();
         assertFalse(heart.isSelected());
     }
