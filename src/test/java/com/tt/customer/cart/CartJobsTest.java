@@ -125,7 +125,7 @@ public class CartJobsTest {
         Activity add = AppHost.follow();
         assertEquals("AddProductToCartActivity", add.getClass().getSimpleName());
         String shown = AppHost.texts(add);
-        assertTrue(shown, shown.contains("Baby Bok Choy") && shown.contains("$3.99"));
+        assertTrue(shown, shown.contains("Baby Bok Choy") && shown.contains("$3.99") && shown.contains("Add items") && shown.contains("Total:"));
         com.base.databinding.ViewCartBinding bokChoy = first(row(add.getWindow().getDecorView(), "Baby Bok Choy"), com.base.widget.CartView.class).cartBinding;
         // The amount shows only in the quantity panel, which shows once the item is in the cart.
         assertTrue(!bokChoy.tvCurrentQty.isShown());
