@@ -41,7 +41,7 @@ public class BannerDetailTest {
     @Test
     public void aGuestTakingACampaignCouponIsSentToSignIn() throws Exception {
         Activity page = Screens.tapMiddleBanner(1);
-        Screens.findText(page.findViewById(R.id.mRecyclerView), "Shop now").performClick();
+        AppHost.tap(Screens.findText(page.findViewById(R.id.mRecyclerView), "Shop now"));
         AppHost.idle();
         assertEquals("LoginActivity", AppHost.follow().getClass().getSimpleName());
     }
