@@ -494,8 +494,8 @@ final class UserApi {
                         o("image", "{base}/media/about-newsroom.png", "title", "Newsroom", "type", "newsroom")))));
         on("GET", "get-aboutus-commitment", r -> arr(List.of(o("image", "{base}/media/commitment-1.png", "title", "Serving our communities"),
                 o("image", "{base}/media/commitment-2.png", "title", "Fresh and sustainable food"))));
-        on("GET", "get-aboutus-our-story", r -> o("our_story", arr(List.of(o("year", 1993, "story_list", arr(List.of(o("title", "First store", "content", "Our first store opens in Vancouver.", "image", "{base}/media/story-1993.png")))),
-                o("year", 2024, "story_list", arr(List.of(o("title", "Online", "content", "Shop online across Canada.", "image", "{base}/media/story-2024.png"))))))));
+        on("GET", "get-aboutus-our-story", r -> o("our_story", arr(List.of(o("year", 1993, "story_list", arr(List.of(o("event", "First store", "description", "Our first store opens in Vancouver.", "image", "{base}/media/story-1993.png")))),
+                o("year", 2024, "story_list", arr(List.of(o("event", "Online", "description", "Shop online across Canada.", "image", "{base}/media/story-2024.png"))))))));
         on("GET", "get-aboutus-newsroom-in-the-news", r -> newsPage("in_the_news_list", r.i("page", 1)));
         on("GET", "get-aboutus-newsroom-press-release", r -> newsPage("press_release_list", r.i("page", 1)));
         on("GET", "get-aboutus-newsroom-photo-gallery", r -> {

@@ -22,7 +22,7 @@ public class AboutUsClickListener implements View.OnClickListener {
     public void onClick(View v) {
         int index = adapter.getListData() == null ? -1 : adapter.getListData().indexOf(data);
         if (index == 0) {
-            ARouter.getInstance().build("/account/AboutOurStoryActivity").navigation();
+            ARouter.getInstance().build("/account/AboutOurStoryActivity").withString("title", data.getTitle()).navigation();
         } else if (index == 1) {
             ARouter.getInstance().build("/account/CommitmentActivity").withString("title", data.getTitle()).navigation();
         } else {

@@ -25,7 +25,7 @@ public class AboutOurStoryActivity extends BaseMVActivity<ActivityAboutBinding> 
     @Override
     public void createView(Bundle savedInstanceState) {
         StatusBarUtil.immersionView(mBinding.titleBarView);
-        // The title comes from the "title" extra, which is null when the caller omits it.
+        // The title comes from the "title" extra: the about page's entry (Our Story).
         mBinding.titleBarView.setTitle(getIntent().getStringExtra("title"));
         mBinding.titleBarView.setOnBackListener(v -> finish());
 

@@ -30,7 +30,8 @@ public class AboutTest {
         RecyclerView tiles = about.mBinding.recyclerView;
         Activity story = AccountNav.tap(AccountNav.item(tiles, 2));
         shown = AppHost.texts(story);
-        assertTrue(shown, shown.contains("1993") && shown.contains("2024"));
+        assertTrue(shown, shown.contains("1993") && shown.contains("2024")
+                && shown.contains("Our Story") && shown.contains("Our first store opens in Vancouver."));
         Activity commitment = AccountNav.tap(AccountNav.item(tiles, 3));
         shown = AppHost.texts(commitment);
         assertTrue(shown, shown.contains("Our Commitment") && shown.contains("Fresh and sustainable food"));
