@@ -71,6 +71,7 @@ public class RewardsTest {
         AppHost.screenshot(main);
         String shown = AppHost.texts(main);
         assertTrue(shown, shown.contains("6000100020003000") && shown.contains("1,200 pts"));
+        assertEquals("Rewards", rewards.mBinding.statusBarView.getTitle());
         // The menu under the card: each entry labelled and of some height; store coupons opens its screen.
         assertTrue(shown, shown.contains("Store coupons") && shown.contains("Redemption") && shown.contains("Points history") && shown.contains("Associated card holders"));
         for (View entry : new View[] {rewards.mBinding.storeCoupon, rewards.mBinding.redemption, rewards.mBinding.pointsHistory,
