@@ -127,14 +127,17 @@ final class AppApi {
     // ---- catalogue shapes ----
 
     static JsonObject cat(String id) {
-        for (JsonObject c : list(seedArr("categories"))) {
-            if (s(c, "id").equals(id)) return c;
-            JsonObject ch = find(c.getAsJsonArray("children"), "id", id);
-            if (ch != null) return ch;
-            for (JsonObject k : list(c.getAsJsonArray("children")))
-                if (k.has("children") && (ch = find(k.getAsJsonArray("children"), "id", id)) != null) return ch;
+        JsonObject c = cat(seedArr("categories"), id);
+        return c != null ? c : o("id", id, "name", id.equals(s(seed.getAsJsonObject("config").getAsJsonObject("category_config"), "rewards")) ? "Rewards" : "Category " + id);
+    }
+
+    /** The category of this id among these and their sub-categories, at any depth. */
+    static JsonObject cat(JsonArray cats, String id) {
+        for (JsonObject c : list(cats)) {
+            JsonObject found = s(c, "id").equals(id) ? c : c.has("children") ? cat(c.getAsJsonArray("children"), id) : null;
+            if (found != null) return found;
         }
-        return o("id", id, "name", id.equals(s(seed.getAsJsonObject("config").getAsJsonObject("category_config"), "rewards")) ? "Rewards" : "Category " + id);
+        return null;
     }
 
     /** The products of a category and of its sub-categories. */
@@ -150,13 +153,7 @@ final class AppApi {
 
     static JsonArray cates() {
         List<JsonObject> l = new ArrayList<>();
-        for (JsonObject c : list(seedArr("categories"))) {
-            JsonObject j = cateBean(c);
-            List<JsonObject> ch = new ArrayList<>();
-            for (JsonObject k : list(c.getAsJsonArray("children"))) ch.add(cateBean(k));
-            j.add("children", arr(ch));
-            l.add(j);
-        }
+        for (JsonObject c : list(seedArr("categories"))) l.add(cateBean(c));
         return arr(l);
     }
 
@@ -165,7 +162,7 @@ final class AppApi {
         JsonObject j = o("id", id, "name", s(c, "name"), "app_image", img, "mobile_image", img, "anchor_icon", img, "is_gift", "0",
                 "is_weekly_special", s(c, "is_weekly_special").isEmpty() ? "0" : "1",
                 "category_icon", o("floor_icon_checked", img, "floor_icon_unchecked", img));
-        // A sub-category's own children (the to-home list's second level).
+        // Its sub-categories at each level (the to-home list shows a sub-category's own).
         List<JsonObject> ch = new ArrayList<>();
         if (c.has("children")) for (JsonObject k : list(c.getAsJsonArray("children"))) ch.add(cateBean(k));
         if (!ch.isEmpty()) j.add("children", arr(ch));
