@@ -37,13 +37,8 @@ public class CartJobsTest {
         MainTabActivity main = (MainTabActivity) AppHost.startToMainTabs();
         for (int i = 0; i < idQty.length; i += 2)
             call("POST", "app-add-to-cart", "{\"id\":\"" + idQty[i] + "\",\"qty\":" + idQty[i + 1] + "}");
-        tap(main.findViewById(com.tt.customer.main.R.id.cart));
+        AppHost.tap(main.findViewById(com.tt.customer.main.R.id.cart));
         return main;
-    }
-
-    static void tap(View v) {
-        v.performClick();
-        AppHost.idle();
     }
 
     /** The list row (a child of a RecyclerView) that shows this text. */
@@ -112,7 +107,7 @@ public class CartJobsTest {
         // May-like: the server's products that the cart doesn't hold.
         assertTrue(shown, shown.contains("Total: $0.00") && shown.contains("Ataulfo Mangoes"));
         // Leaving the tab sends the changes: the server's cart holds 3 apples only.
-        tap(main.findViewById(com.tt.customer.main.R.id.account));
+        AppHost.tap(main.findViewById(com.tt.customer.main.R.id.account));
         JsonObject cart = call("GET", "app-get-cart", null).getAsJsonObject("data").getAsJsonObject("cart");
         assertEquals(1, cart.getAsJsonArray("items").size());
         assertEquals(3, cart.get("count").getAsInt());
@@ -121,7 +116,7 @@ public class CartJobsTest {
     @Test
     public void addItemsPageAddsAnItemTowardsFreeDelivery() throws Exception {
         MainTabActivity main = cartTab("1", "1");
-        tap(main.findViewById(R.id.rl_add_items));
+        AppHost.tap(main.findViewById(R.id.rl_add_items));
         Activity add = AppHost.follow();
         assertEquals("AddProductToCartActivity", add.getClass().getSimpleName());
         String shown = AppHost.texts(add);
@@ -129,7 +124,7 @@ public class CartJobsTest {
         com.base.databinding.ViewCartBinding bokChoy = first(row(add.getWindow().getDecorView(), "Baby Bok Choy"), com.base.widget.CartView.class).cartBinding;
         // The amount shows only in the quantity panel, which shows once the item is in the cart.
         assertTrue(!bokChoy.tvCurrentQty.isShown());
-        tap(bokChoy.btnAddToCart);
+        AppHost.tap(bokChoy.btnAddToCart);
         AppHost.screenshot(add);
         assertTrue(bokChoy.tvCurrentQty.isShown() && "1".contentEquals(bokChoy.tvCurrentQty.getText()));
         shown = AppHost.texts(add);
@@ -137,11 +132,11 @@ public class CartJobsTest {
         assertTrue(shown, shown.contains("$6.28") && shown.contains("$92.72"));
         assertEquals(2, call("GET", "app-get-cart", null).getAsJsonObject("data").getAsJsonObject("cart").getAsJsonArray("items").size());
         // Down to 0: the server removes it and the page's total is the apples' again.
-        tap(first(row(add.getWindow().getDecorView(), "Baby Bok Choy"), com.base.widget.CartView.class).cartBinding.btnMinus);
+        AppHost.tap(first(row(add.getWindow().getDecorView(), "Baby Bok Choy"), com.base.widget.CartView.class).cartBinding.btnMinus);
         shown = AppHost.texts(add);
         assertTrue(shown, shown.contains("Add $95.01 more") && !shown.contains("$6.28"));
         assertEquals(1, call("GET", "app-get-cart", null).getAsJsonObject("data").getAsJsonObject("cart").getAsJsonArray("items").size());
-        tap(textView(add.getWindow().getDecorView(), "Back to cart"));
+        AppHost.tap(textView(add.getWindow().getDecorView(), "Back to cart"));
         assertTrue(add.isFinishing());
     }
 
@@ -153,20 +148,20 @@ public class CartJobsTest {
         LoginActivity login = (LoginActivity) AppHost.follow();
         login.mBinding.etAccount.setText("demo@example.com");
         login.mBinding.etPassword.setText("Passw0rd!");
-        tap(login.findViewById(com.tt.customer.user.R.id.btnLogin));
+        AppHost.tap(login.findViewById(com.tt.customer.user.R.id.btnLogin));
         AppHost.tap(checkout);
         return (T) AppHost.follow();
     }
 
     /** Pick-up chosen on the checkout screen, its first time slot taken, then "Place order": the payment screen. */
     static Activity toPayment(CheckoutActivity co) {
-        tap(textView(co.getWindow().getDecorView(), "In-store pickup"));
+        AppHost.tap(textView(co.getWindow().getDecorView(), "In-store pickup"));
         AppHost.tap(co.deliverPickupAdapter.binding.timeSlotLayout);
         com.tt.customer.cart.view.CheckoutPickDateTimeActivity time = (com.tt.customer.cart.view.CheckoutPickDateTimeActivity) AppHost.follow();
         AppHost.tap(first(time.mBinding.recyclerView.getChildAt(0), android.widget.RelativeLayout.class));
         AppHost.screenshot(time);
         AppHost.tap(time.mBinding.btnConfirm);
-        tap(co.findViewById(R.id.btnPlaceOrder));
+        AppHost.tap(co.findViewById(R.id.btnPlaceOrder));
         return AppHost.follow();
     }
 
@@ -191,7 +186,7 @@ public class CartJobsTest {
         ((TextView) coupon.findViewById(R.id.etCoupon)).setText("FRESH10");
         AppHost.tap(coupon.findViewById(R.id.btnApply));
         // Another store: the server's stores listed, one's details opened, then that one chosen.
-        tap(textView(co.getWindow().getDecorView(), "In-store pickup"));
+        AppHost.tap(textView(co.getWindow().getDecorView(), "In-store pickup"));
         AppHost.tap(co.deliverPickupAdapter.binding.pickupAddressLayout);
         Activity pick = AppHost.follow();
         View markham = row(pick.getWindow().getDecorView(), "T&T Markham");
