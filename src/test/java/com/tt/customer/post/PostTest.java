@@ -174,7 +174,8 @@ public class PostTest {
         AppHost.tap(product.postLayout);
         PostCommentDialog dialog = (PostCommentDialog) ShadowDialog.getLatestDialog();
         dialog.mDataBinding.etContent.setText("Sweet and fresh.");
-        dialog.mDataBinding.btnSubmit.performClick();
+        assertNotNull(dialog.mDataBinding.ivAddImg.getDrawable());
+        AppHost.tap(dialog.mDataBinding.btnSubmit);
         AppHost.idle();
         AppHost.screenshot(pick);
         assertEquals("Thank you for your submission", ShadowToast.getTextOfLatestToast());
