@@ -152,7 +152,7 @@ public class PostTest {
     public void aReviewOfAnOrderedProductIsPostedToTheFeed() throws Exception {
         MainTabActivity main = openPostTab();
         PostFragment post = (PostFragment) main.postFragment;
-        post.mBinding.llPost.performClick();
+        AppHost.tap(post.mBinding.llPost);
         AppHost.idle();
         signIn(AppHost.follow());
         // An order of apples and dumplings, picked up, paid, shipped and delivered (the cart's and the back office's part).
@@ -162,7 +162,7 @@ public class PostTest {
         String order = JsonParser.parseString(call("/rest/V1/xmapi/app-place-order", "{}")).getAsJsonObject().get("entity_id").getAsString();
         for (String step : new String[]{"processing", "shipped", "delivered"}) ApiServer.advanceOrder(order, step);
 
-        post.mBinding.llPost.performClick();
+        AppHost.tap(post.mBinding.llPost);
         AppHost.idle();
         PostReviewProductActivity pick = (PostReviewProductActivity) AppHost.follow();
         // The server's answer may come late on a busy machine.
