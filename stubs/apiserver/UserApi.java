@@ -208,7 +208,7 @@ final class UserApi {
             }
             return page(l, r.i("page", 1), r.i("page_size", 20));
         });
-        on("DELETE", "app-delete-wishlist-item/{id}", r -> r.user().wish.remove(r.s("id")));
+        on("DELETE", "app-delete-wishlist-item/{id}", r -> r.user().wish.removeAll(List.of(r.s("id").split(","))));
         on("GET", "app-clear-wishlist", r -> { r.user().wish.clear(); return true; });
         on("POST", "app-remove-recently-viewed", r -> {
             String ids = r.s("itemids");

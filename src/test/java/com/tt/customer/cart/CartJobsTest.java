@@ -181,12 +181,15 @@ public class CartJobsTest {
     @Test
     public void checkoutForPickUpWithACouponPlacesTheOrder() throws Exception {
         CheckoutActivity co = checkout(cartTab("1", "2", "9", "1"));
+        // The header highlights (white on green) the tab shown: home delivery on arrival.
+        assertTrue(textView(co.getWindow().getDecorView(), "Home delivery").getCurrentTextColor() == 0xFFFFFFFF && textView(co.getWindow().getDecorView(), "In-store pickup").getCurrentTextColor() == 0xFF222222);
         AppHost.tap(co.findViewById(R.id.current_coupon_name));
         Activity coupon = AppHost.follow();
         ((TextView) coupon.findViewById(R.id.etCoupon)).setText("FRESH10");
         AppHost.tap(coupon.findViewById(R.id.btnApply));
         // Another store: the server's stores listed, one's details opened, then that one chosen.
         AppHost.tap(textView(co.getWindow().getDecorView(), "In-store pickup"));
+        assertTrue(textView(co.getWindow().getDecorView(), "Home delivery").getCurrentTextColor() == 0xFF222222 && textView(co.getWindow().getDecorView(), "In-store pickup").getCurrentTextColor() == 0xFFFFFFFF);
         AppHost.tap(co.deliverPickupAdapter.binding.pickupAddressLayout);
         Activity pick = AppHost.follow();
         View markham = row(pick.getWindow().getDecorView(), "T&T Markham");

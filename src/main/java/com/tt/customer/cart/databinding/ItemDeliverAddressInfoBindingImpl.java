@@ -166,7 +166,7 @@ public class ItemDeliverAddressInfoBindingImpl extends ItemDeliverAddressInfoBin
         // 0xd covers a LiveData emission, a new PickupVM, or a full rebind. Tab highlighting
         // depends only on the selection, not on the bean.
         if ((dirtyFlags & 0xdL) != 0) {
-                LiveData<Boolean> vmData = (pickupVM != null) ? pickupVM.getSelected2() : null;
+                LiveData<Boolean> vmData = (pickupVM != null) ? pickupVM.getPickupSelected() : null;
                 // Re-registering slot 0 drops the observer on any previous PickupVM's LiveData. A
                 // null VM just unregisters. LiveData emissions reach the binding only once a
                 // lifecycle owner has been set on it.

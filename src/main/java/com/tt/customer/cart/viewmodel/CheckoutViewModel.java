@@ -686,6 +686,7 @@ public class CheckoutViewModel extends PickupVM {
                     uiType.setValue(1);
                 }
                 getSelected2().setValue(isDeliverOn);
+                getPickupSelected().setValue(uiType.getValue() == 2);
             }
 
             // The task only runs when the cart is non-null, because doInBackground reads fee

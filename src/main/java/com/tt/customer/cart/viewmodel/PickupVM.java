@@ -6,6 +6,7 @@ import com.lib.core.view_model.BaseMViewModel;
 
 public class PickupVM extends BaseMViewModel {
     public final MutableLiveData<Boolean> selected = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> pickupSelected = new MutableLiveData<>();
 
 
     /**
@@ -13,5 +14,10 @@ public class PickupVM extends BaseMViewModel {
      */
     public MutableLiveData<Boolean> getSelected2() {
         return selected;
+    }
+
+    /** True while the pick-up tab is the one shown. */
+    public MutableLiveData<Boolean> getPickupSelected() {
+        return pickupSelected;
     }
 }

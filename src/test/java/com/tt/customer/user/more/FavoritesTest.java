@@ -68,5 +68,11 @@ public class FavoritesTest {
         AppHost.tap(favs.mBinding.tvFirst);
         String cart = SignedIn.call("GET", "app-get-cart", null);
         assertTrue(cart, cart.contains("\"product_id\":\"1\"") && !cart.contains("\"product_id\":\"4\""));
+        // Both ticked, Delete removes both at once, on screen and on the server.
+        AppHost.tap(cabbage.checkBox);
+        AppHost.tap(favs.findViewById(com.tt.customer.user.R.id.btnDelete));
+        String shown = AppHost.texts(favs);
+        assertTrue(shown, shown.contains("Your favorites list is empty") && !shown.contains("Napa Cabbage"));
+        assertFalse(SignedIn.call("GET", "app-get-wishlist", null).contains("item_id"));
     }
 }
