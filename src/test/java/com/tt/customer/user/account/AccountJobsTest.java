@@ -92,6 +92,9 @@ public class AccountJobsTest {
         Account.tap(login.findViewById(R.id.register));
         RegisterActivity register = (RegisterActivity) AppHost.follow();
         ViewRegisterBinding form = register.mBinding.registerView.mBinding;
+        // The plain form is the one the "Register" tab opens.
+        Account.tap(tab(register, R.string.register_rewardsCardTab));
+        Account.tap(tab(register, R.string.CA_register));
         Account.type(form.phoneNoEdit, "6045550199");
         Account.tap(form.btnSendRegisterCode);
         Account.type(form.smsCodeEdit, ApiServer.lastCode("6045550199"));
@@ -114,7 +117,8 @@ public class AccountJobsTest {
         Account.tap(login.findViewById(R.id.register));
         RegisterActivity register = (RegisterActivity) AppHost.follow();
         ViewRegisterBinding form = register.mBinding.registerView.mBinding;
-        Account.tap(register.mBinding.buttonLayout);
+        Account.tap(tab(register, R.string.register_rewardsCardTab));
+        assertTrue(form.rewardCardNoEdit.isShown());
         // A card that already belongs to an account is refused at the card check.
         Account.type(form.rewardCardNoEdit, "6000100020003000");
         AppHost.idle();
@@ -220,6 +224,13 @@ public class AccountJobsTest {
         assertEquals(profile.getString(R.string.uploadHeadImageSuccessful), Account.toast());
         assertTrue(Account.call("GET", "app-get-account-info", Account.token(Account.EMAIL, Account.PASSWORD), null)
                 .getAsJsonObject("data").get("avatar").getAsString().endsWith("me.png"));
+    }
+
+    /** The register screen's tab that reads these words. */
+    private static android.view.View tab(RegisterActivity register, int words) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        register.mBinding.footerLayout.findViewsWithText(found, register.getString(words), android.view.View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
     }
 
     /** Answers the screen's latest request of this action as the picking / cropping app would. */

@@ -99,6 +99,8 @@ public class NotificationsTest {
         DialogEmailSubscriptionBinding d = (DialogEmailSubscriptionBinding) RegionPickerDialog.getBinding(picker);
         AppHost.tap(d.layoutRegion);
         AppHost.tap(d.rvRegions.getChildAt(0));
+        com.base.databinding.ItemEmailSubscriptionRegionBinding region = androidx.databinding.DataBindingUtil.getBinding(d.rvRegions.getChildAt(0));
+        assertTrue(region.ivSelected.isShown() && region.ivSelected.getDrawable() != null);
         assertEquals(set.getString(com.tt.customer.user.R.string.greater_toronto_area), d.tvSelectedRegions.getText().toString());
         AppHost.tap(d.btnSubscribe);
         assertFalse(picker.isShowing());

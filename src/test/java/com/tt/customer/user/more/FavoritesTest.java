@@ -36,8 +36,8 @@ public class FavoritesTest {
         String cart = SignedIn.call("GET", "app-get-cart", null);
         assertTrue(cart, cart.contains("\"product_id\":\"13\""));
         // The row's delete icon.
-        first.thumbnail.performClick();
-        AppHost.idle();
+        assertTrue(first.thumbnail.getDrawable() != null);
+        AppHost.tap(first.thumbnail);
         shown = AppHost.texts(favs);
         assertTrue(shown, shown.contains("Fuji Apples") && !shown.contains("T&T Pork Dumplings"));
         assertFalse(SignedIn.call("GET", "app-get-wishlist", null).contains("\"item_id\":\"13\""));

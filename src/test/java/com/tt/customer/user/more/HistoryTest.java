@@ -33,8 +33,8 @@ public class HistoryTest {
         assertTrue(shown, shown.matches("(?s).*Jasmine Rice 8kg.*Pork Belly Slices.*"));
         ItemHostoryProductBinding first = DataBindingUtil.getBinding(history.mBinding.recyclerView.getChildAt(0));
         // The row's delete icon.
-        first.thumbView.performClick();
-        AppHost.idle();
+        assertTrue(first.thumbView.getDrawable() != null);
+        AppHost.tap(first.thumbView);
         shown = AppHost.texts(history);
         assertTrue(shown, shown.contains("Pork Belly Slices") && !shown.contains("Jasmine Rice"));
         assertFalse(SignedIn.call("GET", "app-recently-viewed", null).contains("Jasmine Rice"));
