@@ -126,11 +126,14 @@ final class ShopApi {
             r.user().checkout.addProperty("method", r.s("is_pickup").equals("1") || r.s("method").contains("pick") ? "pickup" : "delivery");
             JsonObject st = AppApi.store(r.s("method"));
             if (st != null) r.acct.checkout.addProperty("store_id", s(st, "id"));
+            // A method picked from the delivery list (it carries its method_id) becomes the checkout's delivery method.
+            if (!r.s("method_id").isEmpty()) r.acct.checkout.addProperty("ship_method", r.s("method"));
             return checkout(r.acct);
         });
         on("POST", "V2:app-choose-ship-method", r -> { r.user().checkout.addProperty("ship_method", r.s("method", "express_delivery")); return checkout(r.acct); });
         on("POST", "V2:app-choose-time-range", r -> {
             r.user().checkout.addProperty("time_range", r.s("id", r.s("time_range")));
+            r.acct.checkout.addProperty("time_method", r.s("method_id"));
             return checkout(r.acct);
         });
         on("GET", "app-pickupfee-updatedayanddate", r -> {
@@ -455,11 +458,15 @@ final class ShopApi {
                 "times", "1", "times_used", "0", "usage_number", "1", "use_type", "online", "created_at", s(c, "from_date"), "updated_at", s(c, "from_date"));
     }
 
-    static JsonObject timeRanges() {
+    static JsonObject timeRanges() { return timeRanges(1, 5); }
+
+    /** The slots of days days, the first of them first days from today (0: today). */
+    static JsonObject timeRanges(int first, int days) {
         JsonObject slots = new JsonObject();
         Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, first - 1);
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US), wd = new SimpleDateFormat("EEE", Locale.US), md = new SimpleDateFormat("MMM d", Locale.US);
-        for (int i = 1; i <= 5; i++) {
+        for (int i = 1; i <= days; i++) {
             c.add(Calendar.DAY_OF_MONTH, 1);
             String date = day.format(c.getTime());
             List<JsonObject> ts = new ArrayList<>();
@@ -467,7 +474,7 @@ final class ShopApi {
                 ts.add(o("id", date + " " + t[0] + "-" + t[1], "s_time", t[0], "e_time", t[1], "time", t[0] + "-" + t[1], "sts", 1, "fee", "0", "cpa", "10"));
             slots.add(date, o("date", date, "f1", wd.format(c.getTime()), "f2", md.format(c.getTime()), "f3", date, "ava", 1, "full", false, "ts", arr(ts), "iw", "", "iw_f", ""));
         }
-        return o("st", "10:00", "et", "21:00", "show_days", 5, "show_days_digest", "5 days", "slot_num", 3, "notice", "", "time_slot", slots);
+        return o("st", "10:00", "et", "21:00", "show_days", days, "show_days_digest", days + (days == 1 ? " day" : " days"), "slot_num", 3, "notice", "", "time_slot", slots);
     }
 
     /** The store chosen for pick-up, the seed's first store until one is chosen. */
@@ -491,7 +498,12 @@ final class ShopApi {
                 {"delivery_shipping_method", pick ? "" : s(a.checkout, "ship_method").isEmpty() ? "express_delivery" : s(a.checkout, "ship_method")},
                 {"shipping_methods", o("isGift", d(a.checkout, "is_gift") == 1,
                         "delivery", o("code", "delivery", "label", "Delivery", "selected", pick ? 0 : 1, "status", 1, "methods", arr(List.of(
-                                o("code", "express_delivery", "method_id", "express_delivery", "title", "Express delivery", "active", 1, "short_message", "Free over $99", "time_ranges", timeRanges()),
+                                o("code", "express_delivery", "method_id", "express_delivery", "title", "Express delivery", "active", 1, "short_message", "Free over $99", "time_ranges", timeRanges(),
+                                        // Its own sub-methods, each on its row of the checkout with its days; the one a slot was picked for is active.
+                                        "methods", arr(List.of(o("code", "sameday_delivery", "method_id", "sameday_delivery", "title", "Same-day delivery", "message", "Today",
+                                                        "short_message", "Free over $99", "active", s(a.checkout, "time_method").equals("sameday_delivery") ? 1 : 0, "time_ranges", timeRanges(0, 1)),
+                                                o("code", "scheduled_delivery", "method_id", "scheduled_delivery", "title", "Scheduled delivery", "message", "Pick a date and time",
+                                                        "short_message", "Free over $99", "active", s(a.checkout, "time_method").equals("scheduled_delivery") ? 1 : 0, "time_ranges", timeRanges())))),
                                 o("code", "mail_delivery", "method_id", "mail_delivery", "title", "Mail delivery", "active", 1, "short_message", "3-5 days")))),
                         "pickup", o("code", "pickup", "label", "Pick up", "selected", pick ? 1 : 0, "status", 1, "time_ranges", timeRanges()))},
                 {"pickup_store_name", s(st, "name")}, {"pickup_store_address", s(st, "full_address")},
@@ -549,7 +561,7 @@ final class ShopApi {
                 "payment_method", s(a.checkout, "payment").isEmpty() ? "realexpayments_hpp" : s(a.checkout, "payment"), "is_paid", 0,
                 "shipping_method", method, "is_pick_up", pick ? 1 : 0, "shipping_method_code", method, "pickupfee", d(co, "pickup_fee"), "additional_fee_total", d(cartData, "fee_total"),
                 "pickup_store_name", s(co, "pickup_store_name"), "pickup_store_address", s(co, "pickup_store_address"),
-                "delivery_time", s(a.checkout, "time_range"), "order_comment", s(a.checkout, "comment"), "total_qty_ordered", count(a),
+                "delivery_date_time", s(a.checkout, "time_range"), "order_comment", s(a.checkout, "comment"), "total_qty_ordered", count(a),
                 "items", arr(items), "shipping_address", addr, "billing_address", addr, "gift_info", co.get("gift_info"), "has_tracking_info", 0, "is_have_comments", 0,
                 "customer_email", s(a.info, "email"), "date_time_now", now(), "date_time_string", now(), "pending_order_lifetime", LIFETIME, "reward_points_used", points);
         a.orders.add(or);

@@ -156,11 +156,19 @@ public class CartJobsTest {
     /** Pick-up chosen on the checkout screen, its first time slot taken, then "Place order": the payment screen. */
     static Activity toPayment(CheckoutActivity co) {
         AppHost.tap(textView(co.getWindow().getDecorView(), "In-store pickup"));
-        AppHost.tap(co.deliverPickupAdapter.binding.timeSlotLayout);
-        com.tt.customer.cart.view.CheckoutPickDateTimeActivity time = (com.tt.customer.cart.view.CheckoutPickDateTimeActivity) AppHost.follow();
-        AppHost.tap(first(time.mBinding.recyclerView.getChildAt(0), android.widget.RelativeLayout.class));
-        AppHost.screenshot(time);
-        AppHost.tap(time.mBinding.btnConfirm);
+        return placeOrder(co, co.deliverPickupAdapter.binding.timeSlotLayout);
+    }
+
+    /** The date row (if any) tapped, the first date's first slot taken and confirmed, then "Place order": the payment screen. */
+    static Activity placeOrder(CheckoutActivity co, View dateRow) {
+        if (dateRow != null) {
+            AppHost.tap(dateRow);
+            com.tt.customer.cart.view.CheckoutPickDateTimeActivity time = (com.tt.customer.cart.view.CheckoutPickDateTimeActivity) AppHost.follow();
+            AppHost.tap(first(time.mBinding.recyclerView.getChildAt(0), android.widget.RelativeLayout.class));
+            AppHost.screenshot(time);
+            AppHost.tap(time.mBinding.btnConfirm);
+        }
+        AppHost.screenshot(co);
         AppHost.tap(co.findViewById(R.id.btnPlaceOrder));
         return AppHost.follow();
     }
@@ -172,10 +180,26 @@ public class CartJobsTest {
         return AppHost.follow();
     }
 
+    /** A session of the seed user's with the server. */
+    static String token() throws Exception {
+        return call("POST", "app-login", "{\"username\":\"demo@example.com\",\"password\":\"Passw0rd!\"}").get("data").getAsString();
+    }
+
+    /** The seed user's own delivery address, kept by the server. */
+    static void ownAddress() throws Exception {
+        AppHost.call("POST", "app-save-additional-address", "Bearer " + token(), "{\"firstname\":\"Demo\",\"lastname\":\"User\",\"telephone\":\"6045550100\","
+                + "\"street\":\"4800 Kingsway\",\"city\":\"Burnaby\",\"region\":\"BC\",\"postcode\":\"V5H 4J2\"}");
+    }
+
+    /** The user's latest order tapped on the order list; the texts of the details it opens. */
+    static String details(Activity list) throws Exception {
+        AppHost.tap(textView(list.getWindow().getDecorView(), "Order number: " + orders().get(0).getAsJsonObject().get("increment_id").getAsString()));
+        return AppHost.texts(AppHost.follow());
+    }
+
     /** The seed user's orders as the server keeps them. */
     static com.google.gson.JsonArray orders() throws Exception {
-        String token = call("POST", "app-login", "{\"username\":\"demo@example.com\",\"password\":\"Passw0rd!\"}").get("data").getAsString();
-        return AppHost.call("GET", "app-get-orders", "Bearer " + token, null).getAsJsonObject("data").getAsJsonArray("items");
+        return AppHost.call("GET", "app-get-orders", "Bearer " + token(), null).getAsJsonObject("data").getAsJsonArray("items");
     }
 
     @Test
@@ -230,12 +254,24 @@ public class CartJobsTest {
 
     @Test
     public void walletStandInsAnswerUnpaidAndTheOrdersStayPending() throws Exception {
+        // WeChat Pay on a delivery at a picked date, Alipay on mail delivery (no date), to the user's own address.
         for (String wallet : new String[]{"WeChat Pay", "Alipay"}) {
-            Activity next = pay(toPayment(checkout(cartTab("13", "1"))), wallet);
+            MainTabActivity main = cartTab("13", "1");
+            ownAddress();
+            CheckoutActivity co = checkout(main);
+            if (wallet.equals("Alipay")) {
+                AppHost.tap(co.deliverToHomeAdapter.binding.deliverMethodLayout);
+                AppHost.tap(row(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Mail delivery"));
+            }
+            Activity next = pay(placeOrder(co, wallet.equals("Alipay") ? null : co.deliverToHomeAdapter.binding.otherDayAllView), wallet);
             assertEquals(wallet, "OrderListActivity", next.getClass().getSimpleName());
             assertEquals(wallet, "Payment failed", toast());
             com.google.gson.JsonObject order = orders().get(0).getAsJsonObject();
             assertEquals(wallet, "pending", order.get("status").getAsString());
+            // The order's details: its method, the delivery's time and the address.
+            String shown = details(next);
+            assertTrue(shown, shown.contains("4800 Kingsway, Burnaby BC V5H 4J2") && (wallet.equals("Alipay") ? shown.contains("Mail delivery fee") && !shown.contains("Delivery time")
+                    : shown.contains("Express delivery fee") && shown.matches("(?s).*Delivery time\n\\S+ 10:00-14:00.*")));
         }
     }
 
@@ -269,13 +305,22 @@ public class CartJobsTest {
         CheckoutActivity co = (CheckoutActivity) AppHost.follow();
         shown = AppHost.texts(co);
         assertTrue(shown, shown.contains("Amy") && shown.contains("147-4800 Kingsway"));
-        String token = call("POST", "app-login", "{\"username\":\"demo@example.com\",\"password\":\"Passw0rd!\"}").get("data").getAsString();
-        AppHost.call("POST", "app-place-order", "Bearer " + token, "{}");
-        JsonObject to = orders().get(0).getAsJsonObject().getAsJsonObject("shipping_address");
-        assertEquals("Amy", to.get("firstname").getAsString());
-        assertEquals("6045550199", to.get("telephone").getAsString());
-        // The app keeps the choice for the process; the other tests check out without it.
-        com.base.Constants.asGiftButtonIsSelect = false;
+        // Placed as the user places it (a date picked, then paid): the order's details show the recipient's address.
+        shown = details(pay(placeOrder(co, co.deliverToHomeAdapter.binding.otherDayAllView), "WeChat Pay"));
+        assertTrue(shown, shown.contains("Amy Lee\n6045550199") && shown.contains("147-4800 Kingsway"));
+        // The next order: the gift page opened again and left, the box unticked; it goes to the user's own address, without gift.
+        ownAddress();
+        AppHost.call("POST", "app-add-to-cart", "Bearer " + token(), "{\"id\":\"13\",\"qty\":1}");
+        AppHost.tap(main.findViewById(com.tt.customer.main.R.id.account));
+        AppHost.tap(main.findViewById(com.tt.customer.main.R.id.cart));
+        AppHost.tap(main.findViewById(R.id.btnCheckout));
+        AppHost.follow().onBackPressed();
+        AppHost.tap(first(row(main.getWindow().getDecorView(), "Send as a gift"), android.widget.ImageView.class));
+        AppHost.tap(main.findViewById(R.id.btnCheckout));
+        co = (CheckoutActivity) AppHost.follow();
+        shown = details(pay(placeOrder(co, co.deliverToHomeAdapter.binding.otherDayAllView), "WeChat Pay"));
+        assertTrue(shown, shown.contains("Demo User\n6045550100") && shown.contains("4800 Kingsway") && !shown.contains("Amy"));
+        assertEquals(0, orders().get(0).getAsJsonObject().getAsJsonObject("gift_info").get("is_gift").getAsInt());
     }
 
     @Test
