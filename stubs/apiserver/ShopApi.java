@@ -171,7 +171,7 @@ final class ShopApi {
         on("POST", "V2:app-apply-shipping-coupon", r -> { r.user().checkout.addProperty("shipping_coupon", 1); return checkout(r.acct); });
         on("POST", "V2:app-remove-shipping-coupon", r -> { r.user().checkout.remove("shipping_coupon"); return checkout(r.acct); });
         on("POST", "gift-set-is-gift", r -> {
-            r.user().checkout.addProperty("is_gift", r.i("isGift", 0));
+            r.acct.checkout.addProperty("is_gift", r.i("isGift", 0));
             return o("suggestion", arr(List.of(o("code", "bday", "title", "Happy Birthday", "content", "Happy birthday!", "bg_image", "{base}/media/gift.png"))),
                     "recipient_address", arr(r.acct.addresses), "upgrade_package_product", new JsonArray(), "packing_diaram", "");
         });

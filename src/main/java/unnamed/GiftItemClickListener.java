@@ -6,15 +6,13 @@ import com.base.Constants;
 import com.base.entity.GiftDetailBean;
 import com.base.helper.ResponseHelper;
 import com.base.listener.OnItemChildClickListener;
-import com.base.utils.UserUtils;
 import com.lib.network.Transformer;
 import com.tt.customer.cart.CartClient;
 import com.tt.customer.cart.view.fragment.ShoppingCartFragment;
 
 /**
  * The cart's "send as a gift" box: turns the gift choice on or off and keeps it for checkout.
- * Unticked, the server's gift flag goes off too (a guest has no gift saved), so checkout and the
- * order are the customer's own again.
+ * Unticked, the server's gift flag goes off too, so checkout and the order are the customer's own again.
  */
 public class GiftItemClickListener implements OnItemChildClickListener<String> {
     public final ShoppingCartFragment fragment;
@@ -28,7 +26,7 @@ public class GiftItemClickListener implements OnItemChildClickListener<String> {
         boolean selected = !Boolean.TRUE.equals(fragment.cartVM.giftSelected.getValue());
         Constants.asGiftButtonIsSelect = selected;
         fragment.cartVM.giftSelected.setValue(selected);
-        if (selected || !UserUtils.loginState()) return;
+        if (selected) return;
         CartClient.getCartService().setAsGift(0).compose(Transformer.switchSchedulers()).subscribe(new ResponseHelper<GiftDetailBean>() {
             @Override
             public void onSuccess(GiftDetailBean data) {
