@@ -229,7 +229,9 @@ public class ProductHorAdapter extends BaseAdapter<ProductDataBean> {
                         }
                         // Keyed by item id this time, so the product id is passed as "".
                         ProductUtils.updateCartQty(productData, itemId, "", data, cartQty);
-                        EventBus.getDefault().post(new CartEvent(1, data.getCart().getCount()));
+                        if (data != null && data.getCart() != null) {
+                            EventBus.getDefault().post(new CartEvent(1, data.getCart().getCount()));
+                        }
                         if (productData != null && data != null &&
                                 data.getCurrent() != null) {
                             EventBus.getDefault().post(new AddCartSuccessEvent(productData.getIsRewardProduct() == 1, productData.getId(), 2));
