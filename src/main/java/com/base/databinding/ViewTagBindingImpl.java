@@ -400,21 +400,18 @@ public class ViewTagBindingImpl extends ViewTagBinding  {
             this.mboundView6.setVisibility(centerRightVisibility);
             com.lib.core.helper.DisplayImageHelper.displayRoundImage(this.mboundView6, centerRightJavaLangStringMCenterRight, 0, 0, null, null, false);
         }
-        // mboundView9 takes bottomLeft's visibility even though its image comes from bottomRight
-        // (mask 0x204 below). A non-empty bottomRight with an empty bottomLeft therefore stays
-        // invisible.
+        // mboundView9 takes its visibility and its image from bottomRight (mask 0x204 below).
         if ((dirtyFlags & 0x208L) != 0) {
             this.mboundView7.setVisibility(bottomLeftVisibility);
             com.lib.core.helper.DisplayImageHelper.displayRoundImage(this.mboundView7, bottomLeftJavaLangStringMBottomLeft, 0, 0, null, null, false);
-            this.mboundView9.setVisibility(bottomLeftVisibility);
         }
         if ((dirtyFlags & 0x240L) != 0) {
             this.mboundView8.setVisibility(bottomVisibility);
             com.lib.core.helper.DisplayImageHelper.displayRoundImage(this.mboundView8, bottomJavaLangStringMBottom, 0, 0, null, null, false);
         }
-        // Only the image is reloaded here. A change to bottomRight alone never changes slot 9's
-        // visibility.
+        // Slot 9's visibility and image both follow bottomRight.
         if ((dirtyFlags & 0x204L) != 0) {
+            this.mboundView9.setVisibility(android.text.TextUtils.isEmpty(bottomRightJavaLangStringMBottomRight) ? android.view.View.INVISIBLE : android.view.View.VISIBLE);
             com.lib.core.helper.DisplayImageHelper.displayRoundImage(this.mboundView9, bottomRightJavaLangStringMBottomRight, 0, 0, null, null, false);
         }
     }
