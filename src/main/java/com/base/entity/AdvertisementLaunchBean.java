@@ -50,7 +50,7 @@ public class AdvertisementLaunchBean {
         if(lastPoint == -1){
             // Only a type exactly equal to "video" gets "mp4". Any other value gets "jpg".
             format = getType().equals("video") ? "mp4" : "jpg";
-        } else if(lastPoint < (getContent().length() - 1)){
+        } else if(lastPoint > lastSlash && lastPoint < (getContent().length() - 1)){
             format = getContent().substring(lastPoint + 1);
         } else {
             format = getType().equals("video") ? "mp4" : "jpg";
@@ -59,7 +59,7 @@ public class AdvertisementLaunchBean {
         try{
             name = lastSlash == -1
                     ? "" : lastSlash < (getContent().length() - 1)
-                    ? getContent().substring(lastSlash + 1,lastPoint == -1 || lastSlash >= lastPoint ? getContent().length() - 1: lastPoint) : "";
+                    ? getContent().substring(lastSlash + 1,lastPoint == -1 || lastSlash >= lastPoint ? getContent().length() : lastPoint) : "";
         }catch (Exception e){
             // Any failure while slicing leaves the name empty, so the result still has the
             // "_id.format" shape.
