@@ -2,7 +2,9 @@ package com.base.entity;
 
 import com.google.gson.annotations.SerializedName;
 
-public class CartProductOptionBean {
+import java.io.Serializable;
+
+public class CartProductOptionBean implements Serializable {
     @SerializedName("attribute_code")
     public String attributeCode;
     /**
