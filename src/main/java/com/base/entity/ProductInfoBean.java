@@ -504,9 +504,9 @@ public class  ProductInfoBean extends FlashSaleInfoData{
             } catch (Exception e) {
             }
 
-            // True only when the parsed was price is positive and the price is above it. Price
-            // "12" with wasPrice "10" gives true. Price "8" with wasPrice "10" gives false.
-            return w > 0 && p > w;
+            // True only when the parsed was price is positive and the price is below it. Price
+            // "8" with wasPrice "10" gives true. Price "12" with wasPrice "10" gives false.
+            return w > 0 && p < w;
         } else {
             // With no wasPrice string, only the numeric field is checked.
             return this.wasPrice > 0;
