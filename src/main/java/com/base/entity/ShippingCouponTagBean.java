@@ -26,15 +26,15 @@ public class ShippingCouponTagBean {
     }
 
     /**
-     * The rate is divided by 100 and rounded half-up to 2 decimals before it is multiplied, so the
-     * rounding applies to the rate, not to the tax. For rate "5" and subtotal "20.00", 0.05 ×
+     * The rate is divided by 100 exactly before it is multiplied, so the rate is not rounded.
+     * For rate "5" and subtotal "20.00", 0.05 ×
      * 20.00 = 1.0000 before formatting. A null or non-numeric rate or subtotal throws from the
      * BigDecimal constructor.
      */
     public String getGstTax(String subtotal)
     {
         BigDecimal gstTax=new BigDecimal(this.gstRate);
-        gstTax=gstTax.divide(new BigDecimal("100"),2,BigDecimal.ROUND_HALF_UP);
+        gstTax=gstTax.divide(new BigDecimal("100"));
         gstTax=gstTax.multiply(new BigDecimal(subtotal));
         return ProductUtils.formatPrice(gstTax.toString(),"");
     }
@@ -46,7 +46,7 @@ public class ShippingCouponTagBean {
     public String getHstTax(String subtotal)
     {
         BigDecimal hstTax=new BigDecimal(this.hstRate);
-        hstTax=hstTax.divide(new BigDecimal("100"),2,BigDecimal.ROUND_HALF_UP);
+        hstTax=hstTax.divide(new BigDecimal("100"));
         hstTax=hstTax.multiply(new BigDecimal(subtotal));
         return ProductUtils.formatPrice(hstTax.toString(),"");
     }
@@ -58,7 +58,7 @@ public class ShippingCouponTagBean {
     public String getPstTax(String subtotal)
     {
         BigDecimal pstTax=new BigDecimal(this.pstRate);
-        pstTax=pstTax.divide(new BigDecimal("100"),2,BigDecimal.ROUND_HALF_UP);
+        pstTax=pstTax.divide(new BigDecimal("100"));
         pstTax=pstTax.multiply(new BigDecimal(subtotal));
         return ProductUtils.formatPrice(pstTax.toString(),"");
     }
@@ -70,7 +70,7 @@ public class ShippingCouponTagBean {
     public String getQstTax(String subtotal)
     {
         BigDecimal qstTax=new BigDecimal(this.qstRate);
-        qstTax=qstTax.divide(new BigDecimal("100"),2,BigDecimal.ROUND_HALF_UP);
+        qstTax=qstTax.divide(new BigDecimal("100"));
         qstTax=qstTax.multiply(new BigDecimal(subtotal));
         return ProductUtils.formatPrice(qstTax.toString(),"");
     }
