@@ -75,6 +75,7 @@ public class StoreDetailBean {
      * blank lines, so line spacing differs by device.
      */
     public String getStoreHours() {
+        if (storeHours == null) return null;
         return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(storeHours,Html.FROM_HTML_MODE_COMPACT) : Html.fromHtml(storeHours)).toString();
     }
 
