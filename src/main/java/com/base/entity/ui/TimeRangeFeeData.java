@@ -183,7 +183,7 @@ public class TimeRangeFeeData {
                             String.format(LanguageUtil.getLanguage(context), "%tb", date) +
                             String.format(LanguageUtil.getLanguage(context), "%te", date);
             timeRangeUI.setTimelaterStatusTxt(tomorrow);
-        } else timeRangeUI.setTimelaterStatusTxt(pickUpDate);
+        } else timeRangeUI.setTimelaterStatusTxt(pickUpNextDate);
         tableTitleData.setValue(timeRangeUI);
         timeRangeUIData.setValue(tempRangeUIData);
         return tempRangeUIData;
@@ -334,7 +334,7 @@ public class TimeRangeFeeData {
 
             }
             TimeRangeBean bean = weekData.get(from).get(to);
-            bean.setFee(fee);
+            if (bean != null) bean.setFee(fee);
 
         }
     }
