@@ -202,7 +202,7 @@ public class DataBindingHelper {
      */
     @BindingAdapter(value = {"textSource", "spanText", "spanColor", "spanText2", "spanColor2", "spanUnderLine", "radiusBgText"}, requireAll = false)
     public static void spannable(TextView textView, String textSource, String spanText, int spanColor, String spanText2, int spanColor2, boolean spanUnderLine, String radiusBgText) {
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(textSource);
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(textSource == null ? "" : textSource);
         if (!TextUtils.isEmpty(textSource)) {
             if (!TextUtils.isEmpty(spanText)) {
                 int findIndex = textSource.indexOf(spanText);
