@@ -56,6 +56,7 @@ public class GoogleReferrerHelper {
             end();
         } catch (Exception e) {
             e.printStackTrace();
+            end();
         }
     }
 
