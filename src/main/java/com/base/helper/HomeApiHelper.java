@@ -125,9 +125,10 @@ public class HomeApiHelper {
                     }
                     @Override
                     public void onFailure(int code, String errMsg) {
-                        // A failure shows the server message as a toast. Home loading does not
-                        // depend on this call.
+                        // A failure shows the server message as a toast. Home data is still
+                        // requested.
                         Toast.makeText(SystemUtil.getApp(), errMsg, Toast.LENGTH_LONG).show();
+                        requestData();
                     }
                 });
     }
@@ -511,12 +512,14 @@ public class HomeApiHelper {
                             updatePostCode();
                         } else {
                             Toast.makeText(SystemUtil.getApp(), ResourceUtil.getString(R.string.zoneAddressFailed), Toast.LENGTH_LONG).show();
+                            requestData();
                         }
                     }
 
                     @Override
                     public void onFailure(int code, String errMsg) {
                         Toast.makeText(SystemUtil.getApp(), errMsg, Toast.LENGTH_LONG).show();
+                        requestData();
                     }
                 });
     }
