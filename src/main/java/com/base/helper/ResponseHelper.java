@@ -44,27 +44,36 @@ public abstract class ResponseHelper<T> implements Observer<BaseResponseBody<T>>
 
     @Override
     public void onError(Throwable e) {
+        int code = -100;
+        String errMsg;
         try {
             // Transport errors without an HTTP status are reported as -100, with a message that
             // depends on whether the network is up.
             if (e instanceof HttpException) {
                 HttpException httpException = (HttpException) e;
+                code = httpException.code();
                 if (httpException.code() == 101) {
-                    onFailure(httpException.code(), ResourceUtil.getString(R.string.loginAgain));
+                    errMsg = ResourceUtil.getString(R.string.loginAgain);
                 } else {
-                    onFailure(httpException.code(), e.getMessage());
+                    errMsg = e.getMessage();
                 }
             } else {
                 if (ResourceUtil.isNetworkAvailable()) {
-                    onFailure(-100, e!=null ? e.getMessage() :"请求失败，请重试");
+                    errMsg = e!=null ? e.getMessage() :"请求失败，请重试";
                 } else {
-                    onFailure(-100, ResourceUtil.getString(R.string.networkUnavailable));
+                    errMsg = ResourceUtil.getString(R.string.networkUnavailable);
                 }
             }
         } catch (Exception ex) {
             // If building the failure message throws, a generic message is sent instead, so
             // onFailure is still called.
-            onFailure(-100, ResourceUtil.getString(R.string.requestFailed));
+            code = -100;
+            errMsg = ResourceUtil.getString(R.string.requestFailed);
+        }
+        try {
+            onFailure(code, errMsg);
+        } catch (Exception e1) {
+            LogUtils.i("Exception-->> " + e1.getMessage());
         }
     }
 }
