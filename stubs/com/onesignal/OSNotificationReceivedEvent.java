@@ -11,4 +11,8 @@ public class OSNotificationReceivedEvent {
     public OSNotification getNotification() {
         return notification;
     }
+
+    /** The handler's answer: the notification to show, or null to show none. */
+    public void complete(OSNotification notification) {
+    }
 }

@@ -31,6 +31,7 @@ public class PushManager {
                 public void notificationWillShowInForeground(OSNotificationReceivedEvent event) {
                     OSNotification notification = event.getNotification();
                     JSONObject data = notification.getAdditionalData();
+                    event.complete(notification);
                 }
             });
         }catch (Exception e){ }
