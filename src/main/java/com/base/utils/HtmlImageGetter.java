@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.CustomViewTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 public class HtmlImageGetter implements Html.ImageGetter {
@@ -31,7 +31,7 @@ public class HtmlImageGetter implements Html.ImageGetter {
         // The drawable is returned at once with empty bounds, so it takes no space until Glide
         // delivers the bitmap and adds it as level 1.
         LevelListDrawable drawable = new LevelListDrawable();
-        Glide.with(c).asBitmap().load(source).into(new CustomViewTarget<TextView, Bitmap>(container) {
+        Glide.with(c).asBitmap().load(source).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                 if (bitmap != null) {
@@ -54,7 +54,7 @@ public class HtmlImageGetter implements Html.ImageGetter {
             }
 
             @Override
-            public void onResourceCleared(@Nullable Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
 
             }
         });
