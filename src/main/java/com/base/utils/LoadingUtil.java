@@ -3,6 +3,7 @@ package com.base.utils;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.drawable.AnimationDrawable;
 import android.widget.ImageView;
 
@@ -57,7 +58,16 @@ public class LoadingUtil {
 
     public static void show(Activity activity,boolean isCanceled){
         dismiss();
-        loading = new CommonLoading(activity);
+        final CommonLoading dialog = new CommonLoading(activity);
+        loading = dialog;
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (loading == dialog) {
+                    loading = null;
+                }
+            }
+        });
         loading.setCanceledOnTouchOutside(isCanceled);
         if (!loading.isShowing()) {
             loading.show();
