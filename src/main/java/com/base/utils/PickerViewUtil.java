@@ -77,10 +77,10 @@ public class PickerViewUtil {
 
     public static void showPhoneOrEmail(Context context, String str, RegisterUI registerUI, RegisterCheckCardData cardData) {
         int gender;
-        if (registerUI.getGender() == 0) {
-            gender = 0;
+        if (registerUI.getVerifyType() == 1) {
+            gender = 1;
         } else {
-            gender = registerUI.getGender() - 1;
+            gender = 0;
         }
         List<String> list = new ArrayList<>();
         list.add(context.getString(R.string.CA_phone));
