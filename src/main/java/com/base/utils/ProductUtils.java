@@ -473,7 +473,7 @@ public class ProductUtils {
     }
 
     public static String formatPrice(String price) {
-        return formatPrice(String.valueOf(price), "");
+        return formatPrice(price, "");
     }
 
     /**
@@ -744,13 +744,11 @@ public class ProductUtils {
     }
 
     /**
-     * Rounds to two places (half even) and parses the text back, which trims the long exact
-     * expansions that new BigDecimal(double) produces. The re-parse expects the default locale to
-     * use a '.' decimal separator; otherwise it throws.
+     * Rounds to two places (half even), which trims the long exact expansions that new
+     * BigDecimal(double) produces.
      */
     public static BigDecimal toFormatBigDecimal(BigDecimal d) {
-        DecimalFormat df = new DecimalFormat("0.00");
-        return new BigDecimal(df.format(d));
+        return d.setScale(2, RoundingMode.HALF_EVEN);
     }
 
 
@@ -793,6 +791,7 @@ public class ProductUtils {
                 }
                 Constants.cartData.setLocalChange(true);
                 CartProductBean dataTransFrom = dataTransFrom(productDataBean, response.getCurrent().getQty(), response.getCurrent().getItem_id());
+                boolean exists = false;
                 if (!DataUtil.listIsEmpty(Constants.cartData.getItems())) {
                     for (CartProductBean cartProductBean : Constants.cartData.getItems()) {
                         if (cartProductBean == null) {
@@ -808,6 +807,7 @@ public class ProductUtils {
                                 cartProductBean.setQty(Constants.localChangeList.get(cartProductBean.getProductId()).getQty());
                                 Constants.localChangeList.remove(cartProductBean.getProductId());
                             }
+                            exists = true;
                             break;
                         }
                     }
@@ -817,7 +817,7 @@ public class ProductUtils {
                         dataTransFrom.setQty(Constants.localChangeList.get(productId).getQty());
                         Constants.localChangeList.remove(productId);
                     }
-                    if (dataTransFrom != null) {
+                    if (dataTransFrom != null && !exists) {
                         // New rows go to index 0, so the latest addition is listed first.
                         Constants.cartData.getItems().add(0, dataTransFrom);
                     }
