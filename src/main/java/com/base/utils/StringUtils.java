@@ -26,7 +26,7 @@ public class StringUtils {
                 "\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}" +  //域名
                 "(" +
                 "\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25}" +
-                ")$";
+                ")+$";
         // A null email throws inside matcher and is caught, giving false.
         try {
             return Pattern.compile(regex).matcher(email).matches();
