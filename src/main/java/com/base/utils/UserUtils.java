@@ -77,7 +77,7 @@ public class UserUtils {
             // fall inside "zh_Hans_CN".
             if ("zh_Hans_CN".contains(localeLanguage) && "zh_Hans_CN".contains(localeCountry)) {
                 PreManager.save("device_language", "cn");
-            } else if ("zh_Hant_TW".contains(localeLanguage) && "zh_Hant_TW".contains(localeCountry)) {
+            } else if ("zh_Hant_TW".contains(localeLanguage) && "zh_Hant_HK".contains(localeCountry)) {
                 PreManager.save("device_language", "cnt");
             } else {
                 PreManager.save("device_language", "default");
@@ -93,8 +93,10 @@ public class UserUtils {
         public int compare(StoresBean o1, StoresBean o2) {
             if (o1.getIndex() < o2.getIndex()) {
                 return 1;
-            } else {
+            } else if (o1.getIndex() > o2.getIndex()) {
                 return -1;
+            } else {
+                return 0;
             }
         }
     };
