@@ -28,6 +28,7 @@ public class EcouponBarCodeDialog extends BaseDialog<DialogEcouponBarcodeBinding
     public Bitmap bitmap;
     public BlurBitmapTask blurBitmapTask;
     public CountDownTimerListener countDownTimerListener;
+    private CountDownTimer countDownTimer;
 
     public interface CountDownTimerListener {
         public void timeOut();
@@ -105,7 +106,7 @@ public class EcouponBarCodeDialog extends BaseDialog<DialogEcouponBarcodeBinding
                 }
                 // Ticks once a second. The remaining milliseconds are turned into whole seconds
                 // for display.
-                CountDownTimer countDownTimer = new CountDownTimer(diff, 1000) {
+                countDownTimer = new CountDownTimer(diff, 1000) {
                     @Override
                     public void onTick(long l) {
                         mDataBinding.tvTime.setText(TimeUtil.getHour(l / 1000) + ":" + TimeUtil.getMinute(l / 1000) + ":" + TimeUtil.getSecond(l / 1000));
@@ -154,6 +155,13 @@ public class EcouponBarCodeDialog extends BaseDialog<DialogEcouponBarcodeBinding
 
     @Override
     public void dismiss() {
+        if (null != blurBitmapTask) {
+            blurBitmapTask.cancel(false);
+        }
+        if (null != countDownTimer) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         try {
             // Detach the bitmap from the view before recycling it so the view never draws a
             // recycled bitmap. Exceptions are swallowed so super.dismiss() always runs.
