@@ -78,7 +78,7 @@ public class ModifyCartQtyDialog extends BaseDialog<DialogModifyCartQtyBinding> 
             }
             // This overwrites qtyInventory with maxQty for all later checks. The cast below
             // assumes the host is a BaseMVActivity.
-            if(qtyInventory>=minQty){
+            if(qtyInventory>=minQty&&qtyInventory>=0){
                 if(qtyInventory>maxQty&&maxQty>0){
                     qtyInventory=maxQty;
                 }
@@ -122,16 +122,16 @@ public class ModifyCartQtyDialog extends BaseDialog<DialogModifyCartQtyBinding> 
                 // Unparsable text gives -1, so it is never raised to the minimum. A message
                 // appears only when the minimum is above 1.
                 if(inputQty<minQty&&inputQty>=0){
-                    mDataBinding.tvCurrentNumber.setText(String.valueOf(minQty));
+                    mDataBinding.tvCurrentNumber.setText(String.valueOf((int)Math.ceil(minQty)));
                     if(minQty>1){
                         ((BaseMVActivity)context).showMsg(String.format(context.getString(R.string.matchMinQty), String.valueOf(minQty)));
                     }
-                }else if(inputQty > maxQty){
-                    mDataBinding.tvCurrentNumber.setText(String.valueOf(maxQty));
+                }else if(inputQty > maxQty&&maxQty>0){
+                    mDataBinding.tvCurrentNumber.setText(String.valueOf((int)maxQty));
                     ((BaseMVActivity)context).showMsg(String.format(context.getString(R.string.matchMaxQty), String.valueOf(maxQty)));
                 }else if(qtyInventory>minQty&&qtyInventory<maxQty&&minQty>0&&maxQty>0){
                     if(inputQty>qtyInventory){
-                        mDataBinding.tvCurrentNumber.setText(String.valueOf(qtyInventory));
+                        mDataBinding.tvCurrentNumber.setText(String.valueOf((int)qtyInventory));
                         ((BaseMVActivity)context).showMsg(String.format(context.getString(R.string.matchMaxQty), String.valueOf(qtyInventory)));
                     }
                 }
