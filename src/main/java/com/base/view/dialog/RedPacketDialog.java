@@ -55,6 +55,10 @@ public class RedPacketDialog extends BaseDialog<DialogRedpacketBinding> {
         if (mDataBinding != null) {
             mDataBinding.redPacketsView.stopRainNow();
         }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         super.dismiss();
     }
 
