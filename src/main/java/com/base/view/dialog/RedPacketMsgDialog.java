@@ -13,6 +13,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.base.databinding.DialogRedpacketMsgBinding;
@@ -48,6 +49,8 @@ public class RedPacketMsgDialog extends BaseDialog<DialogRedpacketMsgBinding> {
     public RedPacketVM redPacketVM;
     public RedPacketApi redPacketApi;
     public RedPacketDialog redPacketDialog;
+    private final Observer<RedPacketCheckBean> checkDataObserver = this::handleRedPacketCheckData;
+    private Observer<RedPacketPrizeBean> prizeDataObserver;
 
     public RedPacketMsgDialog(@NonNull Context context, int dialogType, RedPacketCallBack redPacketCallBack) {
         this(context, dialogType, null, redPacketCallBack);
@@ -75,6 +78,9 @@ public class RedPacketMsgDialog extends BaseDialog<DialogRedpacketMsgBinding> {
     @Override
     public void dismiss() {
         super.dismiss();
+        if (redPacketVM != null) {
+            redPacketVM.getRedPacketCheckData().removeObserver(checkDataObserver);
+        }
     }
 
     @Override
@@ -110,9 +116,9 @@ public class RedPacketMsgDialog extends BaseDialog<DialogRedpacketMsgBinding> {
                 mDataBinding.btClose.setVisibility(View.VISIBLE);
                 if (redPacketVM != null) {
                     if (mContext instanceof BaseMVActivity) {
-                        // The observer is tied to the activity's lifecycle, not to this dialog, so
-                        // results still reach the handler after the dialog is dismissed.
-                        redPacketVM.getRedPacketCheckData().observe((BaseMVActivity) mContext, this::handleRedPacketCheckData);
+                        // The observer is tied to the activity's lifecycle and is removed when
+                        // this dialog is dismissed.
+                        redPacketVM.getRedPacketCheckData().observe((BaseMVActivity) mContext, checkDataObserver);
                     }
                 } else {
                     if (redPacketApi != null) {
@@ -158,16 +164,18 @@ public class RedPacketMsgDialog extends BaseDialog<DialogRedpacketMsgBinding> {
                             }
                         }
                         // The dialog closes right after the request. The prize result is handled
-                        // by the observer registered below, which outlives this dialog and opens
-                        // the next one.
+                        // by the observer registered below, which outlives this dialog, removes
+                        // itself on the first result and opens the next one.
                         this.dismiss();
                     });
                 });
                 if (redPacketVM != null) {
                     if (mContext instanceof BaseMVActivity) {
-                        redPacketVM.getPrizeData().observe((BaseMVActivity) mContext, data -> {
+                        prizeDataObserver = data -> {
+                            redPacketVM.getPrizeData().removeObserver(prizeDataObserver);
                             handlePrizeData(data);
-                        });
+                        };
+                        redPacketVM.getPrizeData().observe((BaseMVActivity) mContext, prizeDataObserver);
                     }
                 } else {
                     if (redPacketApi != null) {
@@ -314,13 +322,15 @@ public class RedPacketMsgDialog extends BaseDialog<DialogRedpacketMsgBinding> {
                 .asBitmap()
                 .load(path)
                 .into(new SimpleTarget<Bitmap>() {
-                    // On failure the callback is never invoked, so the step waiting for the image
-                    // does not run; the type 0 close button then gets no listener.
+                    // On failure the callback gets a null bitmap.
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         //加载失败，关闭加载框
                         LoadingUtil.dismiss();
                         super.onLoadFailed(errorDrawable);
+                        if (callBack != null) {
+                            callBack.getBitmap(null);
+                        }
                     }
 
                     @Override
@@ -345,6 +355,9 @@ public class RedPacketMsgDialog extends BaseDialog<DialogRedpacketMsgBinding> {
                     // 3; with no image nothing happens and this dialog stays open.
                     loadBitmap(TextUtils.isEmpty(redPacketCheckBean.getImage()) ? RedPacketHelper.getNoTimesImg() : redPacketCheckBean.getImage(), bitmap -> {
                         this.dismiss();
+                        if (bitmap == null) {
+                            return;
+                        }
                         RedPacketMsgDialog redPacketMsgDialog = new RedPacketMsgDialog(mContext, 3, bitmap, redPacketCallBack);
                         redPacketMsgDialog.show();
                     });
@@ -352,6 +365,9 @@ public class RedPacketMsgDialog extends BaseDialog<DialogRedpacketMsgBinding> {
                     //其他结果码时,有弹窗展示
                     loadBitmap(redPacketCheckBean.getImage(), bitmap -> {
                         this.dismiss();
+                        if (bitmap == null) {
+                            return;
+                        }
                         RedPacketMsgDialog redPacketMsgDialog = new RedPacketMsgDialog(mContext, 3, bitmap, redPacketCallBack);
                         redPacketMsgDialog.show();
                     });
@@ -384,6 +400,12 @@ public class RedPacketMsgDialog extends BaseDialog<DialogRedpacketMsgBinding> {
         } else {
             loadBitmap(redPacketPrizeBean.getImage(), bitmap -> {
                 this.dismiss();
+                if (bitmap == null) {
+                    if (redPacketCallBack != null) {
+                        redPacketCallBack.onCallBack(0);
+                    }
+                    return;
+                }
                 // The prize key picks the next type, and the same callback is passed on, so the
                 // chain keeps reporting to the rain dialog.
                 RedPacketMsgDialog redPacketMsgDialog = new RedPacketMsgDialog(mContext, getPrizeResult(redPacketPrizeBean.getKey()), bitmap, redPacketCallBack);
