@@ -34,7 +34,7 @@ public class RewardProductDetailDialog extends BaseDialog<DialogRewardproductDet
     public void onBindingDialogData(DialogRewardproductDetailBinding binding) {
         binding.setItemData(data);
         // The description is loaded as an HTML page in UTF-8 and may contain markup.
-        binding.mWebView.loadData(data.getShortDescription(), "text/html","utf-8");
+        binding.mWebView.loadDataWithBaseURL(null, data.getShortDescription(), "text/html", "utf-8", null);
         binding.btClose.setOnClickListener(view -> dismiss());
         binding.executePendingBindings();
     }
