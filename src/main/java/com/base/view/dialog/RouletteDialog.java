@@ -422,6 +422,8 @@ public class RouletteDialog extends BaseDialog<DialogRouletteBinding> {
             }
             if (RedPacketHelper.getAdditionalContent() != null && RedPacketHelper.getAdditionalContent().getNameListSettings() != null) {
                 setTextViewStyle(((TextView) view), getItem(i), false, RedPacketHelper.getAdditionalContent().getNameListSettings().getSize(), RedPacketHelper.getAdditionalContent().getNameListSettings().getFontColor());
+            } else {
+                ((TextView) view).setText(getItem(i));
             }
             return view;
         }
