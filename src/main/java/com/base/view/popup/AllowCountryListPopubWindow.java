@@ -163,7 +163,7 @@ public class AllowCountryListPopubWindow extends PopupWindow {
             // When selectedData is empty, no colours are set here, so a recycled row keeps the
             // colours it had before.
             if (!TextUtils.isEmpty(selectedData))
-                if (listData.get(position).equals(selectedData)) {
+                if (selectedData.equals(String.valueOf(listData.get(position).getValue()))) {
                     holder.tvItem.setBackgroundColor(ContextCompat.getColor(AllowCountryListPopubWindow.this.context, R.color.c_95dd81));
                     holder.tvItem.setTextColor(ContextCompat.getColor(AllowCountryListPopubWindow.this.context, R.color.white));
                 } else {
