@@ -160,15 +160,14 @@ public class ListPopubWindow extends PopupWindow {
 
 
             // The row is highlighted when its text equals selectedData. When selectedData is
-            // empty, no colours are set, so a recycled row keeps the ones it had.
-            if (!TextUtils.isEmpty(selectedData))
-                if (listData.get(position).equals(selectedData)) {
-                    holder.tvItem.setBackgroundColor(ContextCompat.getColor(ListPopubWindow.this.context, R.color.c_95dd81));
-                    holder.tvItem.setTextColor(ContextCompat.getColor(ListPopubWindow.this.context, R.color.white));
-                } else {
-                    holder.tvItem.setBackgroundColor(ContextCompat.getColor(ListPopubWindow.this.context, R.color.white));
-                    holder.tvItem.setTextColor(ContextCompat.getColor(ListPopubWindow.this.context, R.color.c_222222));
-                }
+            // empty, every row gets the plain colours.
+            if (!TextUtils.isEmpty(selectedData) && listData.get(position).equals(selectedData)) {
+                holder.tvItem.setBackgroundColor(ContextCompat.getColor(ListPopubWindow.this.context, R.color.c_95dd81));
+                holder.tvItem.setTextColor(ContextCompat.getColor(ListPopubWindow.this.context, R.color.white));
+            } else {
+                holder.tvItem.setBackgroundColor(ContextCompat.getColor(ListPopubWindow.this.context, R.color.white));
+                holder.tvItem.setTextColor(ContextCompat.getColor(ListPopubWindow.this.context, R.color.c_222222));
+            }
             holder.tvItem.setText(listData.get(position));
             return convertView;
         }
