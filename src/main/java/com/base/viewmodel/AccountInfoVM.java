@@ -197,7 +197,6 @@ public class AccountInfoVM extends BaseMViewModel {
                 .subscribe(new ResponseHelper<RedPacketInfoBean>() {
                     @Override
                     public void onSuccess(@Nullable RedPacketInfoBean data) {
-                        dismissLoading();
                         // init runs even with null data. RedPacketEvent is posted only when the
                         // helper says the packet should be shown.
                         RedPacketHelper.init(data);
@@ -206,7 +205,6 @@ public class AccountInfoVM extends BaseMViewModel {
 
                     @Override
                     public void onFailure(int code, String message) {
-                        dismissLoading();
                         showToast(code, "");
                     }
                 });
