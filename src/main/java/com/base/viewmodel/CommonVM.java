@@ -145,7 +145,7 @@ public class CommonVM extends BaseMViewModel {
                             productDataBean.setProcessing(false);
                         }
                         ProductUtils.updateCartQty(productDataBean, "", sku, data, qty);
-                        if (!UserUtils.loginState()) {
+                        if (!UserUtils.loginState() && data != null) {
                             UserUtils.saveCartId(data.getCartId());
                         }
                         if (data != null && data.getCart() != null) {
@@ -205,6 +205,7 @@ public class CommonVM extends BaseMViewModel {
 
                     @Override
                     public void onSuccess(CartResponseData data) {
+                        dismissLoading();
                         if (productDataBean != null) {
                             productDataBean.setProcessing(false);
                         }
@@ -374,7 +375,7 @@ public class CommonVM extends BaseMViewModel {
                             EventBus.getDefault().post(new CartEvent(1, data.getCart().getCount()));
                             // After a removal the sticky event is posted only when setType(1) has
                             // been called. Any other type posts just the cart events.
-                            if (type == 1) {
+                            if (type == 1 && productDataBean != null) {
                                 EventBus.getDefault().postSticky(new AddCartSuccessEvent(productDataBean.getIsRewardProduct() == 1 ? true : false, productDataBean.getId(), 3));
                             }
 
@@ -414,7 +415,9 @@ public class CommonVM extends BaseMViewModel {
                             productDataBean.setProcessing(false);
                         }
                         ProductUtils.updateCartQty(productDataBean, item_id, "", dataBean, qty);
-                        EventBus.getDefault().post(new CartEvent(1, dataBean.getCart().getCount()));
+                        if (dataBean != null && dataBean.getCart() != null) {
+                            EventBus.getDefault().post(new CartEvent(1, dataBean.getCart().getCount()));
+                        }
                         if (productDataBean != null && dataBean != null && dataBean.getCurrent() != null) {
                             EventBus.getDefault().postSticky(new AddCartSuccessEvent(productDataBean.getIsRewardProduct() == 1 ? true : false, productDataBean.getId(), 2));
                         }
@@ -636,7 +639,7 @@ public class CommonVM extends BaseMViewModel {
                             products.setProcessing(false);
                         }
                         Constants.cacheCartData(data);
-                        if (!UserUtils.loginState()) {
+                        if (!UserUtils.loginState() && data != null) {
                             UserUtils.saveCartId(data.getCartId());
                         }
 
