@@ -118,6 +118,7 @@ public class PaymentViewModel extends BaseMViewModel {
      */
     public void paymentStatus() {
         if (count >= 6) {
+            dismissLoading();
             paymentStatusData.setValue("failure");
         } else {
             // Loading is started only on the first attempt, so later retries do not restart it.
@@ -132,6 +133,13 @@ public class PaymentViewModel extends BaseMViewModel {
             } catch (Exception e) {
             }
         }
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        handler.removeCallbacks(runnable);
+        handler.removeMessages(1);
     }
 
     private void paymentChangeMethod() {
@@ -321,6 +329,9 @@ public class PaymentViewModel extends BaseMViewModel {
                 .subscribe(new ResponseHelper<ArrayList<PaymentMethodBean>>() {
                     @Override
                     public void onFailure(int httpCode, String message) {
+                        if (isShowDialog) {
+                            dismissLoading();
+                        }
                         showToast(httpCode, message);
                     }
 
