@@ -96,7 +96,6 @@ public class RedPacketApi {
             return;
         }
         showLoading(activity);
-        LoadingUtil.show(activity, false);
         HashMap<String, Object> map = new HashMap<>();
         map.put("code",RedPacketHelper.getCode());
         UserClient.getService().appRedPacketCheck(DataFormat.toJsonBody(map))
