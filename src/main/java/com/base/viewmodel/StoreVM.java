@@ -152,12 +152,14 @@ public class StoreVM extends BaseMViewModel {
 
                     @Override
                     public void onFailure(int code, String message) {
+                        dismissLoading();
                         sessionData.setValue(null);
                         showToast(code, message);
                     }
 
                     @Override
                     public void onSuccess(SessionData bean) {
+                        dismissLoading();
                         sessionData.setValue(bean);
 
                     }
