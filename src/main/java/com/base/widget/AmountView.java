@@ -97,14 +97,22 @@ public class AmountView extends LinearLayout implements View.OnClickListener {
             mEtAmount.removeTextChangedListener(this);
             String ssss = mEtAmount.getText().toString();
             if (ssss.length() == 0) {
+                mEtAmount.addTextChangedListener(this);
                 return;
             }
-            if (Double.valueOf(ssss) > max_num) {
+            double value;
+            try {
+                value = Double.parseDouble(ssss);
+            } catch (NumberFormatException e) {
+                mEtAmount.addTextChangedListener(this);
+                return;
+            }
+            if (max_num > 0 && value > max_num) {
                 amount = max_num;
-            } else if (Double.valueOf(ssss) < min_num) {
+            } else if (value < min_num) {
                 amount = min_num;
             } else {
-                amount = Double.valueOf(ssss);
+                amount = value;
             }
             mEtAmount.addTextChangedListener(this);
         }
@@ -137,6 +145,7 @@ public class AmountView extends LinearLayout implements View.OnClickListener {
         if (amount == min_num &&
                 min_num > 0) {
             setErrorShow(String.format(ResourceUtil.getString(R.string.minBuyCount), formatDouble(min_num)));
+            mEtAmount.addTextChangedListener(textWatcher);
             return;
         }
 
@@ -147,9 +156,11 @@ public class AmountView extends LinearLayout implements View.OnClickListener {
                 min_num > 0) {
             amount = min_num;
             setErrorShow(String.format(ResourceUtil.getString(R.string.minBuyCount), formatDouble(min_num)));
+        }
+        if (!checkManagerStock()) {
+            mEtAmount.addTextChangedListener(textWatcher);
             return;
         }
-        if (!checkManagerStock()) return;
         if (mListener != null) {
             if (amount == min_num &&
                     min_num > 0) {
@@ -172,15 +183,18 @@ public class AmountView extends LinearLayout implements View.OnClickListener {
         mEtAmount.removeTextChangedListener(textWatcher);
         if (amount == max_num) {
             setErrorShow(String.format(ResourceUtil.getString(R.string.maxBuyCount), formatDouble(max_num)));
+            mEtAmount.addTextChangedListener(textWatcher);
             return;
         }
         amount = DataUtil.mathAdd(amount, qtyIncrements);
         if (amount > max_num && max_num > 0) {
             amount = max_num;
             setErrorShow(String.format(ResourceUtil.getString(R.string.maxBuyCount), formatDouble(max_num)));
+        }
+        if (!checkManagerStock()) {
+            mEtAmount.addTextChangedListener(textWatcher);
             return;
         }
-        if (!checkManagerStock()) return;
 
         if (mListener != null) {
 
@@ -216,7 +230,8 @@ public class AmountView extends LinearLayout implements View.OnClickListener {
      */
     private void setErrorShow(String msg) {
 
-        double maxAmount = Math.min(inventory_num, max_num);
+        double maxAmount = Math.min(inventory_num >= 0 ? inventory_num : Double.MAX_VALUE,
+                max_num > 0 ? max_num : Double.MAX_VALUE);
         boolean canAdd;
         if (amount <= maxAmount - qtyIncrements) {
             canAdd = true;
@@ -224,7 +239,7 @@ public class AmountView extends LinearLayout implements View.OnClickListener {
             canAdd = false;
         }
 
-        setEnable(isManageStock ? canAdd : amount < max_num, amount > min_num);
+        setEnable(isManageStock ? canAdd : (max_num <= 0 || amount < max_num), amount > min_num);
 
         if (mListener != null) {
             // Even without a message, a max warning is shown once no further step fits.
