@@ -56,11 +56,27 @@ public class CartView extends RelativeLayout {
         if (mContext instanceof BaseMVActivity) {
             mViewModel = new ViewModelProvider((BaseMVActivity) mContext).get(CommonVM.class);
         }
-        // The guard keeps a repeated register call from failing. From here on the view receives
-        // every CartEvent.
+        // The guard keeps a repeated register call from failing. From here on until detached the
+        // view receives every CartEvent.
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this);
         defInit();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+            cartEvent(null);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
     }
 
     private void defInit() {
@@ -76,7 +92,7 @@ public class CartView extends RelativeLayout {
     }
 
     public void addQty(View v) {
-        if (productData.isProcessing()) {
+        if (productData == null || productData.isProcessing()) {
             return;
         }
         if (cartBinding.getProductData() == null) {
@@ -108,7 +124,7 @@ public class CartView extends RelativeLayout {
     }
 
     public void addToCart(View v) {
-        if (productData.isProcessing()) {
+        if (productData == null || productData.isProcessing()) {
             return;
         }
         if (!ProductUtils.canAddToCart(cartBinding.getProductData(), true)) return;
