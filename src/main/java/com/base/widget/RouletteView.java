@@ -269,6 +269,9 @@ public class RouletteView extends RelativeLayout {
                     binding.ivRoulette.startAnimation(ani);
                     break;
                 case 2:
+                    if (mContext instanceof Activity && (((Activity) mContext).isFinishing() || ((Activity) mContext).isDestroyed())) {
+                        break;
+                    }
                     String prizeKey;
                     String image;
                     Bundle bundle = msg.getData();
