@@ -100,7 +100,13 @@ public class SearchTipView extends FrameLayout {
     public void setTipList(List<String> tipList) {
         this.tipList = tipList;
         // With an empty or null list the search hint is shown and nothing is animated.
-        if (setEmptyTipView(false)) return;
+        if (setEmptyTipView(false)) {
+            tv_tip_out.clearAnimation();
+            tv_tip_in.clearAnimation();
+            tv_tip_out.setText("");
+            tv_tip_in.setText("");
+            return;
+        }
 
         // Restarting at 0 means tv_tip_out gets tip 0 and tv_tip_in gets tip 1, so the first swap
         // shows the second tip.
@@ -174,6 +180,9 @@ public class SearchTipView extends FrameLayout {
     }
 
     private void updateTipAndPlayAnimationWithCheck() {
+        if (isListEmpty(tipList)) {
+            return;
+        }
         long now = System.currentTimeMillis();
         // End callbacks under 1000 ms after the last accepted one are dropped, so cycles cannot
         // stack. lastTimeMillis starts at 0, so the first one passes.
