@@ -22,7 +22,7 @@ public class StrikeTextView extends AppCompatTextView {
 	}
 
 	public StrikeTextView(Context context, AttributeSet attrs) {
-		this(context, attrs, 0);
+		this(context, attrs, android.R.attr.textViewStyle);
 	}
 
 	public StrikeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
