@@ -42,8 +42,7 @@ public class TitleBarView extends RelativeLayout {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.TitleBarView, 0, 0);
         try {
             if (ta.hasValue(R.styleable.TitleBarView_iconBackBg)) {
-                int idRes = ta.getResourceId(R.styleable.TitleBarView_iconBack, 0);
-                btnBackView.setImageResource(idRes);
+                btnBackView.setBackground(ta.getDrawable(R.styleable.TitleBarView_iconBackBg));
             }
             if (ta.hasValue(R.styleable.TitleBarView_iconBack)) {
                 int idRes = ta.getResourceId(R.styleable.TitleBarView_iconBack, 0);
