@@ -213,6 +213,12 @@ public class BannerLayoutView extends FrameLayout implements LifecycleObserver {
                         //拖拽状态
                     } else if (state == ViewPager2.SCROLL_STATE_IDLE) {
                         //空闲状态
+                        int itemCount = mAdapter.getItemCount();
+                        if (currentPosition == 0) {
+                            currentPosition = itemCount - 2;
+                        } else if (currentPosition == itemCount - 1) {
+                            currentPosition = 1;
+                        }
                         mContentView.setCurrentItem(currentPosition, false);
                     }
                 } else {
@@ -230,7 +236,9 @@ public class BannerLayoutView extends FrameLayout implements LifecycleObserver {
                     // copies: with 3 items the adapter holds 5 and the first real page is position
                     // 1.
                     currentPosition = position;
-                    refreshIndicatorView(currentPosition, true);
+                    int itemCount = mAdapter.getItemCount();
+                    int realPosition = position == 0 ? itemCount - 3 : (position == itemCount - 1 ? 0 : position - 1);
+                    refreshIndicatorView(realPosition, true);
                 } else {
                     refreshIndicatorView(position, true);
                 }
@@ -247,18 +255,23 @@ public class BannerLayoutView extends FrameLayout implements LifecycleObserver {
     private void initIndicatorView() {
         if (null != mAdapter) {
             // Requires mAdapter to be set; the only caller checks it first.
-            pageSize = mAdapter.getItemCount();
+            pageSize = canLoop ? mAdapter.getItemCount() - 2 : mAdapter.getItemCount();
+        }
+
+        if (mIndicatorView != null) {
+            removeView(mIndicatorView);
+            mIndicatorView = null;
         }
 
         // 如果正常添加了条目 再将指示器添加上来
-        if (isShowIndicator && mAdapter.getItemCount() >= 2 && mIndicatorView == null) {
+        if (isShowIndicator && pageSize >= 2) {
             mIndicatorView = new LinearLayout(getContext());
             mIndicatorView.setOrientation(mOrientation);
             mIndicatorView.setGravity(Gravity.CENTER);
 
             removeView(mIndicatorView);
 
-            int count = mAdapter.getItemCount();
+            int count = pageSize;
 
             mIndicatorView.removeAllViews();
 
@@ -498,6 +511,23 @@ public class BannerLayoutView extends FrameLayout implements LifecycleObserver {
     }
 
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mAdapter != null && getContext() instanceof AppCompatActivity) {
+            ((AppCompatActivity) getContext()).getLifecycle().addObserver(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (getContext() instanceof AppCompatActivity) {
+            ((AppCompatActivity) getContext()).getLifecycle().removeObserver(this);
+        }
+        pause();
+    }
+
     /**
      * Also called on touch move and before new data is set.
      */
@@ -512,8 +542,8 @@ public class BannerLayoutView extends FrameLayout implements LifecycleObserver {
         if (mAdapter == null || mAdapter.getItemCount() <= 1 || !canLoop) {
             return;
         }
-        // Posts one more tick without removing an earlier one; callers pause first where a tick
-        // may still be pending.
+        // Replaces any pending tick, so only one stays scheduled.
+        weakHandler.removeCallbacks(mLoopRunnable);
         weakHandler.postDelayed(mLoopRunnable, loopDuration);
     }
 
