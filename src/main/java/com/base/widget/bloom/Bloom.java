@@ -89,7 +89,8 @@ public class Bloom {
             }
         }
         bitmap.recycle();
-        particlesView = new ParticlesView(activity, particles, step / 2f, effector, density);
+        ParticlesView bloomView = new ParticlesView(activity, particles, step / 2f, effector, density);
+        particlesView = bloomView;
         content.addView(particlesView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         view.setVisibility(View.INVISIBLE);
@@ -97,8 +98,8 @@ public class Bloom {
         animator.setDuration(effector.duration);
         animator.setInterpolator(new LinearInterpolator());
         animator.addUpdateListener(animation -> {
-            particlesView.time = (float) animation.getAnimatedValue();
-            particlesView.invalidate();
+            bloomView.time = (float) animation.getAnimatedValue();
+            bloomView.invalidate();
         });
         animator.addListener(new AnimatorListenerAdapter() {
             public boolean cancelled;
@@ -110,7 +111,12 @@ public class Bloom {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                removeParticles();
+                if (bloomView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) bloomView.getParent()).removeView(bloomView);
+                }
+                if (particlesView == bloomView) {
+                    particlesView = null;
+                }
                 if (!cancelled && listener != null) {
                     listener.onEnd();
                 }
