@@ -104,7 +104,7 @@ public abstract class MonthView extends View {
             return true;
         }
         if (event.getAction() == MotionEvent.ACTION_UP && mItems != null && mItemWidth > 0 && mItemHeight > 0) {
-            int index = (int) (event.getY() / mItemHeight) * 7 + (int) (event.getX() / mItemWidth);
+            int index = (int) (event.getY() / mItemHeight) * 7 + Math.min(6, (int) (event.getX() / mItemWidth));
             if (index >= 0 && index < mItems.size() && calendarView != null) {
                 calendarView.onDayClick(mItems.get(index));
             }
