@@ -218,6 +218,7 @@ public class RedPacketSuspendView extends LinearLayout {
                     .into(binding.imgSuspend);
         } catch (Exception e) {
             setVisibility(GONE);
+            return;
         }
 
         setVisibility(VISIBLE);
