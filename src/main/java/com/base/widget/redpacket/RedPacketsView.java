@@ -84,6 +84,24 @@ public class RedPacketsView extends View {
         invalidate();
     }
 
+    private boolean rainOnDetach;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (rainOnDetach) {
+            rainOnDetach = false;
+            restartRain();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        rainOnDetach = animator != null;
+        pauseRain();
+        super.onDetachedFromWindow();
+    }
+
     /** Moves every packet on by the time since the last frame and lets a new one fall now and then. */
     public void step() {
         long now = System.currentTimeMillis();
