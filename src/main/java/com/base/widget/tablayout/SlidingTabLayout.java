@@ -57,6 +57,7 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         }
         this.viewPager = viewPager;
         this.titles = titles;
+        this.currentTab = viewPager.getCurrentItem();
         viewPager.addOnPageChangeListener(this);
         notifyDataSetChanged();
     }
