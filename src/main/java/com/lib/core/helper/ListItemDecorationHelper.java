@@ -330,7 +330,9 @@ public class ListItemDecorationHelper extends RecyclerView.ItemDecoration {
                             leftSpace,
                             firstRowTop ? topSpace : 0,
                             rightSpace,
-                            halfStroke
+                            (itemCount == 1) ?
+                                    (lastRowBottom ? bottomSpace : 0) :
+                                    halfStroke
                     );
                 } else if (position == itemCount - 1) {
                     outRect.set(
@@ -386,10 +388,10 @@ public class ListItemDecorationHelper extends RecyclerView.ItemDecoration {
             // Decorated bounds include the offsets from getItemOffsets plus margins, so
             // mBounds.bottom is below the item's bottom inset.
             parent.getDecoratedBoundsWithMargins(child, mBounds);
-            // The band runs strokeWidth above and below that edge. For bottom 100 and stroke 2 it
-            // covers 98 to 102, 4px tall. Here "bottom" holds the upper edge and "top" the lower.
-            final int bottom = mBounds.bottom - strokeWidth;
-            final int top = mBounds.bottom + strokeWidth;
+            // The band runs halfStroke above and below that edge. For bottom 100 and stroke 2 it
+            // covers 99 to 101, 2px tall. Here "bottom" holds the upper edge and "top" the lower.
+            final int bottom = mBounds.bottom - halfStroke;
+            final int top = mBounds.bottom + halfStroke;
             // Horizontal extent shrinks by a side space only when its edge flag is set, matching
             // the offsets.
             final int left = parent.getPaddingLeft() + (firstColumnLeft ? leftSpace : 0);
@@ -407,10 +409,10 @@ public class ListItemDecorationHelper extends RecyclerView.ItemDecoration {
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
             parent.getDecoratedBoundsWithMargins(child, mBounds);
-            // Band of 2 × strokeWidth centred on the decorated right edge. It runs from the top
+            // Band of 2 × halfStroke centred on the decorated right edge. It runs from the top
             // padding to the full height; bottom padding is not subtracted.
-            final int left = mBounds.right - strokeWidth;
-            final int right = mBounds.right + strokeWidth;
+            final int left = mBounds.right - halfStroke;
+            final int right = mBounds.right + halfStroke;
             int top = parent.getPaddingTop();
             int bottom = parent.getHeight();
             mDivider.setBounds(left, top, right, bottom);
