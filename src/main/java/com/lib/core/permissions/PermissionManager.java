@@ -132,6 +132,14 @@ public class PermissionManager implements PermissionFragment.PermissionCallBack 
         Uri uri = Uri.fromParts("package", activity.getPackageName(), null);
         intent.setData(uri);
         // The result comes back with the shared static requestCode.
+        if (activity instanceof FragmentActivity) {
+            Fragment fragment = ((FragmentActivity) activity).getSupportFragmentManager()
+                    .findFragmentByTag("permission");
+            if (fragment != null && fragment.isAdded()) {
+                fragment.startActivityForResult(intent, requestCode);
+                return;
+            }
+        }
         activity.startActivityForResult(intent, requestCode);
     }
 }
