@@ -33,7 +33,15 @@ public class VirtualLayoutManager extends GridLayoutManager {
             @Override
             public int getSpanSize(int position) {
                 LayoutHelper helper = mHelperFinder.getLayoutHelper(position);
-                return helper == null ? getSpanCount() : getSpanCount() / helper.getSpanCount();
+                if (helper == null) {
+                    return getSpanCount();
+                }
+                int size = getSpanCount() / helper.getSpanCount();
+                if (position == helper.getRangeEnd()) {
+                    // The last item of a section fills the rest of its row, so the next section starts a new row.
+                    return getSpanCount() - (position - helper.getRangeStart()) % helper.getSpanCount() * size;
+                }
+                return size;
             }
         });
     }
@@ -165,7 +173,7 @@ public class VirtualLayoutManager extends GridLayoutManager {
             float share = (startEdge + endEdge + (columns - 1) * helper.getHGap()) / (float) columns;
             float left = startEdge + column * (helper.getHGap() - share);
             outRect.left = Math.round(left);
-            outRect.right = Math.round(share - left);
+            outRect.right = index == count - 1 ? endEdge : Math.round(share - left);
             outRect.top = firstRow ? topEdge : helper.getVGap();
             outRect.bottom = lastRow ? bottomEdge : 0;
         }
