@@ -24,7 +24,7 @@ public class HttpConfig {
     }
 
     public Authenticator authenticator() {
-        return (route, response) -> response.request();
+        return (route, response) -> null;
     }
 
     public CookieJar cookieJar() {
@@ -48,7 +48,8 @@ public class HttpConfig {
             } catch (Exception e) {
             }
             if (TextUtils.equals(host, hostname)) {
-                return true;
+                return HttpsURLConnection.getDefaultHostnameVerifier()
+                        .verify(hostname, session);
             } else {
                 return HttpsURLConnection.getDefaultHostnameVerifier()
                         .verify(hostname, session);
