@@ -27,9 +27,9 @@ public class RetrofitManagement {
 
     private Retrofit createRetrofit(String baseUrl) {
         CertificateParams mCertificateParams = CertificateParamsUtils.getInstance();
-        OkHttpClient.Builder builder = new OkHttpClient.Builder().readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
-                .writeTimeout(WRITE_TIMEOUT, TimeUnit.SECONDS)
-                .connectTimeout(CONNECT_TIMEOUT, TimeUnit.SECONDS)
+        OkHttpClient.Builder builder = new OkHttpClient.Builder().readTimeout(READ_TIMEOUT, TimeUnit.MILLISECONDS)
+                .writeTimeout(WRITE_TIMEOUT, TimeUnit.MILLISECONDS)
+                .connectTimeout(CONNECT_TIMEOUT, TimeUnit.MILLISECONDS)
                 .addInterceptor(mHttpConfig.headerInterceptor())
                 .authenticator(mHttpConfig.authenticator())
                 .hostnameVerifier(mHttpConfig.hostVerifier())
