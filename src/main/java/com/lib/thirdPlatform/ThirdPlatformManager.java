@@ -271,6 +271,7 @@ public class ThirdPlatformManager implements PlatformHelperListener, LifecycleOb
      */
     public void payByWeChet(String partnerId, String prepayId, String nonceStr, String timeStamp, String sign, ThirdPlatformListener listener) {
         WeChatHelper.getInstance()
+                .setListener(listener)
                 .doWeChatPay(partnerId, prepayId, nonceStr, timeStamp, sign);
     }
 
