@@ -24,6 +24,7 @@ public class GlobalPayHelperFragment extends Fragment implements HelperFragment 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) return;
 
         if (getActivity() != null && getArguments() != null) {
 
