@@ -149,6 +149,9 @@ public class HPPPaymentActivity extends AppCompatActivity implements Callback<Re
             @SuppressLint("NewApi")
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
+                if (!request.isForMainFrame()) {
+                    return;
+                }
 
                 //本次加载有错则标记已收到结果，避免重复执行Back触发finish，并指定失败的RESULT_CODE
                 isResultReceived = true;
@@ -164,7 +167,7 @@ public class HPPPaymentActivity extends AppCompatActivity implements Callback<Re
             @SuppressLint("NewApi")
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 super.onReceivedHttpError(view, request, errorResponse);
-                if (url.equals(hppURl)) {
+                if (request.isForMainFrame()) {
 
                     //本次加载有错则标记已收到结果，避免重复执行Back触发finish，并指定失败的RESULT_CODE
                     isResultReceived = true;
@@ -217,6 +220,9 @@ public class HPPPaymentActivity extends AppCompatActivity implements Callback<Re
         }.getType();
         Gson gson = new Gson();
         Map<String, String> map = gson.fromJson(responseData, type);
+        if (map == null) {
+            map = new HashMap<>();
+        }
         hppURl = map.get("T_REQUEST_URL");
         if (TextUtils.isEmpty(hppURl)) {
 
@@ -362,6 +368,14 @@ public class HPPPaymentActivity extends AppCompatActivity implements Callback<Re
             countDownTimer.start();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     public String getHour(long time) {
