@@ -20,7 +20,9 @@ public class WePayEntryActivity extends AppCompatActivity implements IWXAPIEvent
         super.onCreate(savedInstanceState);
         // Skipped when the API has not been created in this process.
         if (WeChatHelper.getInstance().getWXApi() != null) {
-            WeChatHelper.getInstance().getWXApi().handleIntent(getIntent(), this);
+            if (!WeChatHelper.getInstance().getWXApi().handleIntent(getIntent(), this)) {
+                finish();
+            }
         }
     }
 
