@@ -19,6 +19,8 @@ import com.tt.customer.cart.viewmodel.ShoppingCartVM;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.ArrayList;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -112,10 +114,10 @@ public class CartProductAdapter extends BaseDelegateAdapter<CartProductBean> {
         }
         productBinding.cartItemAmount.setAmountNum(cartProductBean.getQty(), max, qtyStatus.getQtyMinAllowed(),
                 stock, qtyStatus.getQtyIncrements(), qtyStatus.isBooleanManageStock(), cartProductBean.getSoldType(), ProductUtils.getWeightUnit(cartProductBean));
-        // The enabled state is set only on the first bind of fresh data; the flag is then cleared
-        // so later rebinds do not reset it. The check uses the unclamped max allowed.
+        // The enabled state is set on every bind, so a recycled view does not keep another row's
+        // state; the new-data flag is still cleared. The check uses the unclamped max allowed.
+        productBinding.cartItemAmount.setEnable(qtyStatus.getQtyMaxAllowed() > 0, true);
         if (cartProductBean.isNewData()) {
-            productBinding.cartItemAmount.setEnable(qtyStatus.getQtyMaxAllowed() > 0, true);
             cartProductBean.setNewData(false);
         }
 
@@ -192,7 +194,7 @@ public class CartProductAdapter extends BaseDelegateAdapter<CartProductBean> {
      */
     public final BigDecimal formatMoney(BigDecimal money) {
         try {
-            return new BigDecimal(new DecimalFormat("0.00").format(money));
+            return new BigDecimal(new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(money));
         } catch (Exception e) {
             return money;
         }
