@@ -19,7 +19,7 @@ public class ItemTimePickSimpleInfoBindingImpl extends ItemTimePickSimpleInfoBin
     static {
         sIncludes = null;
         // No ids are mapped, so every view is reached through its binding tag. availabilityView is
-        // slot 2 and the status text view is slot 3.
+        // slot 3 and the status text view is slot 2.
         sViewsWithIds = null;
     }
     // views
@@ -35,15 +35,15 @@ public class ItemTimePickSimpleInfoBindingImpl extends ItemTimePickSimpleInfoBin
     }
     public ItemTimePickSimpleInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        // The status view is slot 3, not 2, because slot 2 is availabilityView, which is passed to
+        // The status view is slot 2, not 3, because slot 3 is availabilityView, which is passed to
         // the superclass.
-        this.mboundView2 = (android.widget.TextView) bindings[3];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.availabilityView.setTag(null);
         setRootTag(root);
