@@ -92,11 +92,13 @@ public class AddProductToCartActivity extends BaseMVActivity<ActivityAddProductT
         currentMoneyAmount = getIntent().getStringExtra("data");
         code = getIntent().getStringExtra("code");
 
-        // Recomputes the tip as current amount minus code whenever the price changes.
+        // Recomputes the tip as current amount minus code whenever the price changes and both are present.
         viewModel.getPrice().observe(this, temp -> {
             currentMoneyAmount = temp;
             mBinding.setPrice(temp);
-            showDeliverFeeTip(new BigDecimal(currentMoneyAmount).subtract(new BigDecimal(code)));
+            if (!TextUtils.isEmpty(currentMoneyAmount) && !TextUtils.isEmpty(code)) {
+                showDeliverFeeTip(new BigDecimal(currentMoneyAmount).subtract(new BigDecimal(code)));
+            }
         });
 
         // When the amount is below code, the shortfall is passed on as a positive string. For
