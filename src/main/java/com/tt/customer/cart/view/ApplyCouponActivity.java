@@ -114,9 +114,10 @@ public class ApplyCouponActivity extends BaseMVActivity<ActivityApplyCouponBindi
             viewModel.selectCoupon(coupon);
             // setText fires the text watcher, which rewrites the label.
             mBinding.etCoupon.setText(coupon);
-            // Must follow setText, or the watcher's label would win for a code other than the
-            // current one.
-            mBinding.btnApply.setText(ResourceUtil.getString(R.string.Cancel));
+            // Must follow setText, and keeps the label in step with the action the button will
+            // take: Cancel only for the current code.
+            mBinding.btnApply.setText(ResourceUtil.getString(
+                    isCurrentCoupon(coupon) ? R.string.Cancel : R.string.apply));
         });
 
         if (!TextUtils.isEmpty(couponCode)) {
