@@ -203,6 +203,13 @@ public class EditGifDeliverMsgActivity extends BaseMVActivity<ActivityEditGifInr
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // State is kept in the static Constants field rather than in the bundle.
+        saveAddressToConstants();
+    }
+
+    @Override
     public void onSaveInstanceState(@NonNull Bundle outState, @NonNull PersistableBundle outPersistentState) {
         super.onSaveInstanceState(outState, outPersistentState);
         // State is kept in the static Constants field rather than in the bundle.
@@ -240,8 +247,8 @@ public class EditGifDeliverMsgActivity extends BaseMVActivity<ActivityEditGifInr
      * Step1: 保存到Constant
      */
     public final void saveAddressToConstants() {
-        // If both addresses are null, only requestBody is refreshed and Constants keeps its
-        // previous value.
+        // If both addresses are null, requestBody is refreshed from the typed fields and stored
+        // in Constants.
         if (retrieveAddress != null) {
             // 如果retrieveAddress不为空，使用其数据并忽略baseAddress
             Constants.giftAddressRequestBodyData = buildRequestFromRetrieve(retrieveAddress);
@@ -250,6 +257,7 @@ public class EditGifDeliverMsgActivity extends BaseMVActivity<ActivityEditGifInr
             Constants.giftAddressRequestBodyData= buildRequestFromBase(baseAddress);
         } else {
             fillRequestBodyFromViews(); // 更新基础Request的数据 如发件人和收件人
+            Constants.giftAddressRequestBodyData = requestBody;
         }
     }
 
