@@ -27,6 +27,8 @@ public class PaymentMethodActivity extends BaseMVActivity<ActivityPaymentMethodB
         VirtualLayoutManager layoutManager = new VirtualLayoutManager(this);
         // This activity keeps its own reference to the adapter set on the list.
         delegateAdapter = new DelegateAdapter(layoutManager);
+        delegateAdapter.addAdapter(checkoutAdapter);
+        mBinding.recyclerView.setLayoutManager(layoutManager);
         mBinding.recyclerView.setAdapter(delegateAdapter);
 
         setScrollingView(mBinding.recyclerView);
