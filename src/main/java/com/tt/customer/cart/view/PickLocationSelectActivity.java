@@ -72,6 +72,7 @@ public class PickLocationSelectActivity extends BaseMVActivity<ActivityPickLocat
     public PickLocationAdapter adapter;
     public Map<LatLng, Marker> markers = new ArrayMap<>();
     public Map<LatLng, PickLocationItemBean> items = new ArrayMap<>();
+    private PickLocationBean pendingBean;
 
     @Override
     public int getLayoutId() {
@@ -138,13 +139,19 @@ public class PickLocationSelectActivity extends BaseMVActivity<ActivityPickLocat
     public void onMapReady(GoogleMap googleMap) {
         map = googleMap;
         map.setOnMarkerClickListener(new MarkerClickListener(this));
+        if (pendingBean != null) {
+            PickLocationBean bean = pendingBean;
+            pendingBean = null;
+            showLocations(bean);
+        }
     }
 
     public final void showLocations(PickLocationBean bean) {
         // The empty state is updated even before the map is ready. Until onMapReady stores the
-        // map, results change nothing else: no list, no markers, no items.
+        // map, the latest results are kept and shown once it arrives.
         showEmptyState(bean == null || bean.getLocationList() == null || bean.getLocationList().size() == 0);
         if (map == null) {
+            pendingBean = bean;
             return;
         }
         if (bean == null || bean.getLocationList() == null) {
