@@ -283,9 +283,11 @@ public class CheckoutViewModel extends PickupVM {
                 }
             }
 
-            // Ordering requires both the server flag (canPlaceOrder == 1) and no picked item being
-            // out of stock.
-            checkOutUiBeanData.setCanPlaceOrder(canPlaceOrder && errorData.size() == 0);
+            // Ordering requires the server flag (canPlaceOrder == 1), no picked item being out of
+            // stock and no shipping address without a country id.
+            AddressBean shippingAddressBean = checkOutBeanData[0].getShippingAddress();
+            checkOutUiBeanData.setCanPlaceOrder(canPlaceOrder && errorData.size() == 0
+                    && (shippingAddressBean == null || !TextUtils.isEmpty(shippingAddressBean.getCountryId())));
             countData.setTohomeItemCount(pickedItem.size());
             countData.setTohomeAdditionalFee(checkOutBeanData[0].getTohomeAdditionalFeeTotal());
             countData.setTohomeSubtotal(checkOutBeanData[0].getTohomeSubtotal());
