@@ -180,6 +180,7 @@ public class ShoppingCartVM extends BaseMViewModel {
         boolean selectedAll=true;
         // An empty list leaves selectedAll true; collectPickedItems later turns select-all off
         // when nothing is shown.
+        if (products == null) products = new ArrayList<>();
         for (CartProductBean temp : products) {
             if (temp == null) continue;
             if (temp.getIsPromotionItem()==1)continue;//赠品不展示
