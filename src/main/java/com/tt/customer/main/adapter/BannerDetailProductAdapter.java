@@ -80,6 +80,8 @@ public class BannerDetailProductAdapter extends BaseOnlyItemDelegateAdapter<Bann
         // structure value gives the 3-column grid.
         if (itemData.getCategory()!=null && itemData.getCategory().getStructure()!=1) {
             headerBinding.setMAdapter(gridAdapter);
+            if (headerBinding.recyclerView.getLayoutManager() != gridLayoutManager)
+                gridLayoutManager = new GridLayoutManager(mContext, 3);
             headerBinding.recyclerView.setLayoutManager(gridLayoutManager);
             // The decoration is set only when items is non-empty. With no items the binding's
             // decoration variable keeps its earlier value.
@@ -87,6 +89,8 @@ public class BannerDetailProductAdapter extends BaseOnlyItemDelegateAdapter<Bann
                 headerBinding.setItemDecoration(gridDecoration);
         } else {
             headerBinding.setMAdapter(listAdapter);
+            if (headerBinding.recyclerView.getLayoutManager() != linearLayoutManager)
+                linearLayoutManager = new LinearLayoutManager(mContext);
             headerBinding.recyclerView.setLayoutManager(linearLayoutManager);
             if (!DataUtil.listIsEmpty(itemData.getItems()))
                 headerBinding.setItemDecoration(linearDecoration);
@@ -111,9 +115,8 @@ public class BannerDetailProductAdapter extends BaseOnlyItemDelegateAdapter<Bann
                 headerBinding.subtitleView.setVisibility(View.VISIBLE);
                 headerBinding.emptyView.setText(itemData.getCategory().getBarTitle());
                 headerBinding.subtitleView.setText(itemData.getCategory().getShopAll());
-                // Paint.setFlags replaces the paint's whole flag set instead of adding the
-                // underline to the existing flags.
-                headerBinding.subtitleView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                // The underline is added to the paint's existing flags.
+                headerBinding.subtitleView.setPaintFlags(headerBinding.subtitleView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             } else if (!TextUtils.isEmpty(itemData.getCategory().getBarTitle())) {
                 headerBinding.rootLayout.setVisibility(View.VISIBLE);
                 headerBinding.emptyView.setVisibility(View.VISIBLE);
@@ -124,7 +127,7 @@ public class BannerDetailProductAdapter extends BaseOnlyItemDelegateAdapter<Bann
                 headerBinding.emptyView.setVisibility(View.GONE);
                 headerBinding.subtitleView.setVisibility(View.VISIBLE);
                 headerBinding.subtitleView.setText(itemData.getCategory().getShopAll());
-                headerBinding.subtitleView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                headerBinding.subtitleView.setPaintFlags(headerBinding.subtitleView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             } else {
                 headerBinding.rootLayout.setVisibility(View.GONE);
             }
