@@ -25,9 +25,10 @@ public class HomePostAdapter extends BaseOnlyItemDelegateAdapter<ArrayList<HomeR
     public HomeFragmentVM viewModel;
     /**
      * Set by setData and cleared after a full bind. While it is false, onBindingItemData returns
-     * at once, so a rebind without new data does not rebuild the carousel.
+     * at once for the binding it last set up, so a rebind without new data does not rebuild the carousel.
      */
     public boolean dataChanged;
+    private ViewDataBinding boundBinding;
     public HomePostAdapter() {
         super(new LinearLayoutHelper());
     }
@@ -55,7 +56,7 @@ public class HomePostAdapter extends BaseOnlyItemDelegateAdapter<ArrayList<HomeR
 
     @Override
     public void onBindingItemData(ViewDataBinding viewBinding, ArrayList<HomeReviewBean> itemData, int position) {
-        if (!dataChanged) {
+        if (!dataChanged && viewBinding == boundBinding) {
             return;
         }
         ItemHomePostBinding binding=(ItemHomePostBinding)viewBinding;
@@ -65,6 +66,7 @@ public class HomePostAdapter extends BaseOnlyItemDelegateAdapter<ArrayList<HomeR
         // Pages come from getData(), the whole list, not the itemData argument.
         binding.recyclerView.setAdapter(binding.recyclerView.new PageAdapter(getData(), new HomePostBindingCallback(this)));
         binding.executePendingBindings();
+        boundBinding = viewBinding;
         dataChanged = false;
     }
 
