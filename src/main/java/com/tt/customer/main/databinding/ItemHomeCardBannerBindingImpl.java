@@ -116,9 +116,16 @@ public class ItemHomeCardBannerBindingImpl extends ItemHomeCardBannerBinding {
                 name = categoryInfo.getName();
             }
 
-            // textColor must be a string Color.parseColor accepts, such as #RRGGBB, or the call
-            // throws. So a category with a valid textColor has to be set before this runs.
-            buttonTextColorAndroidColorDefaultColor = Color.parseColor(textColor);
+            // textColor should be a string Color.parseColor accepts, such as #RRGGBB. A missing or
+            // malformed value keeps the button's current text color.
+            buttonTextColorAndroidColorDefaultColor = this.button.getCurrentTextColor();
+            if (textColor != null) {
+                try {
+                    buttonTextColorAndroidColorDefaultColor = Color.parseColor(textColor);
+                } catch (IllegalArgumentException e) {
+                    // keep the current text color
+                }
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.button.setTextColor(buttonTextColorAndroidColorDefaultColor);
