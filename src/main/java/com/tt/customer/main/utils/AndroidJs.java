@@ -45,9 +45,10 @@ public class AndroidJs {
                 } else if (webVM != null) {
                     // addToCart runs on the main looper, because bridge calls arrive on another
                     // thread. The quantity is always 1.
+                    final String cartId = jsAddCartBean.getId();
                     if (Looper.myLooper() != Looper.getMainLooper()) {
                         new Handler(Looper.getMainLooper()).post(() -> {
-                            webVM.addToCart(jsAddCartBean.getId(), 1, null, null);
+                            webVM.addToCart(cartId, 1, null, null);
                         });
                     } else {
                         webVM.addToCart(jsAddCartBean.getId(), 1, null, null);
