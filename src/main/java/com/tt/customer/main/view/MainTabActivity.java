@@ -346,10 +346,9 @@ public class MainTabActivity extends BaseMVActivity<ActivityMainBinding>
   @Override
   public void onRestoreInstanceState(Bundle savedInstanceState) {
     super.onRestoreInstanceState(savedInstanceState);
-    // currentTabId is set before check(), so the listener sees no change and does not call
-    // switchTab.
-    currentTabId = savedInstanceState.getInt("tabId");
-    mBinding.bottomNavigation.check(currentTabId);
+    // check() goes through the listener, which updates currentTabId and calls switchTab when the
+    // restored tab differs from the one shown.
+    mBinding.bottomNavigation.check(savedInstanceState.getInt("tabId"));
   }
 
   @SuppressLint("MissingSuperCall")
