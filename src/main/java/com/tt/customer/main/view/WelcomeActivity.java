@@ -39,6 +39,7 @@ public class WelcomeActivity extends BaseMVActivity<ActivityWelcomeBinding> {
     public StoreVM storeVM;
     public boolean navigateOnResume = false;
     public boolean configLoaded, versionLoaded, adReady, permissionChecked;
+    private boolean proceeded;
     public CustomDialog versionDialog;
     public LaunchFailedDialog launchFailedDialog;
 
@@ -159,9 +160,10 @@ public class WelcomeActivity extends BaseMVActivity<ActivityWelcomeBinding> {
     }
 
     public final boolean proceedIfReady() {
-        if ((!configLoaded && isEncryptLabelEmpty()) || !versionLoaded || !adReady || !permissionChecked) {
+        if (proceeded || (!configLoaded && isEncryptLabelEmpty()) || !versionLoaded || !adReady || !permissionChecked) {
             return false;
         }
+        proceeded = true;
         HomeApiHelper.getInstance(true).initData();
         HomeApiHelper.getInstance(true).startRequest();
         VersionData versionData = storeVM.getVersionData().getValue();
