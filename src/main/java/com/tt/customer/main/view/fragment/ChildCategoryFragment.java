@@ -87,8 +87,12 @@ public class ChildCategoryFragment extends BaseMVFragment<FragmentChildCategoryB
         listAdapter = new ProductListAdapter();
         mBinding.recyclerView.setAdapter(listAdapter);
 
-        mBinding.refreshLayout.setOnRefreshListener((RefreshListener) dependency -> viewModel.onRefreshData(""));
-        mBinding.refreshLayout.setOnLoadMoreListener((LoadMoreListener) dependency -> viewModel.loadNextPage(""));
+        mBinding.refreshLayout.setOnRefreshListener((RefreshListener) dependency -> {
+            if (viewModel != null) viewModel.onRefreshData("");
+        });
+        mBinding.refreshLayout.setOnLoadMoreListener((LoadMoreListener) dependency -> {
+            if (viewModel != null) viewModel.loadNextPage("");
+        });
         listAdapter.setItemClickListener((view1, item, position) -> ARouter.getInstance()
                 .build("/product/detailsActivity")
                 .withString("productId", item.getId())
@@ -362,7 +366,7 @@ public class ChildCategoryFragment extends BaseMVFragment<FragmentChildCategoryB
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void homeDataEvent(HomeDataEvent event) {
-        if (event == null) return;
+        if (event == null || viewModel == null) return;
 
         // Reloads products whenever home data changes.
         viewModel.loadProducts("", false);
