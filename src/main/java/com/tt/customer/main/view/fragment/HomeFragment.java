@@ -261,8 +261,8 @@ public class HomeFragment extends BaseMVFragment<FragmentHomeBinding> {
         adapters.add(firstHorizontalAdapter = new HomeHorizontalAdapter(true, true));//new arrivals
         // The order of this list is the order of the sections on screen, so inserting or moving an
         // adapter here moves its section too.
-        adapters.add(firstTitleAdapter = new WidgetTitleAdapter());//OUR FAMILY
-        adapters.add(firstHorizontalAdapter = new HomeHorizontalAdapter(true, true));
+        adapters.add(new WidgetTitleAdapter());//OUR FAMILY
+        adapters.add(new HomeHorizontalAdapter(true, true));
         adapters.add(secondTitleAdapter = new WidgetTitleAdapter()); //brand title
         adapters.add(secondHorizontalAdapter = new HomeHorizontalAdapter(true, true)); //brand products
         adapters.add(hotCateProAdapter = new HomeHotCateProAdapter((productId, productCode, type, addType) -> viewModel.addToCart(productId, productCode, type, addType)));//各个分类商品
