@@ -69,6 +69,7 @@ public class MainFragment extends BaseMVFragment<FragmentMainBinding> {
     public CategoryVM categoryViewModel;
 
     public PostCodeDialog dialog;
+    private ObjectAnimator noticeAnimator;
     public Comparator categoryComparator = new CategoryComparator(this);
 
     // 供外部回调访问
@@ -336,6 +337,15 @@ public class MainFragment extends BaseMVFragment<FragmentMainBinding> {
         super.onResume();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (noticeAnimator != null) {
+            noticeAnimator.cancel();
+            noticeAnimator = null;
+        }
+        super.onDestroyView();
+    }
+
     public final void handleNoticeClick(NoticeBoardBean dataBean) {
         if (dataBean == null || TextUtils.isEmpty(dataBean.getNode()))
             return;
@@ -468,6 +478,7 @@ public class MainFragment extends BaseMVFragment<FragmentMainBinding> {
         animator.setRepeatMode(ValueAnimator.RESTART);
         animator.setRepeatCount(ValueAnimator.INFINITE);
 
+        noticeAnimator = animator;
         animator.start();
     }
 
@@ -476,6 +487,10 @@ public class MainFragment extends BaseMVFragment<FragmentMainBinding> {
             return;
         try {
             ArrayList<NoticeBoardBean> noticeBoardV2 = Constants.noticeBoardV2;
+            if (noticeAnimator != null) {
+                noticeAnimator.cancel();
+                noticeAnimator = null;
+            }
             mBinding.noticeBoardContent.removeAllViews();
             // The board is shown only when notices exist and guideStatus is exactly 2.
             if (DataUtil.listIsEmpty(noticeBoardV2) || PreManager.readInt("guideStatus") != 2) {
