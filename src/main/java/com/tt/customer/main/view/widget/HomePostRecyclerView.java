@@ -205,8 +205,8 @@ public class HomePostRecyclerView extends RecyclerView {
     public void onMeasure(int widthSpec, int heightSpec) {
         setMeasuredDimension(widthSpec, heightSpec);
         super.onMeasure(widthSpec, heightSpec);
-        // Snap threshold is one third of the screen height, 640 on a 1920px screen.
-        shortestDistance = ScreenUtil.getScreenHeight(mContext) / 3;
+        // Snap threshold is one third of the page width, 360 on a 1080px screen.
+        shortestDistance = getScrollWidth() / 3;
     }
 
     @Override
