@@ -40,12 +40,14 @@ public class WeeklyProductGridLayoutManager extends GridLayoutManager {
 
     @Override
     public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
-        // Sets a size only when no positive item height was given. Otherwise this method sets
-        // nothing and does not call super.
-        if (measuredHeight <= 0) {
+        // Sets a size only when a positive item height was given. Otherwise the default
+        // measuring of the layout manager applies.
+        if (measuredHeight > 0) {
             int width = ScreenUtil.getScreenWidth(ResourceUtil.getContext());
             int height = measuredHeight * getSpanCount();
             setMeasuredDimension(width, height);
+        } else {
+            super.onMeasure(recycler, state, widthSpec, heightSpec);
         }
     }
 
