@@ -122,8 +122,7 @@ public class WeeklyProductRecyclerView extends RecyclerView {
 
     @Override
     public void onScrolled(int dx, int dy) {
-        // Absolute horizontal offset kept as a running sum of dx. Nothing here resets it,
-        // setAdapter included.
+        // Absolute horizontal offset kept as a running sum of dx. setAdapter resets it to 0.
         scrollX += dx;
         if (scrollState == 1) {
             scrolledDistance += dx;
@@ -237,7 +236,11 @@ public class WeeklyProductRecyclerView extends RecyclerView {
 
         @Override
         public int getItemCount() {
-            return itemCount;
+            if (spanRow == 1) {
+                return itemCount;
+            }
+            int pageSize = spanRow * spanColumn;
+            return (itemCount + pageSize - 1) / pageSize * pageSize;
         }
 
         @Override
@@ -316,6 +319,10 @@ public class WeeklyProductRecyclerView extends RecyclerView {
             spanRow = 1;
             mGridLayoutManager = new WeeklyProductGridLayoutManager(mContext, spanRow, LinearLayoutManager.HORIZONTAL, false, getItemSize());
             setLayoutManager(mGridLayoutManager);
+        } else if (spanRow != 2) {
+            spanRow = 2;
+            mGridLayoutManager = new WeeklyProductGridLayoutManager(mContext, spanRow, LinearLayoutManager.HORIZONTAL, false, getItemSize());
+            setLayoutManager(mGridLayoutManager);
         }
         // For example, 7 items at 2x2 give 2 pages. An empty list gives 0 pages, while currentPage
         // is still set to 1.
@@ -329,6 +336,8 @@ public class WeeklyProductRecyclerView extends RecyclerView {
     @Override
     public void setAdapter(Adapter adapter) {
         super.setAdapter(adapter);
+        scrollX = 0;
+        scrolledDistance = 0;
         // Any adapter other than PageAdapter fails this cast.
         myAdapter = (PageAdapter)adapter;
         update();
