@@ -212,8 +212,8 @@ public class DialogPostOrderPruductCommentBindingImpl extends DialogPostOrderPru
 
         // read hasImage ? @drawable/border_round2_ff0000_f2f2f2 : @drawable/border_round2_f2f2f2_ffffff
         hasImageEtContentAndroidDrawableBorderRound2FF0000F2f2f2EtContentAndroidDrawableBorderRound2F2f2f2FFFFFF = ((hasImage) ? (getDrawableFromResource(etContent, R.drawable.border_round2_ff0000_f2f2f2)) : (getDrawableFromResource(etContent, R.drawable.border_round2_f2f2f2_ffffff)));
-        // read hasImage ? View.VISIBLE : View.GONE
-        hasImageViewGONEViewVISIBLE = ((hasImage) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        // read hasImage ? View.GONE : View.VISIBLE
+        hasImageViewGONEViewVISIBLE = ((hasImage) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
     }
     // The tip is formatted before the emptiness check, so a null filterText still goes through
     // getString. Only the GONE visibility keeps that text out of view.
