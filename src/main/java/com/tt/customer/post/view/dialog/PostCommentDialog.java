@@ -148,6 +148,9 @@ public class PostCommentDialog extends BaseDialog<DialogPostOrderPruductCommentB
         // The stored list is joined with a trailing space after each entry, e.g. ["a","b"] becomes
         // "a b ". An empty list gives "".
         String json = PreManager.read("characterFilter", "");
+        if (TextUtils.isEmpty(json)) {
+            return "";
+        }
         List<String> list = parseJsonList(json, String[].class);
         if (DataUtil.listIsEmpty(list)) {
             return "";
