@@ -12,6 +12,7 @@ import com.tt.customer.product.R;
 import com.tt.customer.product.databinding.ItemSelectAttrBinding;
 
 import java.util.HashMap;
+import java.util.Objects;
 
 public class DialogProductAttrAdapter extends BaseAdapter<ProductAttrBean> {
     /**
@@ -41,12 +42,13 @@ public class DialogProductAttrAdapter extends BaseAdapter<ProductAttrBean> {
         }
 
         DialogProductAttrOptionAdapter attrOptionAdapter;
-        // The option adapter is created once per row view, and later binds only update its
-        // selected id.
-        if (recyclerView.getAdapter() == null) {
+        // The option adapter is created when the row view shows a new attribute, and later binds
+        // of the same attribute only update its selected id.
+        if (recyclerView.getAdapter() == null || !Objects.equals(recyclerView.getTag(), data.getId())) {
             attrOptionAdapter = new DialogProductAttrOptionAdapter(data.getOptions(), data.getId());
             attrOptionAdapter.setItemClickListener(this::onOptionSelected);
             recyclerView.setAdapter(attrOptionAdapter);
+            recyclerView.setTag(data.getId());
         } else {
             attrOptionAdapter = (DialogProductAttrOptionAdapter) recyclerView.getAdapter();
         }
