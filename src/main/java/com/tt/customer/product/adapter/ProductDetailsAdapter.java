@@ -52,6 +52,7 @@ public class ProductDetailsAdapter extends BaseOnlyItemDelegateAdapter<ProductIn
     public View.OnClickListener childViewClickListener;
     public ArrayList<ProductBannerBean> bannerList;
     public Timer bannerTimer;
+    private Object pageListenerBannerView;
     public ProductDetailsAdapter() {
         super(new SingleLayoutHelper());
     }
@@ -190,7 +191,10 @@ public class ProductDetailsAdapter extends BaseOnlyItemDelegateAdapter<ProductIn
         binding.setBannerCallback(bannerCallback);
         binding.setChildViewClick(childViewClickListener);
 
-        binding.bannerView.addOnPageChangeListener(new BannerPageListener(this));
+        if (pageListenerBannerView != binding.bannerView) {
+            binding.bannerView.addOnPageChangeListener(new BannerPageListener(this));
+            pageListenerBannerView = binding.bannerView;
+        }
         binding.bannerView.setAdapter(new ProductBannerImageAdapter(this, resolveBannerList(productBean)));
         // This reads the adapter's real count, so it must follow setAdapter. With 5 images it
         // shows "1/5".
