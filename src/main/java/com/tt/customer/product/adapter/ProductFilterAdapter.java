@@ -1,7 +1,9 @@
 package com.tt.customer.product.adapter;
 
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.MotionEvent;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -17,6 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.WeakHashMap;
 
 import com.lib.core.BR;
 import unnamed.FilterClickListener;
@@ -36,6 +39,16 @@ public class ProductFilterAdapter extends BaseMultiAdapter<FilterBean> {
      * selected price option ids.
      */
     public HashMap<Integer, ArrayList<String>> optionsByType = new HashMap<>();
+
+    private final WeakHashMap<TextView, TextWatcher> priceWatchers = new WeakHashMap<>();
+
+    private void replacePriceWatcher(TextView input, TextWatcher watcher) {
+        TextWatcher old = priceWatchers.put(input, watcher);
+        if (old != null) {
+            input.removeTextChangedListener(old);
+        }
+        input.addTextChangedListener(watcher);
+    }
 
     public void putOptions(Integer key, List<String> value) {
         if (optionsByType == null) {
@@ -223,11 +236,11 @@ public class ProductFilterAdapter extends BaseMultiAdapter<FilterBean> {
 
     public final void bindPriceInputs(ItemFilterEnableInputBinding binding) {
         if (binding != null) {
-            binding.maxPriceInput.addTextChangedListener(
+            replacePriceWatcher(binding.maxPriceInput,
                     new MinPriceTextWatcher(this, binding));
         }
 
-        binding.minPriceInput.addTextChangedListener(
+        replacePriceWatcher(binding.minPriceInput,
                 new MaxPriceTextWatcher(this, binding));
     }
 
