@@ -65,6 +65,7 @@ public class ProductRewardsAdapter extends BaseAdapter<ProductDataBean> {
 
         binding.setQty(itemData.getDefaultQty());
         binding.setPrice(0.0);
+        binding.setSelected(false);
         binding.setItemData(itemData);
 
         // A null or non-numeric reward balance leaves the cost at 0, so the item counts as
