@@ -335,6 +335,7 @@ public class ProductDetailsActivity extends YouTubeBaseActivity implements
     @Override
     public void onDestroy() {
         // The web view and banner are released before super.onDestroy().
+        EventBus.getDefault().unregister(this);
         softHideKeyBoardUtil.onDetach();
         if (descriptionAdapter != null) {
             descriptionAdapter.releaseWebView();
@@ -662,7 +663,7 @@ public class ProductDetailsActivity extends YouTubeBaseActivity implements
         if (relatedProducts == null) {
             return;
         }
-        recentlyViewedAdapter.setData(relatedProducts);
+        recommendAdapter.setData(relatedProducts);
     }
 
     @Override
@@ -670,7 +671,7 @@ public class ProductDetailsActivity extends YouTubeBaseActivity implements
         if (recentlyProducts == null) {
             return;
         }
-        recommendAdapter.setData(recentlyProducts);
+        recentlyViewedAdapter.setData(recentlyProducts);
     }
 
     @Override
