@@ -112,7 +112,7 @@ public class ProductRewardsListActivity extends BaseMVActivity<ActivityProductRe
                     mBinding.setPoints(availablePoints(adapter.getTotalPointsLiveData().getValue()));
                 }
                 // The user's points are given to the adapter before the rewards are requested.
-                adapter.setUserPoints(userInfoBean.getRewardCard().getPoint());
+                adapter.setUserPoints(userInfoBean.getRewardCard() != null ? userInfoBean.getRewardCard().getPoint() : 0);
 
                 // Load rewards after getting user points
                 rewardViewModel.loadRewards();
