@@ -123,7 +123,9 @@ public class ProductSearchListActivity extends BaseMVActivity<ActivityProductSea
                 ARouter.getInstance().build("/product/detailsActivity")
                         .withString("productId", item.getId()).navigation());
 
-        mBinding.mRecyclerView.addItemDecoration(listDecoration);
+        if (mBinding.mRecyclerView.getItemDecorationCount() == 0) {
+            mBinding.mRecyclerView.addItemDecoration(listDecoration);
+        }
         mBinding.mRecyclerView.setLayoutManager(linearLayoutManager);
         // Layout mode 0 pairs with the linear manager and 1 with the grid manager, as the mode
         // buttons set them.
