@@ -76,7 +76,7 @@ public class ProductDeliveryToHomeFragment extends BaseMVFragment<FragmentProduc
                     categoryOneAdapter.setListData(cateDataBean.getChildren());
                     // The second-level list starts with the children of the first first-level
                     // entry.
-                    if(cateDataBean.getChildren().get(0) != null){
+                    if(!cateDataBean.getChildren().isEmpty() && cateDataBean.getChildren().get(0) != null){
                         categoryTwoAdapter.setListData(cateDataBean.getChildren().get(0).getChildren());
                     }
 
