@@ -362,7 +362,7 @@ public class ProductAttributeView extends RelativeLayout {
                 String tag = customAreaAdapter.getSelectedValue();
                 boolean selected = false;
                 boolean isMust = customAreaAdapter.isRequired();
-                boolean isInvalidate = customAreaAdapter.hasValidInput();
+                boolean isInvalidate = !TextUtils.isEmpty(tag) && !customAreaAdapter.hasValidInput();
                 if (!TextUtils.isEmpty(tag) && tag.indexOf(":") != -1) {
                     String[] tagStr = tag.split(":");
                     if (tagStr.length >= 2 && !TextUtils.isEmpty(tagStr[0]) && !TextUtils.isEmpty(tagStr[1])) {
@@ -423,7 +423,7 @@ public class ProductAttributeView extends RelativeLayout {
         // Both sides are scaled by 100 so two-decimal quantities can be tested against the step.
         // With step 0.5, qty 1.5 gives 150 % 50 = 0 and passes, while qty 1.2 gives 120 % 50 = 20
         // and fails. No qtyStatus or a zero increment always passes.
-        return (addToCartQty*100) % ((productInfoData.getQtyStatus().getQtyIncrements())*100) == 0 ;
+        return Math.round(addToCartQty*100) % Math.round((productInfoData.getQtyStatus().getQtyIncrements())*100) == 0 ;
     }
 
 
