@@ -128,7 +128,9 @@ public class ProductListVM extends BaseMViewModel {
         if (pagedProducts.getValue() != null) pagedProducts.getValue().clear();
         // Incremented before the request, so after loadProducts the first call asks for page 2.
         currentPage = currentPage + 1;
-        ProductClient.getService2().getProductList(categoryId, currentPage, pageSize, getQueryParams(), buildFilterParams())
+        (!TextUtils.isEmpty(keyword)
+                ? ProductClient.getService2().productSearch(currentPage, pageSize, keyword, getQueryParams(), buildFilterParams())
+                : ProductClient.getService2().getProductList(categoryId, currentPage, pageSize, getQueryParams(), buildFilterParams()))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new NextPageObserver(this));
     }
