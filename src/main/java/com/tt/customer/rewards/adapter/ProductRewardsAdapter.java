@@ -52,6 +52,7 @@ public class ProductRewardsAdapter extends BaseAdapter<ProductDataBean> {
         // Defaults are set first so a recycled row never keeps a previous item's selection or
         // quantity.
         binding.setQty(itemData.getDefaultQty());
+        binding.setSelected(false);
         binding.setAmount(0.0);//数量
         binding.setItemData(itemData);
         if (qtyMap.containsKey(itemData.getId())) {
