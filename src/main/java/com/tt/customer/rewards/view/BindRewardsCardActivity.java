@@ -184,6 +184,12 @@ public class BindRewardsCardActivity extends BaseMVActivity<ActivityBindRewardsC
         }
     }
 
+    @Override
+    public void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     /**
      * The result is kept for the picker to reuse later. Null data clears the title; otherwise the
      * phone or email is shown according to the current verify type.
