@@ -29,6 +29,9 @@ public class StoreCouponActivity extends BaseMVActivity<ActivityStorecouponBindi
 
     @Override
     public void initData() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) != null) {
+            return;
+        }
         // The cast assumes the route yields a BaseMVFragment; any other type throws
         // ClassCastException. The "code" flag is always true from this screen.
         BaseMVFragment fragment = (BaseMVFragment) ARouter.getInstance().build("/account/StoreCouponListFragment").withBoolean("code", true).navigation();
