@@ -134,6 +134,10 @@ public class OrderListAdapter extends RecyclerView.Adapter<BaseDBViewHolder> {
             // Keyed by position, so a later bind at the same position replaces the stored timer.
             countDownTimers.put(position, holder.countDownTimer);
         } else {
+            if (holder.countDownTimer != null) {
+                holder.countDownTimer.cancel();
+                holder.countDownTimer = null;
+            }
             dataBinding.tvPaymentTime.setTextColor(ResourceUtil.getColor(R.color.c_80222222));
             dataBinding.tvPaymentTime.setText(dataBinding.tvPaymentTime.getResources().getString(R.string.orderListDate, orderBean.getCreatedAt()));
         }
