@@ -56,6 +56,10 @@ public class PostOfficeAdapter extends BaseAdapter<PostOfficeFindListBean> {
             if (TextUtils.isEmpty(sat)) {
                 dataBinding.tvSat.setVisibility(View.GONE);
             }
+        } else {
+            dataBinding.tvSun.setVisibility(View.GONE);
+            dataBinding.tvMonToFri.setVisibility(View.GONE);
+            dataBinding.tvSat.setVisibility(View.GONE);
         }
         // Without a listener no click handler is set, so a recycled row may keep an earlier one.
         if (childClickListener != null){
