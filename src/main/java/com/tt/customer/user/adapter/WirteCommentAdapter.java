@@ -69,6 +69,7 @@ public class WirteCommentAdapter extends BaseOnlyItemDelegateAdapter<OrderItemLi
      * Request code passed to the image picker.
      */
     public int pickMode;
+    private CommentCounterWatcher commentWatcher;
 
     public WirteCommentAdapter(String orderId, int pickMode) {
         super(new SingleLayoutHelper());
@@ -105,7 +106,11 @@ public class WirteCommentAdapter extends BaseOnlyItemDelegateAdapter<OrderItemLi
 
         //设置输入限制
         this.binding.commentEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
-        this.binding.commentEdit.addTextChangedListener(new CommentCounterWatcher(this));
+        if (commentWatcher == null) {
+            commentWatcher = new CommentCounterWatcher(this);
+        }
+        this.binding.commentEdit.removeTextChangedListener(commentWatcher);
+        this.binding.commentEdit.addTextChangedListener(commentWatcher);
         //根据是否已经评论初始化控件
         if (data.getIsReview() == 1) {//已经评过论
             if (!DataUtil.listIsEmpty(data.getImageVideo())) {//显示评论图片
