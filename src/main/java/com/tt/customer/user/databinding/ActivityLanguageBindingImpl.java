@@ -82,7 +82,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // Accepts any id without storing the value.
-        return true;
+        // This layout declares no variables, so no id is accepted.
+        return false;
     }
 }
