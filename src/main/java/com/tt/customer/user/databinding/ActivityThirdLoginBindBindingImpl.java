@@ -166,7 +166,7 @@ public class ActivityThirdLoginBindBindingImpl extends ActivityThirdLoginBindBin
             viewLeftIndicatorAndroidVisible = passwordLogin ? 4 : 0;
             viewRightIndicatorAndroidVisible = passwordLogin ? 0 : 4;
             // Each color is resolved through its own tab's context.
-            tvLoginTabAndroidTextColor = passwordLogin ? ViewDataBinding.getColorFromResource(tvLoginTab, R.color.c_007852) : ViewDataBinding.getColorFromResource(tvLoginTab, R.color.c_222222);
+            tvLoginTabAndroidTextColor = passwordLogin ? ViewDataBinding.getColorFromResource(tvLoginTab, R.color.c_222222) : ViewDataBinding.getColorFromResource(tvLoginTab, R.color.c_007852);
             tvRegisterTabAndroidTextColor = passwordLogin ? ViewDataBinding.getColorFromResource(tvRegisterTab, R.color.c_007852) : ViewDataBinding.getColorFromResource(tvRegisterTab, R.color.c_222222);
         }
         // buildings
