@@ -185,7 +185,7 @@ public class ActivityTrackBindingImpl extends ActivityTrackBinding {
 
 
                 streetGet0 = shippingAddressStreet;
-                if (streetGet0 != null) {
+                if (streetGet0 != null && !streetGet0.isEmpty()) {
                     // read shippingAddress.street.get(0)
                     stringValueOfShipp = streetGet0.get(0);
                 }
