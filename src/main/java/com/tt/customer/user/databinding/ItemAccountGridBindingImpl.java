@@ -80,7 +80,7 @@ public class ItemAccountGridBindingImpl extends ItemAccountGridBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.itemData);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
