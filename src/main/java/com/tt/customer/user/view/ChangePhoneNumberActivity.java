@@ -262,6 +262,13 @@ public class ChangePhoneNumberActivity extends BaseMVActivity<ActivityChangePhon
         timer.schedule(task, 1000L, 1000L);
     }
 
+    @Override
+    public void onDestroy() {
+        cancelCountdown();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     //计时交由handler处理
     public Handler handler = new PhoneCountdownHandler(this);
 
