@@ -247,16 +247,6 @@ public class ContinuePaymentActivity extends BaseMVActivity<ActivityContinuePaym
                                 weChatPayParamsBean.getSdkParams().getTimestamp(), this);
                     } else {
                         paymentViewModel.getPaymentStatusData().setValue("failure");
-
-                        EventBus.getDefault().post(new UnPayDoFinishPrePageEvent());
-                        AppManager.finishActivity(OrderListActivity.class);
-                        ARouter.getInstance().
-                                build("/account/orderListActivity").
-                                withInt("position", 1).
-                                withBoolean("showPaymentFail", true).
-                                navigation();
-                        finish();
-
                     }
                 });
         //付款状态流程
