@@ -41,7 +41,7 @@ public class LanguageActivity extends BaseMVActivity<ActivityLanguageBinding> {
         if(null == bean) return "";
         String languageName = "";
 
-        // Ids 1, 2 and 3 get fixed labels. Any other id gives an empty label, and a null bean also
+        // Ids 1, 2 and 3 get fixed labels. Any other id uses the store's name, and a null bean
         // gives an empty string.
         switch (bean.getId()) {
             case "1":
@@ -54,7 +54,7 @@ public class LanguageActivity extends BaseMVActivity<ActivityLanguageBinding> {
                 languageName = "繁体";
                 break;
             default:
-                bean.getName();
+                languageName = bean.getName();
                 break;
         }
 
