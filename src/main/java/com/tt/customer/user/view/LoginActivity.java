@@ -214,9 +214,8 @@ public class LoginActivity extends BaseMVActivity<ActivityLoginBinding> implemen
      * 密码显示隐藏
      */
     public void togglePassword(View view) {
-        // Read before the input type changes so the cursor can be put back at the end. The trimmed
-        // length never exceeds the text length, so setSelection stays in range.
-        String content = ((ActivityLoginBinding) mBinding).etPassword.getText().toString().trim();
+        // Read before the input type changes so the cursor can be put back at the end of the text.
+        String content = ((ActivityLoginBinding) mBinding).etPassword.getText().toString();
         // The icon's selected state mirrors visibility, because setPasswordVisible keeps
         // ivTogglePassword in sync.
         setPasswordVisible(!view.isSelected());
@@ -375,6 +374,12 @@ public class LoginActivity extends BaseMVActivity<ActivityLoginBinding> implemen
     }
 
     public Handler handler = new CountdownHandler2(this);
+
+    @Override
+    public void onDestroy() {
+        stopCountdown();
+        super.onDestroy();
+    }
 
     // 密码可见切换
     public final void setPasswordVisible(boolean isVisible) {
