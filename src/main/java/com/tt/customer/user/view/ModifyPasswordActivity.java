@@ -71,16 +71,15 @@ public class ModifyPasswordActivity extends BaseMVActivity<ActivityModifypasswor
                 showMsg(getString(R.string.passwordUnEqualHint));
                 return;
             }
-            // Passes the raw text, untrimmed, unlike the checks on the trimmed content for cursor
-            // placement.
+            // Passes the raw text, untrimmed.
             resetPasswordVM.setPassword(mBinding.etPassword.getText().toString(), mBinding.etNewPassword.getText().toString());
         }
     }
 
     public void togglePassword(View view) {
-        // Read before the input type changes. The trimmed length never exceeds the text length, so
-        // setSelection stays in range.
-        String content = mBinding.etPassword.getText().toString().trim();
+        // Read before the input type changes. The full text length is used, so setSelection puts the
+        // cursor at the end.
+        String content = mBinding.etPassword.getText().toString();
         // The icon's selected state mirrors visibility, because setPasswordVisible keeps it in
         // sync.
         setPasswordVisible(mBinding.etPassword, mBinding.ivTogglePassword, !view.isSelected());
@@ -88,13 +87,13 @@ public class ModifyPasswordActivity extends BaseMVActivity<ActivityModifypasswor
     }
 
     public void toggleNewPassword(View view) {
-        String content = mBinding.etNewPassword.getText().toString().trim();
+        String content = mBinding.etNewPassword.getText().toString();
         setPasswordVisible(mBinding.etNewPassword, mBinding.ivToggleNewPassword, !view.isSelected());
         mBinding.etNewPassword.setSelection(content.length());
     }
 
     public void toggleConfirmPassword(View view) {
-        String content = mBinding.etConfirmPassword.getText().toString().trim();
+        String content = mBinding.etConfirmPassword.getText().toString();
         setPasswordVisible(mBinding.etConfirmPassword, mBinding.ivToggleConfirmPassword, !view.isSelected());
         mBinding.etConfirmPassword.setSelection(content.length());
     }
