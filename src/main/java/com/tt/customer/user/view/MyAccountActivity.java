@@ -100,6 +100,7 @@ public class MyAccountActivity extends BaseMVActivity<ActivityMyAccountBinding> 
         if (!UserUtils.loginState()) {
             ARouter.getInstance().build("/account/loginActivity").navigation();
             finish();
+            return;
         }
         accountInfoVM = getViewModel(AccountInfoVM.class);
         storeVM = getViewModel(StoreVM.class);
