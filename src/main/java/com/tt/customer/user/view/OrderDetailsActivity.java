@@ -85,6 +85,9 @@ public class OrderDetailsActivity extends BaseMVActivity<ActivityOrderDetailsBin
     public final void startCountdown(OrderDetailBean orderStatusBean) {
         if (orderStatus == 1) {
             long countImpl = DateUtils.dateDiff(orderStatusBean.getServerTime(), orderStatusBean.getUpdatedAt(), orderStatusBean.getCountdownLong());
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             countDownTimer = new OrderCountDownTimer(this, countImpl, 1000L).start();
         }
     }
@@ -161,9 +164,9 @@ public class OrderDetailsActivity extends BaseMVActivity<ActivityOrderDetailsBin
         detailsViewModel.getOrderDetails2().observe(this, orderStatusBean -> {
             // "pending" maps to 1, and "canceled" or "close_delivery_fail" map to 4. Any other
             // status keeps the current value, for example 3 from the payment result page.
-            if ("pending".equals(orderStatusBean.getStatus())) {
+            if (orderStatusBean != null && "pending".equals(orderStatusBean.getStatus())) {
                 orderStatus = 1;
-            } else if ("canceled".equals(orderStatusBean.getStatus()) || "close_delivery_fail".equals(orderStatusBean.getStatus())) {
+            } else if (orderStatusBean != null && ("canceled".equals(orderStatusBean.getStatus()) || "close_delivery_fail".equals(orderStatusBean.getStatus()))) {
                 orderStatus = 4;
             }
             infoAdapter.setData(orderStatusBean);
