@@ -166,6 +166,7 @@ public class ResetPasswordActivity extends BaseMVActivity<ActivityResetPasswordB
     @Override
     public void onDestroy() {
         super.onDestroy();
+        cancelCountdown();
         try {
             keyBoardUtil.onDetach();
             // Removes any pending delayedRunnable so it cannot run after the screen is gone.
@@ -179,17 +180,15 @@ public class ResetPasswordActivity extends BaseMVActivity<ActivityResetPasswordB
     }
 
     public void toggleConfirmPassword(View view) {
-        String pwd = mBinding.etConfirmPassword.getText().toString().trim();
+        String pwd = mBinding.etConfirmPassword.getText().toString();
         // The eye icon's selected state mirrors visibility, so negating it toggles. Changing the
-        // input type can reset the cursor, so it is moved to the end. The trimmed length never
-        // exceeds the text length, so the index stays in range, but trailing spaces end up after
-        // the cursor.
+        // input type can reset the cursor, so it is moved to the end of the text.
         togglePasswordVisibility(mBinding.etConfirmPassword, mBinding.ivConfirmPasswordEye, !view.isSelected());
         mBinding.etConfirmPassword.setSelection(pwd.length());
     }
 
     public void toggleNewPassword(View view) {
-        String pwd = mBinding.etPassword.getText().toString().trim();
+        String pwd = mBinding.etPassword.getText().toString();
         togglePasswordVisibility(mBinding.etPassword, mBinding.ivPasswordEye, !view.isSelected());
         mBinding.etPassword.setSelection(pwd.length());
     }
