@@ -75,7 +75,10 @@ public class StoreDetailActivity extends BaseMVActivity<ActivityStoreDetailBindi
         String locationStr = getIntent().getStringExtra("id");
         String localStr = getIntent().getStringExtra("data");
         // Closes the page when no store id was passed in the "id" extra.
-        if (TextUtils.isEmpty(locationStr)) finish();
+        if (TextUtils.isEmpty(locationStr)) {
+            finish();
+            return;
+        }
         // The title comes from the "data" extra, which the locator list fills with the store name.
         mBinding.titleBar.setTitle(localStr);
 
