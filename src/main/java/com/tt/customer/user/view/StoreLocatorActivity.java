@@ -60,7 +60,8 @@ public class StoreLocatorActivity extends BaseMVActivity<ActivityStoreLocatorBin
         });
 
         mBinding.recyclerView.setAdapter(storeAdapter);
-        // Until onMapReady runs, googleMap stays null and showStores adds no markers.
+        // Until onMapReady runs, googleMap stays null; showStores keeps the stores and onMapReady
+        // adds their markers.
         supportMapFragment.getMapAsync(this);
 
         //click from search input keyboard.
@@ -113,12 +114,16 @@ public class StoreLocatorActivity extends BaseMVActivity<ActivityStoreLocatorBin
      */
     public GoogleMap googleMap;
 
+    private ArrayList<KeywordStoreItemBean> lastStores;
+
     @Override
     public void onMapReady(GoogleMap map) {
         this.googleMap = map;
         // Without a known location, the camera stays where it is.
         Location location = LocationUtil.getInstance(this).getLocation();
         if (null != location) moveCameraTo(new LatLng(location.getLatitude(), location.getLongitude()));
+        // Stores that arrived before the map was ready get their markers now.
+        if (!DataUtil.listIsEmpty(lastStores)) showStores(lastStores);
     }
 
     /**
@@ -149,6 +154,7 @@ public class StoreLocatorActivity extends BaseMVActivity<ActivityStoreLocatorBin
      * @param storeData data source
      */
     public void showStores(ArrayList<KeywordStoreItemBean> storeData) {
+        lastStores = storeData;
         // Old markers are removed before adding new ones, so repeated loads do not stack them.
         if (null != googleMap) googleMap.clear();
         if (DataUtil.listIsEmpty(storeData)) {//no data
