@@ -64,7 +64,7 @@ public class VideoPlayActivity extends BaseMVActivity<ActivityVideoPlayBinding> 
         @Override
         public void onStateChange(YoutubePlayerView.STATE state) {
             if (state == YoutubePlayerView.STATE.PLAYING) {
-                if (playerView != null) {
+                if (playerView != null && playerView != mBinding.webview) {
                     if (mBinding.webview.getPlayerState() == YoutubePlayerView.STATE.PLAYING ||
                             mBinding.webview.getPlayerState() == YoutubePlayerView.STATE.PAUSED) {
                         mBinding.webview.stop();
