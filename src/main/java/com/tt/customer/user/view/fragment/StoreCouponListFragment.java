@@ -37,8 +37,8 @@ public class StoreCouponListFragment extends BaseMVFragment<FragmentStoreCoupons
     public int tabIndex = 0;
 
     /**
-     * Adapter position of the last coupon sent to useCoupon. It is used as a RecyclerView child
-     * index to find the view for the animation.
+     * Adapter position of the last coupon sent to useCoupon. It is used to find the item view
+     * for the animation through the layout manager.
      */
     public int selectedPosition;
     /**
@@ -146,9 +146,9 @@ public class StoreCouponListFragment extends BaseMVFragment<FragmentStoreCoupons
             // barcode with that status.
             if (useCouponBean.getStatus() == 0) {
                 couponsVM.loadCoupons(1, "" + tabIndex, activity);
-                // getChildAt returns null for an index outside the visible children.
+                // findViewByPosition returns null for a position that is not laid out.
                 // playBloomAnimation then fails at getWidth and falls back to the barcode.
-                View view = mBinding.recyclerView.getChildAt(selectedPosition);
+                View view = mBinding.recyclerView.getLayoutManager().findViewByPosition(selectedPosition);
                 playBloomAnimation(useCouponBean, view);
             } else {
                 showBarCode(useCouponBean.getStatus(), useCouponBean.getCouponBarcodeBase64(), useCouponBean.getCountDown());
