@@ -99,9 +99,11 @@ public class NewsRoomNewsFragment extends BaseMVFragment<FragmentNewsRoomBinding
             if (pressReleaseBeans == null || DataUtil.listIsEmpty(pressReleaseBeans)) {
                 topMoreAdapter.setData(null);
                 topEmptyAdapter.setData("");
+                gridAdapter.setListData(new ArrayList<>());
                 return;
             }
             topMoreAdapter.setData("");
+            topEmptyAdapter.setData(null);
             gridAdapter.setListData(pressReleaseBeans);
         });
         newsVM.getPressReleaseDetail().observe(this, pressReleaseDetailBean -> {
