@@ -80,6 +80,10 @@ public class RegisterView extends LinearLayout {
             if (1 == msg.what) {
                 mViewModel.checkCard(mBinding.rewardCardNoEdit.getText().toString(), false);
             } else if (2 == msg.what) {
+                if (msg.obj != task) {
+                    return;
+                }
+                timerTime++;
                 // timerTime counts one-second ticks since the send. At 60 ticks the countdown ends
                 // and the counter goes back to 0, which lets onClick accept another send. For
                 // example, after 15 ticks the button shows 45.
@@ -102,6 +106,10 @@ public class RegisterView extends LinearLayout {
                     mBinding.verifyContentButton.setText(String.format(mContext.getString(R.string.matchSeconds), String.valueOf((60 - timerTime))));
                 }
             } else if (3 == msg.what) {
+                if (msg.obj != registerCodeTask) {
+                    return;
+                }
+                registerCodeTimerTime++;
                 if (registerCodeTimerTime >= 60) {
                     mBinding.btnSendRegisterCode.setText(ResourceUtil.getString(R.string.reSendCapital));
                     // The register code button is enabled only for 10 or more characters. This is
@@ -529,7 +537,7 @@ public class RegisterView extends LinearLayout {
 
     /**
      * Cancelling first means at most one timer of each kind is running at a time. The task runs on
-     * the Timer's own thread, so it only bumps the counter and posts a message. All view updates
+     * the Timer's own thread, so it only posts a message. The counter and all view updates
      * happen in the handler, on the main looper it was created on.
      */
     private void openTimerTask(boolean isRegister) {
@@ -540,9 +548,9 @@ public class RegisterView extends LinearLayout {
             registerCodeTask = new TimerTask() {
                 @Override
                 public void run() {
-                    registerCodeTimerTime++;
                     Message msg = new Message();
                     msg.what = 3;
+                    msg.obj = this;
                     handler.sendMessage(msg);
                 }
             };
@@ -555,9 +563,9 @@ public class RegisterView extends LinearLayout {
             task = new TimerTask() {
                 @Override
                 public void run() {
-                    timerTime++;
                     Message msg = new Message();
                     msg.what = 2;
+                    msg.obj = this;
                     handler.sendMessage(msg);
                 }
             };
@@ -639,17 +647,16 @@ public class RegisterView extends LinearLayout {
     }
 
     public void togglePassword(View v) {
-        String pwd = mBinding.passwordEdit.getText().toString().trim();
+        String pwd = mBinding.passwordEdit.getText().toString();
         // The icon's selected state tracks whether the text is currently shown, so the toggle
         // flips it.
         showPassword(mBinding.passwordEdit, mBinding.btnTogglePassword, !v.isSelected());
-        // Changing the input type can move the caret, so it is placed again at the length of the
-        // trimmed text.
+        // Changing the input type can move the caret, so it is placed again at the end of the text.
         mBinding.passwordEdit.setSelection(pwd.length());
     }
 
     public void toggleConfirmPassword(View v) {
-        String pwd = mBinding.confirmPasswordEdit.getText().toString().trim();
+        String pwd = mBinding.confirmPasswordEdit.getText().toString();
         showPassword(mBinding.confirmPasswordEdit, mBinding.btnToggleConfirmPassword, !v.isSelected());
         mBinding.confirmPasswordEdit.setSelection(pwd.length());
     }
