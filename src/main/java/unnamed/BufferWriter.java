@@ -29,8 +29,8 @@ public final class BufferWriter
     public final void writeShort(int value)
     {
         long longValue = value;
-        if (longValue < 0 || longValue > 65536)
-            LogUtils.d("JCommonPackager", longValue + " out of range for 16 bit value max:" + 65536);
+        if (longValue < 0 || longValue > 65535)
+            LogUtils.d("JCommonPackager", longValue + " out of range for 16 bit value max:" + 65535);
 
         // Room for both bytes is reserved first, so position++ never runs past the array.
         ensureCapacity(2);
@@ -59,7 +59,7 @@ public final class BufferWriter
     public final void writeBytes(byte[] source, int offset, int len)
     {
         ensureCapacity(len);
-        System.arraycopy(source, 0, buffer, position, len);
+        System.arraycopy(source, offset, buffer, position, len);
         position += len;
     }
 
