@@ -110,13 +110,12 @@ public class CalendarTimePickDialog extends BaseDialog<DialogCalendarTimePickBin
             binding.calendarView.setRange(minYear, minMonth, minDay, maxYear,
                     maxMonth, -1);
             // Without a preselected date the calendar keeps its default position.
-            if (TextUtils.isEmpty(selectedDate)) {
-                return;
+            if (!TextUtils.isEmpty(selectedDate)) {
+                int selectYear = (int) Double.parseDouble(yearFormat.format(DateUtils.getDate(selectedDate)));
+                int selectMonth = (int) Double.parseDouble(monthFormat.format(DateUtils.getDate(selectedDate)));
+                int selectDay = (int) Double.parseDouble(dayFormat.format(DateUtils.getDate(selectedDate)));
+                binding.calendarView.scrollToCalendar(selectYear, selectMonth, selectDay);
             }
-            int selectYear = (int) Double.parseDouble(yearFormat.format(DateUtils.getDate(selectedDate)));
-            int selectMonth = (int) Double.parseDouble(monthFormat.format(DateUtils.getDate(selectedDate)));
-            int selectDay = (int) Double.parseDouble(dayFormat.format(DateUtils.getDate(selectedDate)));
-            binding.calendarView.scrollToCalendar(selectYear, selectMonth, selectDay);
         }
         binding.leftArrow.setOnClickListener(v -> {
             binding.calendarView.scrollToPre(false);
