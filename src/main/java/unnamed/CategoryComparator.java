@@ -8,7 +8,7 @@ import com.tt.customer.main.view.fragment.MainFragment;
 import java.util.Comparator;
 
 /**
- * Puts the category whose id matches the selected id first; every other pair compares as 1.
+ * Puts the category whose id matches the selected id first; every other pair compares as equal.
  */
 public class CategoryComparator implements Comparator<CateDataBean> {
     public final MainFragment ref;
@@ -19,9 +19,15 @@ public class CategoryComparator implements Comparator<CateDataBean> {
 
     @Override
     public int compare(CateDataBean o1, CateDataBean o2) {
-        if(!TextUtils.isEmpty(MainFragment.getSelectedCateId(ref)) && o1.getId().equals(MainFragment.getSelectedCateId(ref))) {
-            return -1;
+        String selectedId = MainFragment.getSelectedCateId(ref);
+        if(TextUtils.isEmpty(selectedId)) {
+            return 0;
         }
-        return 1;
+        boolean first = selectedId.equals(o1.getId());
+        boolean second = selectedId.equals(o2.getId());
+        if(first == second) {
+            return 0;
+        }
+        return first ? -1 : 1;
     }
 }
