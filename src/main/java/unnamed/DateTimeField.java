@@ -29,7 +29,13 @@ public abstract class DateTimeField {
   public abstract long add(long paramLong, int paramInt);
   
   public long addWrapped(long paramLong, int paramInt) {
-    return set(paramLong, paramInt);
+    int min = getMinimumValue();
+    long range = (long) getMaximumValue() - min + 1;
+    long offset = ((long) get(paramLong) - min + paramInt) % range;
+    if (offset < 0) {
+      offset += range;
+    }
+    return set(paramLong, (int) (min + offset));
   }
   
   /**
