@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 public class DefaultHostVerifier implements HostnameVerifier
@@ -20,11 +21,12 @@ public class DefaultHostVerifier implements HostnameVerifier
 
         Logger2.debug("DefaultHostVerifier", "host:" + host + ",checkHost:" + hostName);
         // Null or empty host is rejected first; otherwise only an exact, case-sensitive match with
-        // hostName passes.
+        // hostName whose peer certificate is valid for that host passes.
         if (TextUtils.isEmpty(host))
         {
             return false;
         }
-        return TextUtils.equals(hostName, host);
+        return TextUtils.equals(hostName, host)
+                && HttpsURLConnection.getDefaultHostnameVerifier().verify(host, sslSession);
     }
 }
