@@ -20,8 +20,8 @@ public class ImageUtils2 {
 
     /*获取后缀名*/
     public static String getSuffix(String path) {
-        // Keeps the dot, e.g. "a/b.PNG" gives ".PNG"; empty path gives ".jpg".
-        return TextUtils.isEmpty(path) ? ".jpg" : path.substring(path.lastIndexOf("."), path.length());
+        // Keeps the dot, e.g. "a/b.PNG" gives ".PNG"; empty path or a path without a dot gives ".jpg".
+        return TextUtils.isEmpty(path) || path.lastIndexOf(".") < 0 ? ".jpg" : path.substring(path.lastIndexOf("."), path.length());
     }
 
     public static boolean isImage(String path) {
@@ -37,7 +37,7 @@ public class ImageUtils2 {
      * 判断是否是jpg
      */
     public static boolean isJpeg(String path) {
-        if (TextUtils.isEmpty(path)) {
+        if (TextUtils.isEmpty(path) || path.lastIndexOf(".") < 0) {
             return false;
         }
         String suffix = path.substring(path.lastIndexOf("."), path.length());
