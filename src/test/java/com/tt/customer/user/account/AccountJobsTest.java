@@ -112,6 +112,29 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void registerWithAnEmailOnACountryCodeDomain() throws Exception {
+        LoginActivity login = Account.openLogin(Account.accountTab());
+        Account.tap(login.findViewById(R.id.register));
+        RegisterActivity register = (RegisterActivity) AppHost.follow();
+        ViewRegisterBinding form = register.mBinding.registerView.mBinding;
+        Account.tap(tab(register, R.string.register_rewardsCardTab));
+        Account.tap(tab(register, R.string.CA_register));
+        Account.type(form.phoneNoEdit, "6045550198");
+        Account.tap(form.btnSendRegisterCode);
+        Account.type(form.smsCodeEdit, ApiServer.lastCode("6045550198"));
+        // A domain of more than two parts, as "example.co.uk" is, is a valid address.
+        Account.type(form.emailEdit, "nora@example.co.uk");
+        Account.type(form.firstNameEdit, "Nora");
+        Account.type(form.lastNameEdit, "Lee");
+        Account.type(form.passwordEdit, "Secret123!");
+        Account.type(form.confirmPasswordEdit, "Secret123!");
+        form.cbAgreement01.setChecked(true);
+        Account.tap(form.registerButton);
+        assertTrue(Account.toast(), ShadowDialog.getLatestDialog() instanceof RegisterSuccessDialog);
+        assertEquals(202, Account.call("POST", "app-login", null, "{\"username\":\"nora@example.co.uk\",\"password\":\"Secret123!\"}").get("code").getAsInt());
+    }
+
+    @Test
     public void registerWithAnUnregisteredRewardsCardUsesItsHoldersContact() throws Exception {
         LoginActivity login = Account.openLogin(Account.accountTab());
         Account.tap(login.findViewById(R.id.register));
