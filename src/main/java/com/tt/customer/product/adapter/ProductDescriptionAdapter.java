@@ -53,7 +53,7 @@ public class ProductDescriptionAdapter extends BaseOnlyItemDelegateAdapter<Strin
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 }
-                webView.loadData(itemData, "text/html", "utf-8");
+                webView.loadDataWithBaseURL(null, itemData, "text/html", "utf-8", null);
                 binding.executePendingBindings();
             }
         } catch (Exception e) {
