@@ -279,6 +279,24 @@ public class CartJobsTest {
     }
 
     @Test
+    public void typedQuantityCountsAfterARefusedStep() throws Exception {
+        // Beef Short Ribs: 15 in stock, all of them in the cart, so one more is refused.
+        MainTabActivity main = cartTab("6", "15");
+        View ribs = row(main.getWindow().getDecorView(), "Beef Short Ribs");
+        AppHost.tap(ribs.findViewById(R.id.iv_add));
+        // The amount typed then is the one the next step starts from: 10 less one.
+        ((TextView) ribs.findViewById(R.id.et_amount)).setText("10");
+        AppHost.tap(ribs.findViewById(R.id.iv_subtract));
+        ribs = row(main.getWindow().getDecorView(), "Beef Short Ribs");
+        assertEquals("9", ((TextView) ribs.findViewById(R.id.et_amount)).getText().toString());
+        String shown = AppHost.texts(main);
+        assertTrue(shown, shown.contains("Total: $143.91"));
+        // Leaving the tab sends the change: the server's cart holds 9.
+        AppHost.tap(main.findViewById(com.tt.customer.main.R.id.account));
+        assertEquals(9, call("GET", "app-get-cart", null).getAsJsonObject("data").getAsJsonObject("cart").get("count").getAsInt());
+    }
+
+    @Test
     public void quantityPastTheStockIsRefused() throws Exception {
         // Beef Short Ribs: 15 in stock, all of them in the cart.
         MainTabActivity main = cartTab("6", "15");
