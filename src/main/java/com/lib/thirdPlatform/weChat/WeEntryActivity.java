@@ -21,7 +21,9 @@ public class WeEntryActivity extends AppCompatActivity implements IWXAPIEventHan
         try {
             // If no helper call has created the API in this process yet, the intent is ignored.
             if (WeChatHelper.getInstance().getWXApi() != null) {
-                WeChatHelper.getInstance().getWXApi().handleIntent(getIntent(), this);
+                if (!WeChatHelper.getInstance().getWXApi().handleIntent(getIntent(), this)) {
+                    finish();
+                }
             }
         } catch (Exception ignored) {
         }
