@@ -82,9 +82,9 @@ public class HomeWeeklyProductAdapter extends BaseOnlyItemDelegateAdapter<ArrayL
 
     @Override
     public void onBindingItemData(ViewDataBinding viewBinding, ArrayList<ProductDataBean> itemData, int position) {
-        // Only the first bind after setData or setTitleData configures the view. Later binds leave
-        // it unchanged.
-        if (!dataChanged) {
+        // Only the first bind after setData or setTitleData configures the view. Later binds of
+        // the same view leave it unchanged.
+        if (!dataChanged && viewBinding == binding) {
             return;
         }
         binding=(ItemHomeWeeklyProductBinding)viewBinding;
