@@ -209,6 +209,10 @@ public class CartJobsTest {
         assertTrue(textView(co.getWindow().getDecorView(), "Home delivery").getCurrentTextColor() == 0xFFFFFFFF && textView(co.getWindow().getDecorView(), "In-store pickup").getCurrentTextColor() == 0xFF222222);
         AppHost.tap(co.findViewById(R.id.current_coupon_name));
         Activity coupon = AppHost.follow();
+        // A coupon tapped on the list fills the box, and the button offers to apply it.
+        AppHost.tap(row(coupon.getWindow().getDecorView(), "10% off"));
+        assertEquals("FRESH10", ((TextView) coupon.findViewById(R.id.etCoupon)).getText().toString());
+        assertEquals("Apply", ((TextView) coupon.findViewById(R.id.btnApply)).getText().toString());
         ((TextView) coupon.findViewById(R.id.etCoupon)).setText("FRESH10");
         AppHost.tap(coupon.findViewById(R.id.btnApply));
         // Another store: the server's stores listed, one's details opened, then that one chosen.
