@@ -104,6 +104,9 @@ public class CheckoutNotesAdapter extends BaseOnlyItemDelegateAdapter<String>
         // Reads a JSON string array stored under "characterFilter" and joins it with spaces. For
         // example, ["#","$"] gives "# $ ", including the trailing space.
         String filter = PreManager.read("characterFilter","");
+        if(TextUtils.isEmpty(filter)){
+            return "";
+        }
         List<String> litFilter = parseArray(filter,String[].class);
         if(DataUtil.listIsEmpty(litFilter)){
             return "";
