@@ -65,7 +65,11 @@ public class ProductCustomAreaAdapter extends BaseOnlyItemDelegateAdapter<Custom
     }
 
     public String getCharacterFilter() {
-        List<String> filterList = parseArray(PreManager.read("characterFilter", ""), String[].class);
+        String json = PreManager.read("characterFilter", "");
+        if (TextUtils.isEmpty(json)) {
+            return "";
+        }
+        List<String> filterList = parseArray(json, String[].class);
         if (DataUtil.listIsEmpty(filterList)) {
             return "";
         }
