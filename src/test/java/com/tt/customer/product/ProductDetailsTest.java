@@ -50,6 +50,10 @@ public class ProductDetailsTest {
         // The reviews summary: the seed's one review of the apples, 4 stars.
         assertEquals(1, details.gradeTotalAdapter.getData().getTotal());
         assertEquals(4f, details.gradeTotalAdapter.getData().getReviewAvgScore(), 0.01);
+        // Recently viewed holds the one product seen so far; the products a shopper may like go under the recommendations.
+        assertEquals(1, details.recentlyViewedAdapter.getData().size());
+        assertEquals("Fuji Apples", details.recentlyViewedAdapter.getData().get(0).getName());
+        assertTrue(details.recommendAdapter.getData().size() > 1);
         AppHost.tap(details.binding.btnFlashSale);
         assertEquals(View.VISIBLE, details.binding.attributeView.getVisibility());
         AppHost.screenshot(details);
