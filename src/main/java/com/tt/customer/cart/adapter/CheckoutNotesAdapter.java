@@ -34,6 +34,7 @@ public class CheckoutNotesAdapter extends BaseOnlyItemDelegateAdapter<String>
     public ItemCheckoutNotesBinding binding;
     public CheckoutActivity activity;
     public CheckoutViewModel viewModel;
+    public NoteTextWatcher noteWatcher = new NoteTextWatcher(this);
     public CheckoutNotesAdapter(CheckoutActivity activity,LayoutHelper layoutHelper)
     {
         super(layoutHelper);
@@ -71,7 +72,8 @@ public class CheckoutNotesAdapter extends BaseOnlyItemDelegateAdapter<String>
         // The filter caps typed input at maxLength. A change to maxLength takes effect only on the
         // next bind.
         this.binding.editNotes.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
-        this.binding.editNotes.addTextChangedListener(new NoteTextWatcher(this));
+        this.binding.editNotes.removeTextChangedListener(noteWatcher);
+        this.binding.editNotes.addTextChangedListener(noteWatcher);
         binding.executePendingBindings();
     }
 
