@@ -30,6 +30,9 @@ public class ShippingSaverActivity extends BaseMVActivity<ActivityShippingSaverB
 
     @Override
     public void initData() {
+        if (getSupportFragmentManager().findFragmentById(R.id.mContentFragment) != null) {
+            return;
+        }
         // The router must return a BaseMVFragment; any other result fails the cast. Null fails on
         // getFragmentTag.
         BaseMVFragment fragment = (BaseMVFragment) ARouter.getInstance()
