@@ -37,10 +37,12 @@ public class ShoppingCartActivity extends BaseMVActivity<ActivityShoppingCartBin
     public void initData() {
         // The fragment comes from the router with "data" set to true and is added under its own
         // tag.
-        BaseMVFragment fragment = (BaseMVFragment) ARouter.getInstance().build("/cart/hoppingCartFragment").withBoolean("data", true).navigation();
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.mContentFragment, fragment, fragment.getFragmentTag())
-                .commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.mContentFragment) == null) {
+            BaseMVFragment fragment = (BaseMVFragment) ARouter.getInstance().build("/cart/hoppingCartFragment").withBoolean("data", true).navigation();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.mContentFragment, fragment, fragment.getFragmentTag())
+                    .commit();
+        }
         accountInfoVM = getViewModel(AccountInfoVM.class);
         accountInfoVM.userAccountInfo(true, false);
     }
