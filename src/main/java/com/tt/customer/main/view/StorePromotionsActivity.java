@@ -67,12 +67,15 @@ public class StorePromotionsActivity extends BaseMVActivity<ActivityStorePromoti
   public void initData() {
     String code = getIntent().getStringExtra("code");
     // The "code" extra is passed on to the fragment together with data set to true.
-    StorePromotionsFragment fragment = (StorePromotionsFragment) ARouter.getInstance()
+    StorePromotionsFragment restored = (StorePromotionsFragment) getSupportFragmentManager().findFragmentById(R.id.mContentFragment);
+    StorePromotionsFragment fragment = restored != null ? restored : (StorePromotionsFragment) ARouter.getInstance()
         .build("/app/StorePromotionsFragment").withBoolean("data", true).withString("code", code)
         .navigation();
-    getSupportFragmentManager().beginTransaction()
-        .add(R.id.mContentFragment, fragment, fragment.getFragmentTag())
-        .commit();
+    if (restored == null) {
+      getSupportFragmentManager().beginTransaction()
+          .add(R.id.mContentFragment, fragment, fragment.getFragmentTag())
+          .commit();
+    }
     // Picking a store updates the header text and reloads the fragment for that store code.
     menuDialog.setItemClickListener((id, storeAddress, storeCode) -> {
       if (fragment != null) {
