@@ -2,6 +2,7 @@ package com.tt.customer.rewards;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.databinding.DataBindingUtil;
@@ -25,7 +26,11 @@ import com.tt.customer.rewards.view.fragment.RewardsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -79,6 +84,20 @@ public class RewardsTest {
             assertTrue(entry.getHeight() > 0);
         }
         assertTrue(tap(rewards.mBinding.storeCoupon) instanceof StoreCouponActivity);
+    }
+
+    @Test
+    public void storeCouponsTurnedShowOneList() throws Exception {
+        RewardsFragment rewards = openRewardsTab((MainTabActivity) AppHost.startToMainTabs());
+        rewards.mBinding.storeCoupon.performClick();
+        AppHost.idle();
+        ActivityController<StoreCouponActivity> coupons = Robolectric.buildActivity(StoreCouponActivity.class,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        AppHost.idle();
+        // Turned on its side, the screen is built anew around the coupon list it had: one list shows, not two.
+        coupons.recreate();
+        AppHost.idle();
+        assertEquals(1, ((ViewGroup) coupons.get().findViewById(com.tt.customer.rewards.R.id.fragmentContainer)).getChildCount());
     }
 
     @Test
