@@ -63,7 +63,7 @@ public class ActivateLoginAccountActivity extends BaseMVActivity<ActivityActivat
     public void togglePassword(View v) {
         // The selected state means the password is currently shown as plain text.
         boolean switchSel = v.isSelected();
-        String pwd = mBinding.passwordInput.getText().toString().trim();
+        String pwd = mBinding.passwordInput.getText().toString();
         if (switchSel) {
             mBinding.passwordInput.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
             v.setSelected(false);
@@ -71,9 +71,7 @@ public class ActivateLoginAccountActivity extends BaseMVActivity<ActivityActivat
             mBinding.passwordInput.setInputType(InputType.TYPE_CLASS_TEXT);
             v.setSelected(true);
         }
-        // Changing the input type moves the cursor, so it is put back at the end. The trimmed
-        // length never exceeds the text, so the index stays in range. With trailing spaces the
-        // cursor lands before them.
+        // Changing the input type moves the cursor, so it is put back at the end of the text.
         mBinding.passwordInput.setSelection(pwd.length());
     }
 
