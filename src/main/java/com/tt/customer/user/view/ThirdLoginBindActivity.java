@@ -163,7 +163,7 @@ public class ThirdLoginBindActivity extends BaseMVActivity<ActivityThirdLoginBin
     public void togglePasswordVisibility() {
         // A selected toggle means the password is currently shown, so the branch below hides it.
         boolean isSelected = mBinding.btnTogglePassword.isSelected();
-        String content = mBinding.etLoginPassword.getText().toString().trim();
+        String content = mBinding.etLoginPassword.getText().toString();
         if (isSelected)//设置密码不可见
         {
             mBinding.etLoginPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -173,9 +173,7 @@ public class ThirdLoginBindActivity extends BaseMVActivity<ActivityThirdLoginBin
             mBinding.etLoginPassword.setInputType(InputType.TYPE_CLASS_TEXT);
             mBinding.btnTogglePassword.setSelected(true);
         }
-        // Changing the input type moves the caret, so it is put back at the end. The trimmed
-        // length never exceeds the real length, so the index stays in range. With trailing spaces,
-        // the caret lands before them.
+        // Changing the input type moves the caret, so it is put back at the end of the text.
         mBinding.etLoginPassword.setSelection(content.length());
     }
 
