@@ -7,7 +7,8 @@ import java.util.TimerTask;
 
 /**
  * One second of the resend-code countdown on the login or reset-password screen: the count goes up
- * and the screen's handler (message 1) updates the button.
+ * (on the reset-password screen, in its handler) and the screen's handler (message 1) updates the
+ * button.
  */
 public class CountdownTask extends TimerTask {
     public final LoginActivity loginActivity;
@@ -29,8 +30,7 @@ public class CountdownTask extends TimerTask {
             loginActivity.countdown++;
             loginActivity.handler.sendEmptyMessage(1);
         } else {
-            ResetPasswordActivity.getAndIncrementS(resetActivity);
-            ResetPasswordActivity.getHandler(resetActivity).sendEmptyMessage(1);
+            ResetPasswordActivity.getHandler(resetActivity).obtainMessage(1, this).sendToTarget();
         }
     }
 }
