@@ -25,6 +25,9 @@ public class CountdownHandler extends Handler {
             try {
                 // Only message 1 is handled; other codes have no effect.
                 if (1 == msg.what) {
+                    // Ticks of a cancelled task are dropped, so the count stays 0 after a reset.
+                    if (msg.obj != ResetPasswordActivity.getTimerTask(this.activity)) return;
+                    ResetPasswordActivity.getAndIncrementS(this.activity);
                     // At 60 or more elapsed seconds the countdown ends. The label resets, and the
                     // button is enabled only if the trimmed phone input has more than 9
                     // characters. Timer and task are cancelled and cleared, and the count returns
