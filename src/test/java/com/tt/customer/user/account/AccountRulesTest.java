@@ -86,7 +86,10 @@ public class AccountRulesTest {
         MyAccountActivity profile = (MyAccountActivity) AppHost.follow();
         Account.tap(profile.findViewById(R.id.ivEditPassword));
         ModifyPasswordActivity modify = (ModifyPasswordActivity) AppHost.follow();
-        Account.type(modify.mBinding.etPassword, "not-it-1A");
+        Account.type(modify.mBinding.etPassword, "not-it-1A ");
+        // Shown to check it, the password keeps the cursor at its end, after the stray space.
+        Account.tap(modify.findViewById(R.id.ivTogglePassword));
+        assertEquals(10, modify.mBinding.etPassword.getSelectionStart());
         Account.type(modify.mBinding.etNewPassword, "Better123!");
         Account.type(modify.mBinding.etConfirmPassword, "Better123!");
         Account.tap(modify.findViewById(R.id.btnSave));
