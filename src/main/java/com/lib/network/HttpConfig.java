@@ -1,10 +1,6 @@
 package com.lib.network;
 
-import android.text.TextUtils;
-
 import com.lib.network.interceptor.HeaderInterceptor;
-
-import java.net.URL;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
@@ -40,21 +36,8 @@ public class HttpConfig {
     }
 
     public HostnameVerifier hostVerifier() {
-        return (hostname, session) -> {
-            String host = "";
-            try {
-                URL url = new URL(BASE_URL());
-                host = url.getHost();
-            } catch (Exception e) {
-            }
-            if (TextUtils.equals(host, hostname)) {
-                return HttpsURLConnection.getDefaultHostnameVerifier()
-                        .verify(hostname, session);
-            } else {
-                return HttpsURLConnection.getDefaultHostnameVerifier()
-                        .verify(hostname, session);
-            }
-        };
+        return (hostname, session) -> HttpsURLConnection.getDefaultHostnameVerifier()
+                .verify(hostname, session);
     }
 
     public boolean retryOnConnectionFailure() {
