@@ -88,23 +88,7 @@ public class AccountJobsTest {
 
     @Test
     public void registerWithAnSmsCodeAsksToActivate() throws Exception {
-        LoginActivity login = Account.openLogin(Account.accountTab());
-        Account.tap(login.findViewById(R.id.register));
-        RegisterActivity register = (RegisterActivity) AppHost.follow();
-        ViewRegisterBinding form = register.mBinding.registerView.mBinding;
-        // The plain form is the one the "Register" tab opens.
-        Account.tap(tab(register, R.string.register_rewardsCardTab));
-        Account.tap(tab(register, R.string.CA_register));
-        Account.type(form.phoneNoEdit, "6045550199");
-        Account.tap(form.btnSendRegisterCode);
-        Account.type(form.smsCodeEdit, ApiServer.lastCode("6045550199"));
-        Account.type(form.emailEdit, "new@example.com");
-        Account.type(form.firstNameEdit, "Nora");
-        Account.type(form.lastNameEdit, "Lee");
-        Account.type(form.passwordEdit, "Secret123!");
-        Account.type(form.confirmPasswordEdit, "Secret123!");
-        form.cbAgreement01.setChecked(true);
-        Account.tap(form.registerButton);
+        RegisterActivity register = registerPlain("6045550199", "new@example.com");
         assertTrue(Account.toast(), ShadowDialog.getLatestDialog() instanceof RegisterSuccessDialog);
         AppHost.screenshot(register);
         // The new account exists on the server and waits for its activation.
@@ -113,23 +97,8 @@ public class AccountJobsTest {
 
     @Test
     public void registerWithAnEmailOnACountryCodeDomain() throws Exception {
-        LoginActivity login = Account.openLogin(Account.accountTab());
-        Account.tap(login.findViewById(R.id.register));
-        RegisterActivity register = (RegisterActivity) AppHost.follow();
-        ViewRegisterBinding form = register.mBinding.registerView.mBinding;
-        Account.tap(tab(register, R.string.register_rewardsCardTab));
-        Account.tap(tab(register, R.string.CA_register));
-        Account.type(form.phoneNoEdit, "6045550198");
-        Account.tap(form.btnSendRegisterCode);
-        Account.type(form.smsCodeEdit, ApiServer.lastCode("6045550198"));
         // A domain of more than two parts, as "example.co.uk" is, is a valid address.
-        Account.type(form.emailEdit, "nora@example.co.uk");
-        Account.type(form.firstNameEdit, "Nora");
-        Account.type(form.lastNameEdit, "Lee");
-        Account.type(form.passwordEdit, "Secret123!");
-        Account.type(form.confirmPasswordEdit, "Secret123!");
-        form.cbAgreement01.setChecked(true);
-        Account.tap(form.registerButton);
+        registerPlain("6045550198", "nora@example.co.uk");
         assertTrue(Account.toast(), ShadowDialog.getLatestDialog() instanceof RegisterSuccessDialog);
         assertEquals(202, Account.call("POST", "app-login", null, "{\"username\":\"nora@example.co.uk\",\"password\":\"Secret123!\"}").get("code").getAsInt());
     }
@@ -247,6 +216,28 @@ public class AccountJobsTest {
         assertEquals(profile.getString(R.string.uploadHeadImageSuccessful), Account.toast());
         assertTrue(Account.call("GET", "app-get-account-info", Account.token(Account.EMAIL, Account.PASSWORD), null)
                 .getAsJsonObject("data").get("avatar").getAsString().endsWith("me.png"));
+    }
+
+    /** Fills the plain register form with an SMS code for the phone and the given e-mail, and taps Register. */
+    private static RegisterActivity registerPlain(String phone, String email) throws Exception {
+        LoginActivity login = Account.openLogin(Account.accountTab());
+        Account.tap(login.findViewById(R.id.register));
+        RegisterActivity register = (RegisterActivity) AppHost.follow();
+        ViewRegisterBinding form = register.mBinding.registerView.mBinding;
+        // The plain form is the one the "Register" tab opens.
+        Account.tap(tab(register, R.string.register_rewardsCardTab));
+        Account.tap(tab(register, R.string.CA_register));
+        Account.type(form.phoneNoEdit, phone);
+        Account.tap(form.btnSendRegisterCode);
+        Account.type(form.smsCodeEdit, ApiServer.lastCode(phone));
+        Account.type(form.emailEdit, email);
+        Account.type(form.firstNameEdit, "Nora");
+        Account.type(form.lastNameEdit, "Lee");
+        Account.type(form.passwordEdit, "Secret123!");
+        Account.type(form.confirmPasswordEdit, "Secret123!");
+        form.cbAgreement01.setChecked(true);
+        Account.tap(form.registerButton);
+        return register;
     }
 
     /** The register screen's tab that reads these words. */
