@@ -46,10 +46,10 @@ public final class TakeLastOperator<T> extends UpstreamOperator<T, T> {
 
         @Override
         public void onNext(T t) {
-            // Once count items are buffered, each new item pushes out and emits the oldest, so the
-            // final count items are never emitted. E.g. count 2 with items 1 to 5 emits 1, 2, 3.
+            // Once count items are buffered, each new item pushes out and discards the oldest, so
+            // only the final count items remain. E.g. count 2 with items 1 to 5 keeps 4, 5.
             if (count == size()) {
-                downstream.onNext(poll());
+                poll();
             }
             offer(t);
         }
@@ -61,8 +61,15 @@ public final class TakeLastOperator<T> extends UpstreamOperator<T, T> {
 
         @Override
         public void onComplete() {
-            // Completion passes on without emitting what is still buffered.
-            downstream.onComplete();
+            // Completion emits what is still buffered, then passes on.
+            for (;;) {
+                T v = poll();
+                if (v == null) {
+                    downstream.onComplete();
+                    return;
+                }
+                downstream.onNext(v);
+            }
         }
 
         @Override
