@@ -17,10 +17,11 @@ public class WebProgressChromeClient extends WebChromeClient {
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
         activity.mBinding.progressBar.setProgress(newProgress);
-        // The bar hides at 100. Nothing in this class makes it visible again, so later loads show
-        // no progress.
+        // The bar hides at 100 and shows again while a later load is in progress.
         if (newProgress == 100) {
             activity.mBinding.progressBar.setVisibility(View.GONE);
+        } else {
+            activity.mBinding.progressBar.setVisibility(View.VISIBLE);
         }
         super.onProgressChanged(view, newProgress);
     }
