@@ -128,6 +128,8 @@ public class HPPPaymentActivity extends AppCompatActivity implements Callback<Re
                 progressBar.setProgress(newProgress);
                 if (newProgress == 100) {
                     progressBar.setVisibility(View.GONE);//加载完成的时候，隐藏进度条。
+                } else {
+                    progressBar.setVisibility(View.VISIBLE);
                 }
                 super.onProgressChanged(view, newProgress);
             }
