@@ -1,6 +1,9 @@
 package com.tt.customer.user.info;
 
 import android.app.Activity;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,6 +15,7 @@ import com.tt.customer.user.view.HelpCenterActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
@@ -46,5 +50,11 @@ public class AboutTest {
         Activity faq = AccountNav.tap(help.mBinding.faqLayout);
         assertEquals("WebActivity", faq.getClass().getSimpleName());
         assertTrue(faq.getIntent().getStringExtra("url").contains("faq-app"));
+        // The page finishes loading, then a link in it starts a second load.
+        WebView page = faq.findViewById(com.tt.customer.main.R.id.webView);
+        WebChromeClient chrome = Shadows.shadowOf(page).getWebChromeClient();
+        chrome.onProgressChanged(page, 100);
+        chrome.onProgressChanged(page, 10);
+        assertEquals(View.VISIBLE, faq.findViewById(com.tt.customer.main.R.id.progressBar).getVisibility());
     }
 }
