@@ -14,7 +14,7 @@ import zendesk.chat.Chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 8: customer chat from the main tabs' chat button (chat service stand-in). */
+/** Customer chat from the main tabs' chat button (chat service stand-in). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     @Test

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 11: a category's product list, sorted and filtered. The list is opened through the route that
+ * A category's product list, sorted and filtered. The list is opened through the route that
  * the home's category entries take (HomeRoundAdapter, SubCateAdapter).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 15: the reward products that points buy. The cart opens this screen through its route
+ * The reward products that points buy. The cart opens this screen through its route
  * (ShoppingCartVM.submitRewardChanges); the shopper signs in first through the app's login route.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 10: scan a product's bar code. Nothing in the app's screens opens the scanner yet, so it is
+ * Scan a product's bar code. Nothing in the app's screens opens the scanner yet, so it is
  * reached through its own route; the camera's frame is a bar code drawn by the app's encoder.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 14: sharing a product from its details to Weibo. The Weibo SDK is a stand-in that can reach
+ * Sharing a product from its details to Weibo. The Weibo SDK is a stand-in that can reach
  * no Weibo client here, so the share ends with the share screen saying it failed.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import unnamed.UnbindCardDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 43 to 46: the rewards home, points history, rewards cards, redeeming. */
+/** The rewards home, points history, rewards cards, redeeming. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RewardsTest {

@@ -21,7 +21,7 @@ import unnamed.ConfirmCouponDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 30: the coupons, online and in store, from the Account tab's menu. */
+/** The coupons, online and in store, from the Account tab's menu. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 31: the shipping saver page, buying stamps (the payment stand-in leaves them unpaid) and the stamps' history. */
+/** The shipping saver page, buying stamps (the payment stand-in leaves them unpaid) and the stamps' history. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")

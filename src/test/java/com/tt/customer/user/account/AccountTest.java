@@ -28,10 +28,10 @@ import org.robolectric.annotation.GraphicsMode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 20 to 24: sign in, register, password and activation, profile, account home; each from the start. */
+/** Sign in, register, password and activation, profile, account home; each from the start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AccountJobsTest {
+public class AccountTest {
     @Test
     public void signInWithEmailAndPasswordShowsTheAccount() throws Exception {
         MainTabActivity main = Account.accountTab();

@@ -22,11 +22,11 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 16 to 19: the cart, adding items, checkout and paying; each from the start, against the stand-in server. */
+/** The cart, adding items, checkout and paying; each from the start, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h1400dp")
-public class CartJobsTest {
+public class CartTest {
     /** A call to the stand-in server's own API as a guest client; returns the answer's data. */
     static JsonObject call(String method, String path, String json) throws Exception {
         return AppHost.call(method, path, null, json);
