@@ -539,7 +539,7 @@ public class ProductUtils {
         baseBigDecimal = baseBigDecimal.add(addingBigDecimal);
         // Mode 4 is BigDecimal.ROUND_HALF_UP, so "1.005" plus "0" gives "1.01". Both arguments
         // must be numeric strings, or the constructor throws.
-        return baseBigDecimal.setScale(2, 4).toString();
+        return baseBigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public static String formatPercent(double percent, double max) {

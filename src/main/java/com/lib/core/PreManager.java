@@ -18,14 +18,14 @@ public class PreManager {
 
     public static void init(Application context) {
         // Mode 0 is Context.MODE_PRIVATE, and the file is named after the package.
-        sharedPreferences = context.getSharedPreferences(context.getPackageName(),0);
+        sharedPreferences = context.getSharedPreferences(context.getPackageName(),Context.MODE_PRIVATE);
     }
 
     /**
      * This replaces the shared instance, so every later read and write goes to the named file.
      */
     public static void init(Context context, String name) {
-        sharedPreferences = context.getSharedPreferences(name,0);
+        sharedPreferences = context.getSharedPreferences(name,Context.MODE_PRIVATE);
     }
 
     /**

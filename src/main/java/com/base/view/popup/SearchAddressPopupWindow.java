@@ -85,7 +85,7 @@ public class SearchAddressPopupWindow extends PopupWindow {
      * Only the right margin is applied. Width -1 and height -2 are MATCH_PARENT and WRAP_CONTENT.
      */
     public void setMarginRight(int margin, int value) {
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(0, 0, margin, 0);
         binding.mRecyclerView.setLayoutParams(layoutParams);
     }

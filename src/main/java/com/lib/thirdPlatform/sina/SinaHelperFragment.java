@@ -1,5 +1,6 @@
 package com.lib.thirdPlatform.sina;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -22,11 +23,11 @@ public class SinaHelperFragment extends Fragment implements HelperFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 100 && resultCode == 0) {
+        if (requestCode == 100 && resultCode == Activity.RESULT_CANCELED) {
             if (mListener != null) {
                 mListener.onCancel();
             }
-        } else if (requestCode == 100 && resultCode == -1) {
+        } else if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
             if (mListener != null) {
                 HashMap resultData = (HashMap) data.getSerializableExtra("DATA");
                 mListener.onSuccess(resultData);

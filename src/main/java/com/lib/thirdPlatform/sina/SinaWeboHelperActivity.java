@@ -35,7 +35,7 @@ public class SinaWeboHelperActivity extends AppCompatActivity implements WbShare
         mWBAPI.doResultIntent(data, this);
 
         if (resultCode == RESULT_OK) {
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
         }
     }
@@ -43,13 +43,13 @@ public class SinaWeboHelperActivity extends AppCompatActivity implements WbShare
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        setResult(0);
+        setResult(RESULT_CANCELED);
         finish();
     }
 
     @Override
     public void onCancel() {
-        setResult(0);
+        setResult(RESULT_CANCELED);
         finish();
     }
 
@@ -111,7 +111,7 @@ public class SinaWeboHelperActivity extends AppCompatActivity implements WbShare
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (KeyEvent.KEYCODE_BACK == keyCode) {
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
             return true;
         }

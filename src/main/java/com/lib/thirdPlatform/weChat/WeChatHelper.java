@@ -9,6 +9,7 @@ import com.lib.thirdPlatform.network.JsonFactory;
 import com.lib.thirdPlatform.network.NetworkHandler;
 import com.lib.thirdPlatform.network.NetworkHttpParam;
 import com.lib.thirdPlatform.network.OkHttpHelper;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -252,20 +253,20 @@ public final class WeChatHelper {
                     mListener.onError(baseResp.errCode, baseResp.errStr);
                 }
                 break;
-            case 0:
+            case BaseResp.ErrCode.ERR_OK:
                 HashMap<String, String> resultData = new HashMap<>();
                 resultData.put("resultPlatform", "WeChat");
                 resultData.put("resultOpenId", baseResp.openId);
 
                 // Types other than 19, 5 and 2 are handled as login responses and cast to
                 // SendAuth.Resp.
-                if (baseResp.getType() == 19) {
+                if (baseResp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
                     WXLaunchMiniProgram.Resp launchMiniProgramResp = (WXLaunchMiniProgram.Resp) baseResp;
                     resultData.put("resultType", "openMiniProgram");
                     resultData.put("resultData", launchMiniProgramResp.extMsg);
-                } else if (baseResp.getType() == 5) {
+                } else if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
                     resultData.put("resultType", "Payment");
-                } else if (baseResp.getType() == 2) {
+                } else if (baseResp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
                     resultData.put("resultType", "Share");
                 } else {
                     // 授权结果返回
@@ -292,7 +293,7 @@ public final class WeChatHelper {
                     mListener.onSuccess(resultData);
                 }
                 break;
-            case -2:
+            case BaseResp.ErrCode.ERR_USER_CANCEL:
                 if (mListener != null) {
                     mListener.onCancel();
                 }
