@@ -23,7 +23,7 @@ public class TagView extends RelativeLayout {
 
     public TagView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        tagBinding = (ViewTagBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_tag, this, true);
+        tagBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_tag, this, true);
     }
 
     public void setProductData(ProductDataBean data) {

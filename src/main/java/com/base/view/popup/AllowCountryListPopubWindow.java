@@ -155,7 +155,7 @@ public class AllowCountryListPopubWindow extends PopupWindow {
             if (convertView == null) {
                 convertView = inflater.inflate(R.layout.item_list_popwindow, null);
                 holder = new Holder();
-                holder.tvItem = (TextView) convertView.findViewById(R.id.tvMenuItem);
+                holder.tvItem = convertView.findViewById(R.id.tvMenuItem);
                 convertView.setTag(holder);
             } else {
                 holder = (Holder) convertView.getTag();

@@ -139,8 +139,8 @@ public class LanguagePopubWindow extends PopupWindow {
             if (convertView == null) {
                 convertView = inflater.inflate(R.layout.item_language_popwindow, null);
                 holder = new Holder();
-                holder.tvItem = (TextView) convertView.findViewById(R.id.tvLanguage);
-                holder.line = (ImageView) convertView.findViewById(R.id.line);
+                holder.tvItem = convertView.findViewById(R.id.tvLanguage);
+                holder.line = convertView.findViewById(R.id.line);
                 convertView.setTag(holder);
             } else {
                 holder = (Holder) convertView.getTag();
