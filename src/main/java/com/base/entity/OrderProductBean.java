@@ -702,8 +702,7 @@ public class OrderProductBean implements Serializable {
     public int getMaxReturnQty() {
         if (TextUtils.isEmpty(availableReturnQty)) return 0;
         try {
-            int qty = Integer.parseInt(availableReturnQty);
-            return qty;
+            return Integer.parseInt(availableReturnQty);
         } catch (Exception e) {
 
         }
@@ -726,8 +725,7 @@ public class OrderProductBean implements Serializable {
     public double formatAvailableReturnQty() {
         try {
             if (TextUtils.isEmpty(availableReturnQty)) return 0;
-            double qty = Double.parseDouble(availableReturnQty);
-            return qty;
+            return Double.parseDouble(availableReturnQty);
         } catch (Exception e) {
 
         }

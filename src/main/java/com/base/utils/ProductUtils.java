@@ -511,8 +511,7 @@ public class ProductUtils {
         }
         try {
             BigDecimal priceBD = new BigDecimal(weight);
-            String priceBDInString = priceBD.setScale(2, BigDecimal.ROUND_HALF_UP).toString();
-            return priceBDInString;
+            return priceBD.setScale(2, BigDecimal.ROUND_HALF_UP).toString();
         } catch (Exception e) {
         }
         return weight;

@@ -63,8 +63,7 @@ public class SwitchView extends View implements GestureDetector.OnGestureListene
 		float scale_h = ((float) dst_h) / src_h;
 		Matrix matrix = new Matrix();
 		matrix.postScale(scale_w, scale_h);
-		Bitmap dstbmp = Bitmap.createBitmap(bitmap, 0, 0, src_w, src_h, matrix, true);
-		return dstbmp;
+		return Bitmap.createBitmap(bitmap, 0, 0, src_w, src_h, matrix, true);
 	}
 
 	private void flingEventHandler(int startX, int endX) {

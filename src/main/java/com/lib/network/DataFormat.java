@@ -10,8 +10,7 @@ public class DataFormat {
             Gson gson = new Gson();
             String req = gson.toJson(t);
             log("http:","requestBody: " + req);
-            RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), req);
-            return requestBody;
+            return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), req);
     }
 
     public static void log(String tag, String msg) {

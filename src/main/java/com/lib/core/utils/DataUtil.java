@@ -170,9 +170,8 @@ public class DataUtil {
         BigDecimal one = new BigDecimal("1");
         // Dividing by 1 at the given scale rounds half up. For example, round(2.345, 2) gives
         // 2.35.
-        double result = b.divide(one, scale, BigDecimal.ROUND_HALF_UP)
+        return b.divide(one, scale, BigDecimal.ROUND_HALF_UP)
                 .doubleValue();
-        return result;
     }
 
 }

@@ -281,8 +281,7 @@ public class DateUtils {
             dayofweek += 7;
         }
         cal.add(Calendar.DATE, 2 - dayofweek);
-        Date mondayDate = getDayStartTime(cal.getTime());
-        return mondayDate;
+        return getDayStartTime(cal.getTime());
     }
 
     /**
@@ -295,8 +294,7 @@ public class DateUtils {
         cal.setTime(getBeginDayOfWeek());
         // Monday + 6 is Sunday, then set to 23:59:59.999.
         cal.add(Calendar.DAY_OF_WEEK, 6);
-        Date sundayDate = getDayEndTime(cal.getTime());
-        return sundayDate;
+        return getDayEndTime(cal.getTime());
     }
 
     /**
