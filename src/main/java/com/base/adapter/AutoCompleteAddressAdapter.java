@@ -68,15 +68,15 @@ public class AutoCompleteAddressAdapter extends BaseAdapter implements Filterabl
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_address_autocomplete, null);
             holder = new ViewHolder();
-            holder.tv1 = convertView.findViewById(R.id.text001);
-            holder.tv2 = convertView.findViewById(R.id.text002);
+            holder.tvText = convertView.findViewById(R.id.text001);
+            holder.tvDescription = convertView.findViewById(R.id.text002);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
         // 赋值
-        holder.tv1.setText(address.get(position).getText());
-        holder.tv2.setText(address.get(position).getDescription());
+        holder.tvText.setText(address.get(position).getText());
+        holder.tvDescription.setText(address.get(position).getDescription());
         return convertView;
     }
 
@@ -111,8 +111,8 @@ public class AutoCompleteAddressAdapter extends BaseAdapter implements Filterabl
 
 
     static class ViewHolder {
-        public TextView tv1;
-        public TextView tv2;
+        public TextView tvText;
+        public TextView tvDescription;
     }
 
 }

@@ -142,17 +142,17 @@ public class ProductHorAdapter extends BaseAdapter<ProductDataBean> {
         // Body is {"data": {"id", "qty", optional "super_attribute", optional "options"}}. qty is
         // sent as a String, so 2.0 becomes "2.0".
         HashMap<String, Object> params = new HashMap<>();
-        HashMap<String, Object> params2 = new HashMap<>();
-        params2.put("id", productId);
-        params2.put("qty", String.valueOf(qty));
+        HashMap<String, Object> data = new HashMap<>();
+        data.put("id", productId);
+        data.put("qty", String.valueOf(qty));
         // Null or empty maps are left out rather than sent as empty objects.
         if (superAttribute != null && !superAttribute.isEmpty()) {
-            params2.put("super_attribute", superAttribute);
+            data.put("super_attribute", superAttribute);
         }
         if (options != null && !options.isEmpty()) {
-            params2.put("options", options);
+            data.put("options", options);
         }
-        params.put("data", params2);
+        params.put("data", data);
         UserClient.getService().productAddToCart(DataFormat.toJsonBody(params))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ResponseHelper<CartResponseData>() {

@@ -120,7 +120,7 @@ public class HomeApiHelper {
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ResponseHelper<String>() {
                     @Override
-                    public void onSuccess(String o) {
+                    public void onSuccess(String data) {
                         updatePostCode();
                     }
                     @Override

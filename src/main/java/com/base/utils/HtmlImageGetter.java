@@ -19,11 +19,11 @@ public class HtmlImageGetter implements Html.ImageGetter {
 
 
     public TextView container;
-    public Context c;
+    public Context context;
 
     public HtmlImageGetter(TextView container,Context context) {
         this.container = container;
-        this.c = context;
+        this.context = context;
     }
 
     @Override
@@ -31,7 +31,7 @@ public class HtmlImageGetter implements Html.ImageGetter {
         // The drawable is returned at once with empty bounds, so it takes no space until Glide
         // delivers the bitmap and adds it as level 1.
         LevelListDrawable drawable = new LevelListDrawable();
-        Glide.with(c).asBitmap().load(source).into(new CustomTarget<Bitmap>() {
+        Glide.with(context).asBitmap().load(source).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                 if (bitmap != null) {

@@ -52,7 +52,7 @@ public class PickerViewUtil {
         pvTime.show();
     }
 
-    public static void showGender(Context context, String str, RegisterUI registerUI) {
+    public static void showGender(Context context, String title, RegisterUI registerUI) {
         int gender;
         // RegisterUI gender is 1-based in list order (1 male, 2 female, 3 not specified) and 0
         // means unset; unset starts on the first entry.
@@ -69,13 +69,13 @@ public class PickerViewUtil {
           // The 0-based index is stored back 1-based, e.g. index 2 becomes 3.
           registerUI.setGender(options1 + 1);
         })
-                .setTitleText(str).build();
+                .setTitleText(title).build();
         pionerView.setSelectOptions(gender);
         pionerView.setPicker(list);
         pionerView.show();
     }
 
-    public static void showPhoneOrEmail(Context context, String str, RegisterUI registerUI, RegisterCheckCardData cardData) {
+    public static void showPhoneOrEmail(Context context, String title, RegisterUI registerUI, RegisterCheckCardData cardData) {
         int gender;
         if (registerUI.getVerifyType() == 1) {
             gender = 1;
@@ -99,13 +99,13 @@ public class PickerViewUtil {
                registerUI.setVerifyContent("");
            }
         })
-                .setTitleText(str).build();
+                .setTitleText(title).build();
         pionerView.setSelectOptions(gender);
         pionerView.setPicker(list);
         pionerView.show();
     }
 
-    public static void showSuggestion(Context context, String str, List<SuggestionBean> suggestions, OnDataSelectListener<SuggestionBean> listener) {
+    public static void showSuggestion(Context context, String title, List<SuggestionBean> suggestions, OnDataSelectListener<SuggestionBean> listener) {
         // A null list shows nothing and the listener is never called.
         if (suggestions==null) return;
         OptionsPickerView pionerView = new OptionsPickerBuilder(context, (options1, option2, options3, v) -> {
@@ -115,20 +115,20 @@ public class PickerViewUtil {
                 listener.onSelect(suggestions.get(options1));
             }
         })
-                .setTitleText(str).build();
+                .setTitleText(title).build();
         pionerView.setSelectOptions(-1);
         pionerView.setPicker(suggestions);
         pionerView.show();
     }
     /*赠送地址*/
-    public static void showGiftAddress(Context context, String str, List<GiftRecipientAddressBean> addressList, OnDataSelectListener<GiftRecipientAddressBean> listener) {
+    public static void showGiftAddress(Context context, String title, List<GiftRecipientAddressBean> addressList, OnDataSelectListener<GiftRecipientAddressBean> listener) {
         if (addressList==null) return;
         OptionsPickerView pionerView = new OptionsPickerBuilder(context, (options1, option2, options3, v) -> {
             if (listener != null) {
                 listener.onSelect(addressList.get(options1));
             }
         })
-                .setTitleText(str).build();
+                .setTitleText(title).build();
         pionerView.setSelectOptions(-1);
         pionerView.setPicker(addressList);
         pionerView.show();
@@ -158,7 +158,7 @@ public class PickerViewUtil {
      * starts on index 2. The choice is stored back as index + 1, i.e. "1", "2" or "3", so a custom
      * genderStr must keep the male, female, unspecified order.
      */
-    public static void showGender(Context context, String str, List<String> genderStr, UserInfoBean userInfoBean, OnOptionsSelectListener listen) {
+    public static void showGender(Context context, String title, List<String> genderStr, UserInfoBean userInfoBean, OnOptionsSelectListener listen) {
         int gender = 0;
         if (userInfoBean != null) {
             String tempGender = userInfoBean.getGender();
@@ -191,7 +191,7 @@ public class PickerViewUtil {
                 listen.onOptionsSelect(options1, option2, options3, v);
             }
         })
-                .setTitleText(str).build();
+                .setTitleText(title).build();
         pionerView.setSelectOptions(gender);
         pionerView.setPicker(genderStr);
         pionerView.show();

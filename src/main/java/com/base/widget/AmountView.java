@@ -95,14 +95,14 @@ public class AmountView extends LinearLayout implements View.OnClickListener {
         @Override
         public void afterTextChanged(Editable s) {
             mEtAmount.removeTextChangedListener(this);
-            String ssss = mEtAmount.getText().toString();
-            if (ssss.length() == 0) {
+            String text = mEtAmount.getText().toString();
+            if (text.length() == 0) {
                 mEtAmount.addTextChangedListener(this);
                 return;
             }
             double value;
             try {
-                value = Double.parseDouble(ssss);
+                value = Double.parseDouble(text);
             } catch (NumberFormatException e) {
                 mEtAmount.addTextChangedListener(this);
                 return;

@@ -39,8 +39,8 @@ public class SwitchView extends View implements GestureDetector.OnGestureListene
 	public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		// Ignores the measure specs and sizes to the switch_on bitmap. switch_off is drawn at its
 		// own size from the top-left corner.
-		Bitmap temp = BitmapFactory.decodeResource(getContext().getResources(), R.mipmap.switch_on);
-		setMeasuredDimension(temp.getWidth(), temp.getHeight());
+		Bitmap switchOn = BitmapFactory.decodeResource(getContext().getResources(), R.mipmap.switch_on);
+		setMeasuredDimension(switchOn.getWidth(), switchOn.getHeight());
 	}
 
 	@Override

@@ -342,13 +342,13 @@ public class BuyShippingSaverDialog extends BaseDialog<DialogBuyShippingSaverBin
     /**
      * Shows a centred long toast. Empty or null text is ignored.
      */
-    public void showMsg(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public void showMsg(String msg) {
+        if (TextUtils.isEmpty(msg)) {
             return;
         }
-        Toast tos = Toast.makeText(context, str, Toast.LENGTH_LONG);
+        Toast tos = Toast.makeText(context, msg, Toast.LENGTH_LONG);
         tos.setGravity(Gravity.CENTER, 0, 0);
-        tos.setText(str);
+        tos.setText(msg);
         tos.show();
     }
 

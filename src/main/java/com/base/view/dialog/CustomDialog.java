@@ -44,9 +44,9 @@ public class CustomDialog extends BaseDialog<DialogCommonBinding> {
         this.title = title;
     }
 
-    public CustomDialog(Context context, int type, String title, String str) {
+    public CustomDialog(Context context, int type, String title, String content) {
         this(context, type, title);
-        this.content = str;
+        this.content = content;
     }
 
     /**
@@ -64,18 +64,18 @@ public class CustomDialog extends BaseDialog<DialogCommonBinding> {
      * Text meant to appear from the start goes through the constructors. Null is ignored, but an
      * empty string is shown.
      */
-    public void setTitleText(String str) {
+    public void setTitleText(String title) {
         if (mDataBinding == null) {
             return;
         }
         if (mDataBinding.dlgTitle == null) {
             return;
         }
-        if (str == null) {
+        if (title == null) {
             return;
         }
         mDataBinding.dlgTitle.setVisibility(View.VISIBLE);
-        mDataBinding.dlgTitle.setText(str);
+        mDataBinding.dlgTitle.setText(title);
     }
 
     /**
@@ -86,18 +86,18 @@ public class CustomDialog extends BaseDialog<DialogCommonBinding> {
         return mDataBinding.dlgTitle;
     }
 
-    public void setSmallText(String str) {
+    public void setSmallText(String text) {
         if (mDataBinding == null) {
             return;
         }
         if (mDataBinding.dlgSmallText == null) {
             return;
         }
-        if (str == null) {
+        if (text == null) {
             return;
         }
         mDataBinding.dlgSmallText.setVisibility(View.VISIBLE);
-        mDataBinding.dlgSmallText.setText(str);
+        mDataBinding.dlgSmallText.setText(text);
     }
 
     public TextView getTextView() {
@@ -108,18 +108,18 @@ public class CustomDialog extends BaseDialog<DialogCommonBinding> {
         return mDataBinding.dlgSmallText;
     }
 
-    public void setLargeText(String str) {
+    public void setLargeText(String text) {
         if (mDataBinding == null) {
             return;
         }
         if (mDataBinding.dlgText == null) {
             return;
         }
-        if (str == null) {
+        if (text == null) {
             return;
         }
         mDataBinding.dlgText.setVisibility(View.VISIBLE);
-        mDataBinding.dlgText.setText(str);
+        mDataBinding.dlgText.setText(text);
     }
 
     public TextView getLargeText() {

@@ -65,7 +65,7 @@ public class EcouponBarCodeDialog extends BaseDialog<DialogEcouponBarcodeBinding
     class BlurBitmapTask extends AsyncTask<String, Void, Bitmap> {
         //后台处理
         @Override
-        public Bitmap doInBackground(String... integers) {
+        public Bitmap doInBackground(String... params) {
             // A null or empty string uses the error image instead of decoding.
             if (TextUtils.isEmpty(barcodeBase64)) {
                 bitmap = BitmapFactory.decodeResource(getContext().getResources(), R.mipmap.bg_blur_error);
@@ -77,26 +77,26 @@ public class EcouponBarCodeDialog extends BaseDialog<DialogEcouponBarcodeBinding
 
         //处理完成
         @Override
-        public void onPostExecute(Bitmap aVoid) {
-            super.onPostExecute(aVoid);
+        public void onPostExecute(Bitmap barcode) {
+            super.onPostExecute(barcode);
             // A decoded barcode is shown only while time remains; otherwise the expired state
             // replaces it.
             if (diff > 0) {
                 mDataBinding.tvTime.setVisibility(View.VISIBLE);
-                if (aVoid != null) {
-                    mDataBinding.ivBarCode.setImageBitmap(aVoid);
-                    int s = aVoid.getWidth();
-                    if (s > 0) {
+                if (barcode != null) {
+                    mDataBinding.ivBarCode.setImageBitmap(barcode);
+                    int barcodeWidth = barcode.getWidth();
+                    if (barcodeWidth > 0) {
                         float scaleWidth;
                         // The 0.1 factors cancel, so this is view width divided by bitmap width. A
                         // 900 px view and a 300 px bitmap give 3.0, so a 100 px tall bitmap gets a
                         // 300 px tall view.
-                        scaleWidth = (float) (mDataBinding.ivBarCode.getWidth() * 0.1) / (float) (s * 0.10);
+                        scaleWidth = (float) (mDataBinding.ivBarCode.getWidth() * 0.1) / (float) (barcodeWidth * 0.10);
                         // If the view is not laid out yet, its width is 0, the scale is 0 and the
                         // layout params stay unchanged.
                         if (scaleWidth > 0) {
                             ViewGroup.LayoutParams layoutParams = mDataBinding.ivBarCode.getLayoutParams();
-                            layoutParams.height = (int) (aVoid.getHeight()*scaleWidth);
+                            layoutParams.height = (int) (barcode.getHeight()*scaleWidth);
                             layoutParams.width =mDataBinding.ivBarCode.getWidth();
                             mDataBinding.ivBarCode.setLayoutParams(layoutParams);
                         }
