@@ -20,12 +20,12 @@ public class DateUtils {
     public static long HOUR = 3600000L;
     public static long DATE = 86400000L;
 
-    public static Date getDate(String str) {
+    public static Date getDate(String dateText) {
         // A new SimpleDateFormat per call, because a shared instance is not thread-safe.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         Date date = null;
         try {
-            date = sdf.parse(str);
+            date = sdf.parse(dateText);
         } catch (Exception e) {
         }
         // Null when parsing fails.
@@ -54,13 +54,13 @@ public class DateUtils {
      */
     public static String dateToStr(Date date) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        String str = "";
+        String dateText = "";
         try {
-            str = sdf.format(date);
+            dateText = sdf.format(date);
         } catch (Exception e) {
         }
         // "" when formatting fails, including a null date.
-        return str;
+        return dateText;
     }
 
     /**

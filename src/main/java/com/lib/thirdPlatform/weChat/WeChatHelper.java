@@ -134,8 +134,8 @@ public final class WeChatHelper {
             }
 
             @Override
-            public void onSuccess(String str) {
-                WXAccessTokenInfo wxAccessTokenInfo = JsonFactory.fromJson(str, WXAccessTokenInfo.class);
+            public void onSuccess(String json) {
+                WXAccessTokenInfo wxAccessTokenInfo = JsonFactory.fromJson(json, WXAccessTokenInfo.class);
                 if (wxAccessTokenInfo != null) {
                     getUserInfo(wxAccessTokenInfo.access_token, wxAccessTokenInfo.openid);
                 } else {
@@ -165,8 +165,8 @@ public final class WeChatHelper {
                 }
 
                 @Override
-                public void onSuccess(String str) {
-                    WXUserInfo wxUserInfo = JsonFactory.fromJson(str, WXUserInfo.class);
+                public void onSuccess(String json) {
+                    WXUserInfo wxUserInfo = JsonFactory.fromJson(json, WXUserInfo.class);
                     if (wxUserInfo != null) {
                         if (infoListener != null) {
                             infoListener.wxUserInfo(wxUserInfo);
