@@ -75,7 +75,7 @@ public class ProductDetailPresenter {
         LoadingUtil.show(activity, false);
         ProductClient.getService2().productAddToCart(DataFormat.toJsonBody(map))
                 .compose(Transformer.switchSchedulers())
-                .subscribe(new AddToCartObserver2(this, id, qty));
+                .subscribe(new ProductDetailAddToCartObserver(this, id, qty));
     }
 
     /**

@@ -23,7 +23,7 @@ import com.tt.customer.main.databinding.ItemBannerDetailProductGridBinding;
 import java.util.HashMap;
 
 import unnamed.AddToCartListener;
-import unnamed.AddToCartObserver3;
+import unnamed.BannerDetailAddToCartObserver;
 import unnamed.CartUpdateObserver;
 import unnamed.GridOutlineProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -100,7 +100,7 @@ public class BannerDetailProductGridAdapter extends BaseAdapter<ProductDataBean>
         UserClient.getService()
                 .productAddToCart(DataFormat.toJsonBody(params))
                 .compose(Transformer.switchSchedulers())
-                .subscribe(new AddToCartObserver3(this, inventoryBean, productId, qty));
+                .subscribe(new BannerDetailAddToCartObserver(this, inventoryBean, productId, qty));
     }
 
     /**

@@ -23,7 +23,7 @@ import com.tt.customer.main.databinding.ItemBannerDetailProductHorBinding;
 import java.util.HashMap;
 
 import unnamed.AddToCartListener;
-import unnamed.AddToCartObserver3;
+import unnamed.BannerDetailAddToCartObserver;
 import unnamed.CartUpdateObserver;
 import unnamed.ItemOutlineProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -137,7 +137,7 @@ public class BannerDetailProductListAdapter extends BaseAdapter<ProductDataBean>
         objectHashMap.put("data", subObjectHashMap);
         UserClient.getService().productAddToCart(DataFormat.toJsonBody(objectHashMap))
                 .compose(Transformer.switchSchedulers())
-                .subscribe(new AddToCartObserver3(this, data, productId, qty));
+                .subscribe(new BannerDetailAddToCartObserver(this, data, productId, qty));
     }
 
     public void cartUpdateQty(String cartItemId, double oldQty, double updateQty, ProductDataBean data) {

@@ -42,7 +42,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.CartListObserver;
 import unnamed.ReviewsObserver2;
 import unnamed.IndexBannersObserver;
-import unnamed.AddToCartObserver4;
+import unnamed.HomeAddToCartObserver;
 import unnamed.AdvertisementCallback2;
 import unnamed.BindUnLoginDeviceObserver;
 import unnamed.BindLoginDeviceObserver;
@@ -427,7 +427,7 @@ public class HomeFragmentVM extends BaseMViewModel {
         startLoading();
         ProductClient.getService2().productAddToCart(DataFormat.toJsonBody(dataMap))
                 .compose(Transformer.switchSchedulers())
-                .subscribe(new AddToCartObserver4(this));
+                .subscribe(new HomeAddToCartObserver(this));
     }
 
     public final void loadMayLike() {

@@ -12,12 +12,12 @@ import com.tt.customer.product.R;
  * Result of adding the product from the details page: the local cart follows the answer and the
  * new count is posted, which also closes the options panel.
  */
-public class AddToCartObserver2 extends ResponseHelper<CartResponseData> {
+public class ProductDetailAddToCartObserver extends ResponseHelper<CartResponseData> {
     public final ProductDetailPresenter presenter;
     public final String productId;
     public final double qty;
 
-    public AddToCartObserver2(ProductDetailPresenter presenter, String productId, double qty) {
+    public ProductDetailAddToCartObserver(ProductDetailPresenter presenter, String productId, double qty) {
         this.presenter = presenter;
         this.productId = productId;
         this.qty = qty;

@@ -17,21 +17,21 @@ import org.greenrobot.eventbus.EventBus;
  * Add-to-cart from a banner detail product cell or row: the cell takes its new quantity and the cart
  * count goes to the badge.
  */
-public class AddToCartObserver3 extends ResponseHelper<CartResponseData> {
+public class BannerDetailAddToCartObserver extends ResponseHelper<CartResponseData> {
     public BannerDetailProductGridAdapter adapter;
     public BannerDetailProductListAdapter listAdapter;
     public final ProductDataBean product;
     public final String productId;
     public final double qty;
 
-    public AddToCartObserver3(BannerDetailProductGridAdapter adapter, ProductDataBean product, String productId, double qty) {
+    public BannerDetailAddToCartObserver(BannerDetailProductGridAdapter adapter, ProductDataBean product, String productId, double qty) {
         this.adapter = adapter;
         this.product = product;
         this.productId = productId;
         this.qty = qty;
     }
 
-    public AddToCartObserver3(BannerDetailProductListAdapter adapter, ProductDataBean product, String productId, double qty) {
+    public BannerDetailAddToCartObserver(BannerDetailProductListAdapter adapter, ProductDataBean product, String productId, double qty) {
         this.listAdapter = adapter;
         this.product = product;
         this.productId = productId;

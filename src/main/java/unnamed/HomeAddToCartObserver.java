@@ -10,10 +10,10 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Add-to-cart from a home product section: the new cart count goes to the badge.
  */
-public class AddToCartObserver4 extends ResponseHelper<CartResponseData> {
+public class HomeAddToCartObserver extends ResponseHelper<CartResponseData> {
     public final HomeFragmentVM viewModel;
 
-    public AddToCartObserver4(HomeFragmentVM viewModel) {
+    public HomeAddToCartObserver(HomeFragmentVM viewModel) {
         this.viewModel = viewModel;
     }
 
