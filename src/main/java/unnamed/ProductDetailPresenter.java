@@ -222,13 +222,13 @@ public class ProductDetailPresenter {
         if (!UserUtils.loginState()) return;
         ProductClient.getService2().appLookNotification(AesEncodeUtil.encrypt(currentDate), productId)
                 .compose(Transformer.switchSchedulers())
-                .subscribe(new LookNotificationObserver3(this));
+                .subscribe(new ProductDetailLookNotificationObserver(this));
     }
 
     public void sendReadNotification(String title, String content) {
         ProductClient.getService2().appReadNotification(title, content)
                 .compose(Transformer.switchSchedulers())
-                .subscribe(new ReadNotificationObserver2(this));
+                .subscribe(new ProductDetailReadNotificationObserver(this));
     }
 
     /**

@@ -20,9 +20,9 @@ import com.tt.customer.user.UserAccountClient;
 import java.util.ArrayList;
 
 import unnamed.CouponStatusCallback;
-import unnamed.LookNotificationObserver4;
+import unnamed.CouponsLookNotificationObserver;
 import unnamed.OnlineCouponsObserver;
-import unnamed.ReadNotificationObserver3;
+import unnamed.CouponsReadNotificationObserver;
 import unnamed.StoreCouponsObserver;
 
 public class CouponsVM extends BaseMViewModel {
@@ -132,13 +132,13 @@ public class CouponsVM extends BaseMViewModel {
         // Skipped for an empty couponId or "0". Token, source and couponId are encrypted; pageSize
         // is not.
         if (!TextUtils.isEmpty(couponId) && !"0".equals(couponId)) {
-            UserAccountClient.getService3().appLookNotification(AesEncodeUtil.encrypt(token), AesEncodeUtil.encrypt(source), pageSize, AesEncodeUtil.encrypt(couponId)).compose(Transformer.switchSchedulers()).subscribe(new LookNotificationObserver4(this));
+            UserAccountClient.getService3().appLookNotification(AesEncodeUtil.encrypt(token), AesEncodeUtil.encrypt(source), pageSize, AesEncodeUtil.encrypt(couponId)).compose(Transformer.switchSchedulers()).subscribe(new CouponsLookNotificationObserver(this));
         }
     }
     public void readNotification(String token, String couponId) {
         // Unlike lookNotification, there is no check, and token and couponId are sent without
         // encryption.
-        UserAccountClient.getService3().appReadNotification(token, couponId).compose(Transformer.switchSchedulers()).subscribe(new ReadNotificationObserver3(this));
+        UserAccountClient.getService3().appReadNotification(token, couponId).compose(Transformer.switchSchedulers()).subscribe(new CouponsReadNotificationObserver(this));
     }
     public void useCoupon(final int adapterPosition, final String couponId) {
         startLoading();

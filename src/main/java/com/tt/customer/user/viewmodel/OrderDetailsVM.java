@@ -16,7 +16,7 @@ import java.util.HashMap;
 import unnamed.OrderDetailsObserver;
 import unnamed.ReorderObserver;
 import unnamed.MarkNotificationReadObserver;
-import unnamed.LookNotificationObserver2;
+import unnamed.OrderDetailsLookNotificationObserver;
 
 public class OrderDetailsVM extends BaseMViewModel {
 
@@ -68,6 +68,6 @@ public class OrderDetailsVM extends BaseMViewModel {
             return;
         }
         UserAccountClient.a().appLookNotification(AesEncodeUtil.encrypt(messageId), AesEncodeUtil.encrypt(messageCode), entityId, AesEncodeUtil.encrypt(type))
-                .compose(Transformer.switchSchedulers()).subscribe(new LookNotificationObserver2(this));
+                .compose(Transformer.switchSchedulers()).subscribe(new OrderDetailsLookNotificationObserver(this));
     }
 }

@@ -5,10 +5,10 @@ import com.base.helper.ResponseHelper;
 /**
  * Result of marking a notification looked at from the details page; nothing to show.
  */
-public class LookNotificationObserver3 extends ResponseHelper<Object> {
+public class ProductDetailLookNotificationObserver extends ResponseHelper<Object> {
     public final ProductDetailPresenter presenter;
 
-    public LookNotificationObserver3(ProductDetailPresenter presenter) {
+    public ProductDetailLookNotificationObserver(ProductDetailPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -6,10 +6,10 @@ import com.tt.customer.user.viewmodel.CouponsVM;
 /**
  * Recording that a coupon notification was looked at is silent either way.
  */
-public class LookNotificationObserver4 extends ResponseHelper<Object> {
+public class CouponsLookNotificationObserver extends ResponseHelper<Object> {
     public final CouponsVM vm;
 
-    public LookNotificationObserver4(CouponsVM vm) {
+    public CouponsLookNotificationObserver(CouponsVM vm) {
         this.vm = vm;
     }
 

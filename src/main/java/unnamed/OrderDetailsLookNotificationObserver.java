@@ -6,10 +6,10 @@ import com.tt.customer.user.viewmodel.OrderDetailsVM;
 /**
  * Recording that the order's notification was looked at.
  */
-public class LookNotificationObserver2 extends ResponseHelper<Object> {
+public class OrderDetailsLookNotificationObserver extends ResponseHelper<Object> {
     public final OrderDetailsVM vm;
 
-    public LookNotificationObserver2(OrderDetailsVM vm) {
+    public OrderDetailsLookNotificationObserver(OrderDetailsVM vm) {
         this.vm = vm;
     }
 

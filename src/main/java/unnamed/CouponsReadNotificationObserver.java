@@ -6,10 +6,10 @@ import com.tt.customer.user.viewmodel.CouponsVM;
 /**
  * Marking a coupon notification read is silent either way.
  */
-public class ReadNotificationObserver3 extends ResponseHelper<Object> {
+public class CouponsReadNotificationObserver extends ResponseHelper<Object> {
     public final CouponsVM vm;
 
-    public ReadNotificationObserver3(CouponsVM vm) {
+    public CouponsReadNotificationObserver(CouponsVM vm) {
         this.vm = vm;
     }
 

@@ -5,10 +5,10 @@ import com.base.helper.ResponseHelper;
 /**
  * Result of marking a notification read from the details page; nothing to show.
  */
-public class ReadNotificationObserver2 extends ResponseHelper<Object> {
+public class ProductDetailReadNotificationObserver extends ResponseHelper<Object> {
     public final ProductDetailPresenter presenter;
 
-    public ReadNotificationObserver2(ProductDetailPresenter presenter) {
+    public ProductDetailReadNotificationObserver(ProductDetailPresenter presenter) {
         this.presenter = presenter;
     }
 
