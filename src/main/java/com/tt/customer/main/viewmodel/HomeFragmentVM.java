@@ -40,17 +40,17 @@ import java.util.Map;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.CartListObserver;
-import unnamed.ReviewsObserver2;
+import unnamed.HomeReviewsObserver;
 import unnamed.IndexBannersObserver;
 import unnamed.HomeAddToCartObserver;
-import unnamed.AdvertisementCallback2;
+import unnamed.HomeAdvertisementCallback;
 import unnamed.BindUnLoginDeviceObserver;
 import unnamed.BindLoginDeviceObserver;
 import unnamed.ReviewLikeCallback;
 import unnamed.AllDataObserver;
 import unnamed.HotDealsObserver;
 import unnamed.FlashSaleObserver;
-import unnamed.MayLikeObserver2;
+import unnamed.HomeMayLikeObserver;
 
 /**
  * Home screen state. Hot deals and new arrivals are cleared on empty data only when isPolling is
@@ -347,12 +347,12 @@ public class HomeFragmentVM extends BaseMViewModel {
     public void loadAdvertisement(String storeId, String advertId) {
         appService.appAdvertisement(storeId, advertId, SystemUtil.getVersionName(null))
                 .compose(Transformer.switchSchedulers())
-                .subscribe(new AdvertisementCallback2(this));
+                .subscribe(new HomeAdvertisementCallback(this));
     }
 
     public void loadReviews() {
         APPClient.getService().appHomePageReviewList().compose(Transformer.switchSchedulers())
-                .subscribe(new ReviewsObserver2(this));
+                .subscribe(new HomeReviewsObserver(this));
     }
 
     public void loadIndexBanners() {
@@ -433,7 +433,7 @@ public class HomeFragmentVM extends BaseMViewModel {
     public final void loadMayLike() {
         appService.appLikeData("customer", UserUtils.getUserId())
                 .compose(Transformer.switchSchedulers())
-                .subscribe(new MayLikeObserver2(this));
+                .subscribe(new HomeMayLikeObserver(this));
     }
 
     public void likeReview(HomeReviewBean reviewData) {

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 /**
  * Reviews (posts) shown on the home page.
  */
-public class ReviewsObserver2 extends ResponseHelper<ArrayList<HomeReviewBean>> {
+public class HomeReviewsObserver extends ResponseHelper<ArrayList<HomeReviewBean>> {
     public final HomeFragmentVM viewModel;
 
-    public ReviewsObserver2(HomeFragmentVM viewModel) {
+    public HomeReviewsObserver(HomeFragmentVM viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 /**
  * "You may like" products of the home page.
  */
-public class MayLikeObserver2 extends ResponseHelper<ArrayList<ProductDataBean>> {
+public class HomeMayLikeObserver extends ResponseHelper<ArrayList<ProductDataBean>> {
     public final HomeFragmentVM viewModel;
 
-    public MayLikeObserver2(HomeFragmentVM viewModel) {
+    public HomeMayLikeObserver(HomeFragmentVM viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -5,10 +5,10 @@ import com.base.helper.ResponseHelper;
 import com.lib.core.utils.DataUtil;
 import com.tt.customer.main.viewmodel.HomeFragmentVM;
 
-public class AdvertisementCallback2 extends ResponseHelper<AdvertisementBean> {
+public class HomeAdvertisementCallback extends ResponseHelper<AdvertisementBean> {
     public final HomeFragmentVM vm;
 
-    public AdvertisementCallback2(HomeFragmentVM vm) {
+    public HomeAdvertisementCallback(HomeFragmentVM vm) {
         this.vm = vm;
     }
 
