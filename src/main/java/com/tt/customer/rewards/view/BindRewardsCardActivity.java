@@ -24,7 +24,7 @@ import java.util.TimerTask;
 
 import unnamed.CodeEditorActionListener;
 import unnamed.CodeTextWatcher;
-import unnamed.CountdownTask2;
+import unnamed.BindCardCountdownTask;
 import unnamed.InputTextWatcher;
 import unnamed.UiHandler;
 import unnamed.UpdateRunnable;
@@ -162,7 +162,7 @@ public class BindRewardsCardActivity extends BaseMVActivity<ActivityBindRewardsC
         mBinding.btnGetCode.setEnabled(false);
 
         countdownTimer = new Timer();
-        countdownTask = new CountdownTask2(this);
+        countdownTask = new BindCardCountdownTask(this);
         // A delay of 0 runs the first tick at once, then every 1000 ms, on the Timer's own thread
         // rather than the UI thread.
         countdownTimer.schedule(countdownTask, 0, 1000);

@@ -21,7 +21,7 @@ import com.tt.customer.user.databinding.ActivityLanguageBinding;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import unnamed.StoreListTypeToken2;
+import unnamed.LanguageStoreListTypeToken;
 
 @Route(path = "/account/LanguageActivity")
 public class LanguageActivity extends BaseMVActivity<ActivityLanguageBinding> {
@@ -107,7 +107,7 @@ public class LanguageActivity extends BaseMVActivity<ActivityLanguageBinding> {
 	 * 加载商店列表
 	 */
 	public final void loadStoreList() {
-		ArrayList<StoresBean> storesBean = PreManager.read("app_store_list", new ArrayList<>(), new StoreListTypeToken2(this).getType());
+		ArrayList<StoresBean> storesBean = PreManager.read("app_store_list", new ArrayList<>(), new LanguageStoreListTypeToken(this).getType());
 		Locale language = LanguageUtil.getLanguage(this);
 		String localeLang = language.getLanguage();
 		// Hong Kong is treated as TW, so an HK locale matches the store whose locale contains TW.

@@ -49,7 +49,7 @@ import java.util.TimerTask;
 import org.greenrobot.eventbus.ThreadMode;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import unnamed.CountdownHandler2;
+import unnamed.LoginCountdownHandler;
 import unnamed.CountdownTask;
 import unnamed.PhoneTextWatcher;
 import unnamed.ProviderInstallErrorListener;
@@ -373,7 +373,7 @@ public class LoginActivity extends BaseMVActivity<ActivityLoginBinding> implemen
         countdownTimer.schedule(countdownTask, 1000L, 1000L);
     }
 
-    public Handler handler = new CountdownHandler2(this);
+    public Handler handler = new LoginCountdownHandler(this);
 
     @Override
     public void onDestroy() {

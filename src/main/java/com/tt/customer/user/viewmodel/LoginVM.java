@@ -21,7 +21,7 @@ import unnamed.SyncReviewObserver;
 import unnamed.UnbindDeviceObserver;
 import unnamed.ThirdPartyLoginObserver;
 import unnamed.LoginCallback;
-import unnamed.SendSmsObserver2;
+import unnamed.LoginSendSmsObserver;
 
 /**
  * Handles login requests, device binding for push, and syncing locally stored reviewed products.
@@ -110,6 +110,6 @@ public class LoginVM extends BaseMViewModel {
         // Requests an SMS code with the purpose fixed to "login".
         UserClient.getService().userSendSms(phone, "login")
                 .compose(Transformer.switchSchedulers())
-                .subscribe(new SendSmsObserver2(this));
+                .subscribe(new LoginSendSmsObserver(this));
     }
 }

@@ -33,7 +33,7 @@ import unnamed.RegisterCheckCardObserver;
 import unnamed.RegisterCardResponseHelper;
 import unnamed.RegisterSendSmsObserver;
 import unnamed.RegisterUserSmsObserver;
-import unnamed.RegisterCallback2;
+import unnamed.RegisterSendEmailCallback;
 import unnamed.RegisterValidateSmsObserver;
 import unnamed.RegisterValidateEmailObserver;
 
@@ -312,7 +312,7 @@ public class RegisterVM extends BaseMViewModel {
         startLoading();
         UserAccountClient.getService().userRegisterSendEmail(email, cardNo, "register")
                 .compose(Transformer.switchSchedulers())
-                .subscribe(new RegisterCallback2(this));
+                .subscribe(new RegisterSendEmailCallback(this));
     }
 
     public void validateEmail(String code, String email, String cardNo) {

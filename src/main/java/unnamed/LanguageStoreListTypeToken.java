@@ -10,10 +10,10 @@ import java.util.ArrayList;
  * Subclassing TypeToken keeps ArrayList<StoresBean> available at runtime, so Gson can deserialize
  * the full generic type.
  */
-public class StoreListTypeToken2 extends TypeToken<ArrayList<StoresBean>> {
+public class LanguageStoreListTypeToken extends TypeToken<ArrayList<StoresBean>> {
     public final LanguageActivity activity;
 
-    public StoreListTypeToken2(LanguageActivity languageActivity) {
+    public LanguageStoreListTypeToken(LanguageActivity languageActivity) {
         this.activity = languageActivity;
     }
 }

@@ -5,10 +5,10 @@ import com.lib.core.utils.ResourceUtil;
 import com.tt.customer.user.R;
 import com.tt.customer.user.viewmodel.RegisterVM;
 
-public class RegisterCallback2 extends ResponseHelper<Object> {
+public class RegisterSendEmailCallback extends ResponseHelper<Object> {
     public final RegisterVM viewModel;
 
-    public RegisterCallback2(RegisterVM vm) {
+    public RegisterSendEmailCallback(RegisterVM vm) {
        this.viewModel = vm;
     }
 

@@ -6,10 +6,10 @@ import com.tt.customer.user.viewmodel.LoginVM;
 /**
  * Result of asking for a login SMS code.
  */
-public class SendSmsObserver2 extends ResponseHelper<Object> {
+public class LoginSendSmsObserver extends ResponseHelper<Object> {
     public final LoginVM vm;
 
-    public SendSmsObserver2(LoginVM vm) {
+    public LoginSendSmsObserver(LoginVM vm) {
         this.vm = vm;
     }
 

@@ -14,10 +14,10 @@ import java.util.TimerTask;
  * Drives the countdown on the login screen's send-code button. Only messages with what == 1 are
  * acted on.
  */
-public class CountdownHandler2 extends Handler {
+public class LoginCountdownHandler extends Handler {
   public final LoginActivity activity;
   
-  public CountdownHandler2(LoginActivity paramLoginActivity) {
+  public LoginCountdownHandler(LoginActivity paramLoginActivity) {
     this.activity = paramLoginActivity;
   }
   

@@ -8,10 +8,10 @@ import java.util.TimerTask;
  * One second of the resend countdown on the bind card page: counts the elapsed second on the
  * timer's thread and has the page's handler update the button.
  */
-public class CountdownTask2 extends TimerTask {
+public class BindCardCountdownTask extends TimerTask {
     public final BindRewardsCardActivity activity;
 
-    public CountdownTask2(BindRewardsCardActivity activity) {
+    public BindCardCountdownTask(BindRewardsCardActivity activity) {
         this.activity = activity;
     }
 
