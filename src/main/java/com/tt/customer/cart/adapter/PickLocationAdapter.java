@@ -11,7 +11,7 @@ import com.tt.customer.cart.databinding.ItemPickLocationInfoBinding;
 import java.util.List;
 
 import unnamed.PickLocationChildClickListener;
-import unnamed.PickLocationClickListener2;
+import unnamed.PickLocationDetailClickListener;
 
 /**
  * Pickup locations, with one item marked selected through its own flag.
@@ -34,7 +34,7 @@ public class PickLocationAdapter extends BaseQuickAdapter<PickLocationItemBean, 
         binding.setPosition(holder.getAdapterPosition());
         binding.setItem(bean);
         binding.setChildViewOnClick(new PickLocationChildClickListener(this, bean));
-        binding.btnLocation.setOnClickListener(new PickLocationClickListener2(this, bean));
+        binding.btnLocation.setOnClickListener(new PickLocationDetailClickListener(this, bean));
         binding.executePendingBindings();
     }
 

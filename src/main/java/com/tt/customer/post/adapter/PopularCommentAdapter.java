@@ -13,7 +13,7 @@ import com.tt.customer.post.R;
 import com.tt.customer.post.databinding.ItemProductPopularCommentInfoBinding;
 import com.tt.customer.post.viewmodel.ProductPolularCommentVM;
 
-import unnamed.PopularCommentClickListener2;
+import unnamed.PopularCommentDetailClickListener;
 import unnamed.PopularCommentClickListener;
 import unnamed.PopularCommentLikeListener;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -63,7 +63,7 @@ public class PopularCommentAdapter extends BaseDelegateAdapter<ProductReviewBean
         binding.setReview(data);
         binding.setViewOnClick(new PopularCommentClickListener(this, data, position));
         binding.ivLike.setOnClickListener(new PopularCommentLikeListener(this, data));
-        binding.cartView.setOnClickListener(new PopularCommentClickListener2(this, data));
+        binding.cartView.setOnClickListener(new PopularCommentDetailClickListener(this, data));
         binding.executePendingBindings();
     }
 

@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 import com.tt.customer.product.R;
 
 import com.lib.core.BR;
-import unnamed.PositionClickListener2;
+import unnamed.ProductPositionClickListener;
 import unnamed.ProductDetailPresenter;
 
 /**
  * Binds ProductInfoBean, the tab index and ProductDetailPresenter to the price bar, flash-sale
- * views, bottom bar and message badge. Clicks come back from PositionClickListener2 and are routed
+ * views, bottom bar and message badge. Clicks come back from ProductPositionClickListener and are routed
  * by source id.
  */
-public class ActivityProductDetailsBindingImpl extends ActivityProductDetailsBinding implements PositionClickListener2.ClickCallback {
+public class ActivityProductDetailsBindingImpl extends ActivityProductDetailsBinding implements ProductPositionClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -96,8 +96,8 @@ public class ActivityProductDetailsBindingImpl extends ActivityProductDetailsBin
         this.rlBottom.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new PositionClickListener2(this, 2);
-        mCallback4 = new PositionClickListener2(this, 1);
+        mCallback3 = new ProductPositionClickListener(this, 2);
+        mCallback4 = new ProductPositionClickListener(this, 1);
         invalidateAll();
     }
 

@@ -23,14 +23,14 @@ import com.base.utils.ProductUtils;
 import com.tt.customer.product.adapter.DialogProductAttrAdapter;
 
 import com.lib.core.BR;
-import unnamed.PositionClickListener2;
+import unnamed.ProductPositionClickListener;
 import unnamed.ProductRemarksWatcher;
 
 /**
  * Implements ClickCallback so the plus and minus icons reach _internalCallbackOnClick with their
  * source ids.
  */
-public class DialogOptionProductAttrBindingImpl extends DialogOptionProductAttrBinding implements PositionClickListener2.ClickCallback {
+public class DialogOptionProductAttrBindingImpl extends DialogOptionProductAttrBinding implements ProductPositionClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludedLayouts = null;
@@ -94,8 +94,8 @@ public class DialogOptionProductAttrBindingImpl extends DialogOptionProductAttrB
 
         // Source ids 2 and 1 must match the branches in _internalCallbackOnClick, where 2 adds one
         // and 1 subtracts one.
-        plusClickListener = new PositionClickListener2(this, 2);
-        minusClickListener = new PositionClickListener2(this, 1);
+        plusClickListener = new ProductPositionClickListener(this, 2);
+        minusClickListener = new ProductPositionClickListener(this, 1);
         invalidateAll();
     }
 

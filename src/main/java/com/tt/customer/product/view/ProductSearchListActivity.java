@@ -41,12 +41,12 @@ import java.util.Set;
 
 import unnamed.AdapterActionListener;
 import unnamed.ActivityDrawerListener;
-import unnamed.ItemClickListener2;
+import unnamed.SearchSortItemClickListener;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import unnamed.ProviderInstallCancelListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.alibaba.android.arouter.launcher.ARouter;
-import unnamed.SearchTextWatcher2;
+import unnamed.ProductSearchListTextWatcher;
 
 /**
  * Search results screen with a list/grid toggle, a right-side filter drawer and a sort bar. It
@@ -199,7 +199,7 @@ public class ProductSearchListActivity extends BaseMVActivity<ActivityProductSea
         mBinding.rvFilterView.setAdapter(filterAdapter = new ProductFilterAdapter());
 
         mBinding.setSortAdapter(sortAdapter = new ProductSortAdapter());
-        sortAdapter.setOnItemClickListener(new ItemClickListener2(this));
+        sortAdapter.setOnItemClickListener(new SearchSortItemClickListener(this));
 
         // The clear button has two roles. With text, it empties the field and reopens the
         // keyboard. With an empty field, it runs a search on defaultKeyword using the same steps
@@ -227,7 +227,7 @@ public class ProductSearchListActivity extends BaseMVActivity<ActivityProductSea
                 }
             }
         });
-        mBinding.etSearchContent.addTextChangedListener(new SearchTextWatcher2(this));
+        mBinding.etSearchContent.addTextChangedListener(new ProductSearchListTextWatcher(this));
 
         // Only the hint treats a stored "null" like an empty value. submitSearch and the clear
         // button still use the stored text as the keyword.

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Fixes the position at construction and hands it to the callback together with the clicked view.
  */
-public final class PositionClickListener2 implements View.OnClickListener {
+public final class ProductPositionClickListener implements View.OnClickListener {
     public final ClickCallback listener;
     public final int position;
 
-    public PositionClickListener2(ClickCallback clickCallback, int i) {
+    public ProductPositionClickListener(ClickCallback clickCallback, int i) {
         this.listener = clickCallback;
         this.position = i;
     }

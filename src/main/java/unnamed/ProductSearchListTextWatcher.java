@@ -9,10 +9,10 @@ import com.tt.customer.product.view.ProductSearchListActivity;
 /**
  * The clear button of the search results' field shows only while there is text.
  */
-public class SearchTextWatcher2 implements TextWatcher {
+public class ProductSearchListTextWatcher implements TextWatcher {
     public final ProductSearchListActivity activity;
 
-    public SearchTextWatcher2(ProductSearchListActivity activity) {
+    public ProductSearchListTextWatcher(ProductSearchListActivity activity) {
         this.activity = activity;
     }
 

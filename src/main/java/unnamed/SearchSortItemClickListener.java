@@ -10,10 +10,10 @@ import com.tt.customer.product.view.ProductSearchListActivity;
  * A tapped sort tab of the search results: the list is ordered by its code in its direction and
  * loaded again from the first page.
  */
-public class ItemClickListener2 implements OnItemClickListener<SortBean> {
+public class SearchSortItemClickListener implements OnItemClickListener<SortBean> {
     public final ProductSearchListActivity activity;
 
-    public ItemClickListener2(ProductSearchListActivity activity) {
+    public SearchSortItemClickListener(ProductSearchListActivity activity) {
         this.activity = activity;
     }
 

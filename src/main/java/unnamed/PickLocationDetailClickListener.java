@@ -9,11 +9,11 @@ import com.tt.customer.cart.adapter.PickLocationAdapter;
 /**
  * The detail link of a pickup location row: opens the store's detail page.
  */
-public class PickLocationClickListener2 implements View.OnClickListener {
+public class PickLocationDetailClickListener implements View.OnClickListener {
     public final PickLocationAdapter adapter;
     public final PickLocationItemBean bean;
 
-    public PickLocationClickListener2(PickLocationAdapter adapter, PickLocationItemBean bean) {
+    public PickLocationDetailClickListener(PickLocationAdapter adapter, PickLocationItemBean bean) {
         this.adapter = adapter;
         this.bean = bean;
     }

@@ -5,13 +5,13 @@ import android.view.View;
 import com.base.entity.ProductReviewBean;
 import com.tt.customer.post.adapter.PopularCommentAdapter;
 
-public class PopularCommentClickListener2 implements View.OnClickListener {
+public class PopularCommentDetailClickListener implements View.OnClickListener {
 
     public final PopularCommentAdapter adapter;
 
     public final ProductReviewBean review;
 
-    public PopularCommentClickListener2(PopularCommentAdapter popularCommentAdapter, ProductReviewBean productReviewBean) {
+    public PopularCommentDetailClickListener(PopularCommentAdapter popularCommentAdapter, ProductReviewBean productReviewBean) {
         this.adapter = popularCommentAdapter;
         this.review = productReviewBean;
 
