@@ -47,7 +47,7 @@ import unnamed.SetPaymentObserver;
 import unnamed.CartPromotionsCallback;
 import unnamed.ApplyCartPromotionObserver;
 import unnamed.CouponsObserver;
-import unnamed.CheckoutCallback2;
+import unnamed.CheckoutPageCallback;
 
 /**
  * Checkout screen state. Server responses are spread into the LiveData fields below, and every
@@ -113,7 +113,7 @@ public class CheckoutViewModel extends PickupVM {
     public void removeShippingCoupon2() {
         startLoading();
         CartClient.getCartService().removeShippingCoupon().compose(Transformer.switchSchedulers())
-                .subscribe(new CheckoutCallback2(this));
+                .subscribe(new CheckoutPageCallback(this));
     }
 
     /**
@@ -378,7 +378,7 @@ public class CheckoutViewModel extends PickupVM {
         // The flag is inverted on the wire: needPickup true sends 0, false sends 1.
         CartClient.getCartService().checkOutBase(needPickup ? 0 : 1)
                 .compose(Transformer.switchSchedulers())
-                .subscribe(new CheckoutCallback2(this));
+                .subscribe(new CheckoutPageCallback(this));
     }
 
     /**
@@ -441,7 +441,7 @@ public class CheckoutViewModel extends PickupVM {
         innerJsonBuilder.put("method", method);
         jsonBuilder.put("data", innerJsonBuilder);
         CartClient.getCartService().appChooseShipMethod(DataFormat.toJsonBody(jsonBuilder))
-                .compose(Transformer.switchSchedulers()).subscribe(new CheckoutCallback2(this));
+                .compose(Transformer.switchSchedulers()).subscribe(new CheckoutPageCallback(this));
     }
 
     /**
@@ -456,7 +456,7 @@ public class CheckoutViewModel extends PickupVM {
         jsonBuilder.put("type", applied);
         CartClient.getCartService().applyShippingCoupon(DataFormat.toJsonBody(jsonBuilder))
                 .compose(Transformer.switchSchedulers())
-                .subscribe(new CheckoutCallback2(this));
+                .subscribe(new CheckoutPageCallback(this));
     }
 
     public MutableLiveData<Boolean> getCanPlaceOrder() {
@@ -506,7 +506,7 @@ public class CheckoutViewModel extends PickupVM {
         startLoading();
         CartClient.getCartService().appChooseDeliveryMethod(DataFormat.toJsonBody(jsonBuilder))
                 .compose(Transformer.switchSchedulers())
-                .subscribe(new CheckoutCallback2(this));
+                .subscribe(new CheckoutPageCallback(this));
     }
 
     /**

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import io.reactivex.Observable;
 import unnamed.BannersCallback;
 import unnamed.CategoriesCallback;
-import unnamed.ProductCommentCallback2;
+import unnamed.ProductCommentDetailCallback;
 import unnamed.PostReviewLikeCallback;
 
 /**
@@ -46,7 +46,7 @@ public class ProductPolularCommentVM
       PostClient.getPostService()
             .appMyReviewDetail(reviewId)
             .compose(Transformer.switchSchedulers())
-            .subscribe(new ProductCommentCallback2(this));
+            .subscribe(new ProductCommentDetailCallback(this));
    }
 
    /**

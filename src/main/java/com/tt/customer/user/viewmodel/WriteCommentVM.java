@@ -20,7 +20,7 @@ import java.util.List;
 import unnamed.ImageCompressor;
 import unnamed.WriteCommentResponseHandler;
 import unnamed.ImageCompressObserver;
-import unnamed.MediaUploadObserver2;
+import unnamed.CommentMediaUploadObserver;
 import unnamed.WriteCommentCallback;
 
 /**
@@ -104,7 +104,7 @@ public class WriteCommentVM extends BaseMViewModel {
         // All files are sent together in a single multipart request.
         UserAccountClient.getService3().uploadmedia(UserAccountClient.buildMultipartParts(files))
                 .compose(Transformer.switchSchedulers())
-                .subscribe(new MediaUploadObserver2(this, writeCommentAdapter));
+                .subscribe(new CommentMediaUploadObserver(this, writeCommentAdapter));
     }
 
     /**

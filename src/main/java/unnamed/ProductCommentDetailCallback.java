@@ -4,10 +4,10 @@ import com.base.entity.ProductReviewBean;
 import com.base.helper.ResponseHelper;
 import com.tt.customer.post.viewmodel.ProductPolularCommentVM;
 
-public class ProductCommentCallback2 extends ResponseHelper<ProductReviewBean> {
+public class ProductCommentDetailCallback extends ResponseHelper<ProductReviewBean> {
     public final com.tt.customer.post.viewmodel.ProductPolularCommentVM viewModel;
 
-    public ProductCommentCallback2(ProductPolularCommentVM viewModel) {
+    public ProductCommentDetailCallback(ProductPolularCommentVM viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -10,11 +10,11 @@ import java.util.HashMap;
 /**
  * The review images were uploaded; the review is submitted with their names.
  */
-public class MediaUploadObserver2 extends ResponseHelper<ArrayList<UploadMediaBean>> {
+public class CommentMediaUploadObserver extends ResponseHelper<ArrayList<UploadMediaBean>> {
     public final WriteCommentVM vm;
     public final WirteCommentAdapter adapter;
 
-    public MediaUploadObserver2(WriteCommentVM vm, WirteCommentAdapter adapter) {
+    public CommentMediaUploadObserver(WriteCommentVM vm, WirteCommentAdapter adapter) {
         this.vm = vm;
         this.adapter = adapter;
     }

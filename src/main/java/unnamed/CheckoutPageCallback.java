@@ -3,10 +3,10 @@ package unnamed;
 import com.base.helper.ResponseHelper;
 import com.tt.customer.cart.viewmodel.CheckoutViewModel;
 
-public class CheckoutCallback2 extends ResponseHelper<com.base.response.CheckOutBeanData> {
+public class CheckoutPageCallback extends ResponseHelper<com.base.response.CheckOutBeanData> {
     public final CheckoutViewModel viewModel;
 
-    public CheckoutCallback2(CheckoutViewModel vm) {
+    public CheckoutPageCallback(CheckoutViewModel vm) {
         this.viewModel = vm;
     }
 
