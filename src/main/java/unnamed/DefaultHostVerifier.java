@@ -19,7 +19,7 @@ public class DefaultHostVerifier implements HostnameVerifier
     public boolean verify(String host, SSLSession sslSession)
     {
 
-        Logger2.debug("DefaultHostVerifier", "host:" + host + ",checkHost:" + hostName);
+        JCoreLogger.debug("DefaultHostVerifier", "host:" + host + ",checkHost:" + hostName);
         // Null or empty host is rejected first; otherwise only an exact, case-sensitive match with
         // hostName whose peer certificate is valid for that host passes.
         if (TextUtils.isEmpty(host))

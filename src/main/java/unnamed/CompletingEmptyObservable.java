@@ -7,8 +7,8 @@ import io.reactivex.Observable;
 /**
  * Shared instance that completes at once. call() returns null, meaning no item.
  */
-public final class EmptyObservable2 extends Observable<Object> implements ScalarCallable<Object> {
-  public static final Observable<Object> INSTANCE = new EmptyObservable2();
+public final class CompletingEmptyObservable extends Observable<Object> implements ScalarCallable<Object> {
+  public static final Observable<Object> INSTANCE = new CompletingEmptyObservable();
   
   @Override
   public Object call() {

@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageUtils2 {
+public class ImageFileUtils {
 
     public static List<String> imageSuffixes = new ArrayList<>();
 

@@ -5,7 +5,7 @@ package unnamed;
  * numeric level and the message to LogPrinter. The flag is true for the console variants and false
  * for the ToFile and NoConsole ones.
  */
-public final class Logger2 {
+public final class JCoreLogger {
   public static void log(String paramString1, String paramString2) {
     LogPrinter.print("JCore", paramString1, true, 2, paramString2);
   }

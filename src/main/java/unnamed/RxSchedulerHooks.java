@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
  * Optional hooks that replace schedulers at creation and use. Each volatile field is read once
  * into a local, so a concurrent reset to null cannot land between the check and the call.
  */
-public final class RxSchedulers2 {
+public final class RxSchedulerHooks {
 
     public static volatile Function<Callable<Scheduler>, Scheduler> initSchedulerHook;
     public static volatile Function<Scheduler, Scheduler> schedulerHook;
