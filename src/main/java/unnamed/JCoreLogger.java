@@ -6,61 +6,61 @@ package unnamed;
  * for the ToFile and NoConsole ones.
  */
 public final class JCoreLogger {
-  public static void log(String paramString1, String paramString2) {
-    LogPrinter.print("JCore", paramString1, true, 2, paramString2);
+  public static void log(String tag, String message) {
+    LogPrinter.print("JCore", tag, true, 2, message);
   }
   
-  public static void log(String paramString1, String paramString2, Throwable paramThrowable) {
-    LogPrinter.print("JCore", paramString1, true, 5, paramString2);
+  public static void log(String tag, String message, Throwable throwable) {
+    LogPrinter.print("JCore", tag, true, 5, message);
   }
   
-  public static void debug(String paramString1, String paramString2) {
-    LogPrinter.print("JCore", paramString1, true, 3, paramString2);
+  public static void debug(String tag, String message) {
+    LogPrinter.print("JCore", tag, true, 3, message);
   }
   
-  public static void debug(String paramString1, String paramString2, Throwable paramThrowable) {
-    LogPrinter.print("JCore", paramString1, true, 6, paramString2);
+  public static void debug(String tag, String message, Throwable throwable) {
+    LogPrinter.print("JCore", tag, true, 6, message);
   }
   
-  public static void debugToFile(String paramString1, String paramString2) {
-    LogPrinter.print("JCore", paramString1, false, 3, paramString2);
+  public static void debugToFile(String tag, String message) {
+    LogPrinter.print("JCore", tag, false, 3, message);
   }
   
-  public static void errorToFile(String paramString1, String paramString2, Throwable paramThrowable) {
-    LogPrinter.print("JCore", paramString1, false, 6, paramString2);
+  public static void errorToFile(String tag, String message, Throwable throwable) {
+    LogPrinter.print("JCore", tag, false, 6, message);
   }
   
-  public static void info(String paramString1, String paramString2) {
-    LogPrinter.print("JCore", paramString1, true, 4, paramString2);
+  public static void info(String tag, String message) {
+    LogPrinter.print("JCore", tag, true, 4, message);
   }
   
   /**
    * Writes to file before checking the mode, so the record exists even when debug mode then
    * throws. Outside debug mode this returns normally.
    */
-  public static void logAndThrowIfDebug(String paramString1, String paramString2, Throwable paramThrowable) {
-    errorToFile(paramString1, paramString2, paramThrowable);
+  public static void logAndThrowIfDebug(String tag, String message, Throwable throwable) {
+    errorToFile(tag, message, throwable);
     if (DebugConfig.debugMode)
-      throw new RuntimeException(paramThrowable); 
+      throw new RuntimeException(throwable); 
   }
   
-  public static void infoToFile(String paramString1, String paramString2) {
-    LogPrinter.print("JCore", paramString1, false, 4, paramString2);
+  public static void infoToFile(String tag, String message) {
+    LogPrinter.print("JCore", tag, false, 4, message);
   }
   
-  public static void warnToConsole(String paramString1, String paramString2) {
-    LogPrinter.print("JCore", paramString1, true, 5, paramString2);
+  public static void warnToConsole(String tag, String message) {
+    LogPrinter.print("JCore", tag, true, 5, message);
   }
   
-  public static void warnToFile(String paramString1, String paramString2) {
-    LogPrinter.print("JCore", paramString1, false, 5, paramString2);
+  public static void warnToFile(String tag, String message) {
+    LogPrinter.print("JCore", tag, false, 5, message);
   }
   
-  public static void errorToConsole(String paramString1, String paramString2) {
-    LogPrinter.print("JCore", paramString1, true, 6, paramString2);
+  public static void errorToConsole(String tag, String message) {
+    LogPrinter.print("JCore", tag, true, 6, message);
   }
   
-  public static void errorNoConsole(String paramString1, String paramString2) {
-    LogPrinter.print("JCore", paramString1, false, 6, paramString2);
+  public static void errorNoConsole(String tag, String message) {
+    LogPrinter.print("JCore", tag, false, 6, message);
   }
 }

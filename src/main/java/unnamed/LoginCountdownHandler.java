@@ -17,14 +17,14 @@ import java.util.TimerTask;
 public class LoginCountdownHandler extends Handler {
   public final LoginActivity activity;
   
-  public LoginCountdownHandler(LoginActivity paramLoginActivity) {
-    this.activity = paramLoginActivity;
+  public LoginCountdownHandler(LoginActivity activity) {
+    this.activity = activity;
   }
   
   @Override
-  public void handleMessage(Message paramMessage) {
-    super.handleMessage(paramMessage);
-    if (paramMessage.what == 1) {
+  public void handleMessage(Message msg) {
+    super.handleMessage(msg);
+    if (msg.what == 1) {
       // At 60 ticks the countdown ends. The button is re-enabled only when the input is longer
       // than 9 characters, the timer and task are cancelled and cleared, and the count returns to
       // 0 so a new countdown can start. Otherwise the remaining seconds are shown, e.g. a count of
