@@ -5,25 +5,25 @@ import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 
 public class AppendablesKt {
-  public static final <T> void appendElement(Appendable paramAppendable, T paramT, Function1<? super T, ? extends CharSequence> paramFunction1)
+  public static final <T> void appendElement(Appendable appendable, T element, Function1<? super T, ? extends CharSequence> transform)
     throws IOException
   {
-    Intrinsics.checkParameterIsNotNull(paramAppendable, "$this$appendElement");
+    Intrinsics.checkParameterIsNotNull(appendable, "$this$appendElement");
 
     // Checks run in order: a non-null transform wins, then null or CharSequence is appended as is.
     // A Character is appended as one char. Anything else is appended via String.valueOf.
-    if (paramFunction1 != null) {
-      paramAppendable.append((CharSequence)paramFunction1.invoke(paramT));
+    if (transform != null) {
+      appendable.append((CharSequence)transform.invoke(element));
       return;
     }
-    if (paramT == null || (paramT instanceof CharSequence)) {
-      paramAppendable.append((CharSequence)paramT);
+    if (element == null || (element instanceof CharSequence)) {
+      appendable.append((CharSequence)element);
       return;
     }
-    if ((paramT instanceof Character)) {
-      paramAppendable.append(((Character)paramT).charValue());
+    if ((element instanceof Character)) {
+      appendable.append(((Character)element).charValue());
       return;
     }
-    paramAppendable.append((CharSequence)String.valueOf(paramT));
+    appendable.append((CharSequence)String.valueOf(element));
   }
 }

@@ -10,13 +10,13 @@ import java.util.concurrent.atomic.AtomicReference;
  * goes out on the next request(1).
  */
 public final class BackpressureLatestOperator<T> extends FlowableOperatorBase<T, T> {
-  public BackpressureLatestOperator(FlowableStream<T> paramStream) {
-    super(paramStream);
+  public BackpressureLatestOperator(FlowableStream<T> source) {
+    super(source);
   }
   
   @Override
-  public void subscribeActual(StreamSubscriber<? super T> paramSubscriber) {
-    this.source.subscribe(new LatestSubscriber<>(paramSubscriber));
+  public void subscribeActual(StreamSubscriber<? super T> subscriber) {
+    this.source.subscribe(new LatestSubscriber<>(subscriber));
   }
   
   /**
@@ -40,32 +40,32 @@ public final class BackpressureLatestOperator<T> extends FlowableOperatorBase<T,
     
     public final AtomicReference<T> latest;
     
-    public LatestSubscriber(StreamSubscriber<? super T> param1Subscriber) {
+    public LatestSubscriber(StreamSubscriber<? super T> subscriber) {
       this.requested = new AtomicLong();
       this.latest = new AtomicReference<>();
-      this.downstream = param1Subscriber;
+      this.downstream = subscriber;
     }
     
     @Override
-    public void onSubscribe(StreamSubscription param1Subscription) {
-      if (SubscriptionChecks.validate(this.upstream, param1Subscription)) {
-        this.upstream = param1Subscription;
+    public void onSubscribe(StreamSubscription subscription) {
+      if (SubscriptionChecks.validate(this.upstream, subscription)) {
+        this.upstream = subscription;
         this.downstream.onSubscribe(this);
-        param1Subscription.request(Long.MAX_VALUE);
+        subscription.request(Long.MAX_VALUE);
       } 
     }
     
     @Override
-    public void onNext(T param1T) {
-      this.latest.lazySet(param1T);
+    public void onNext(T value) {
+      this.latest.lazySet(value);
       drain();
     }
     
     @Override
-    public void onError(Throwable param1Throwable) {
+    public void onError(Throwable error) {
       // The error is written before the volatile done flag, so a drain that sees done also sees
       // the error.
-      this.error = param1Throwable;
+      this.error = error;
       this.done = true;
       drain();
     }
@@ -77,9 +77,9 @@ public final class BackpressureLatestOperator<T> extends FlowableOperatorBase<T,
     }
     
     @Override
-    public void request(long param1Long) {
-      if (SubscriptionChecks.validate(param1Long)) {
-        RequestCounter.add(this.requested, param1Long);
+    public void request(long n) {
+      if (SubscriptionChecks.validate(n)) {
+        RequestCounter.add(this.requested, n);
         drain();
       } 
     }
@@ -101,66 +101,66 @@ public final class BackpressureLatestOperator<T> extends FlowableOperatorBase<T,
       if (getAndIncrement() != 0)
         return; 
       StreamSubscriber<? super T> subscriber = this.downstream;
-      AtomicLong atomicLong = this.requested;
-      AtomicReference<T> atomicReference = this.latest;
-      int i = 1;
+      AtomicLong requested = this.requested;
+      AtomicReference<T> latest = this.latest;
+      int missed = 1;
       while (true) {
-        long l1 = 0L;
+        long emitted = 0L;
         while (true) {
-          long l2 = atomicLong.get();
-          if (l1 != l2) {
-            boolean bool = this.done;
-            T t = atomicReference.getAndSet(null);
-            boolean bool1;
-            if (t == null) {
-              bool1 = true;
+          long demand = requested.get();
+          if (emitted != demand) {
+            boolean done = this.done;
+            T item = latest.getAndSet(null);
+            boolean empty;
+            if (item == null) {
+              empty = true;
             } else {
-              bool1 = false;
+              empty = false;
             } 
-            if (checkTerminated(bool, bool1, subscriber, atomicReference))
+            if (checkTerminated(done, empty, subscriber, latest))
               return; 
-            if (bool1)
+            if (empty)
               break; 
-            subscriber.onNext(t);
-            l1++;
+            subscriber.onNext(item);
+            emitted++;
             continue;
           } 
           break;
         } 
         // Even with no demand left, termination is still checked, so completion can go out while
         // nothing is requested.
-        if (l1 == atomicLong.get()) {
-          boolean bool = this.done;
-          boolean bool1 = false;
-          if (atomicReference.get() == null)
-            bool1 = true; 
-          if (checkTerminated(bool, bool1, subscriber, atomicReference))
+        if (emitted == requested.get()) {
+          boolean done = this.done;
+          boolean empty = false;
+          if (latest.get() == null)
+            empty = true; 
+          if (checkTerminated(done, empty, subscriber, latest))
             return; 
         } 
-        if (l1 != 0L)
-          RequestCounter.subtract(atomicLong, l1); 
-        i = addAndGet(-i);
-        if (i == 0)
+        if (emitted != 0L)
+          RequestCounter.subtract(requested, emitted); 
+        missed = addAndGet(-missed);
+        if (missed == 0)
           break; 
       } 
     }
     
-    public boolean checkTerminated(boolean param1Boolean1, boolean param1Boolean2, StreamSubscriber<?> param1Subscriber, AtomicReference<T> param1AtomicReference) {
+    public boolean checkTerminated(boolean done, boolean empty, StreamSubscriber<?> subscriber, AtomicReference<T> latest) {
       if (this.cancelled) {
-        param1AtomicReference.lazySet(null);
+        latest.lazySet(null);
         return true;
       } 
       // An error is delivered at once and drops any pending item. Completion waits until the slot
       // is empty.
-      if (param1Boolean1) {
+      if (done) {
         Throwable throwable = this.error;
         if (throwable != null) {
-          param1AtomicReference.lazySet(null);
-          param1Subscriber.onError(throwable);
+          latest.lazySet(null);
+          subscriber.onError(throwable);
           return true;
         } 
-        if (param1Boolean2) {
-          param1Subscriber.onComplete();
+        if (empty) {
+          subscriber.onComplete();
           return true;
         } 
       } 

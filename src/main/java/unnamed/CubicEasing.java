@@ -6,21 +6,21 @@ package unnamed;
  */
 public class CubicEasing implements EasingFunction {
   @Override
-  public double easeInOut(double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4) {
+  public double easeInOut(double time, double start, double change, double duration) {
     double d;
     // Time is scaled to 0..2, and each half of the curve covers half the change.
-    if ((paramDouble1 /= paramDouble4 / 2.0D) < 1.0D) {
-      d = paramDouble3 / 2.0D * paramDouble1 * paramDouble1 * paramDouble1 + paramDouble2;
+    if ((time /= duration / 2.0D) < 1.0D) {
+      d = change / 2.0D * time * time * time + start;
     } else {
-      d = paramDouble1 - 2.0D;
-      d = paramDouble3 / 2.0D * (d * d * d + 2.0D) + paramDouble2;
+      d = time - 2.0D;
+      d = change / 2.0D * (d * d * d + 2.0D) + start;
     } 
     return d;
   }
   
   @Override
-  public double easeOut(double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4) {
-    double d = paramDouble1 / paramDouble4 - 1.0D;
-    return paramDouble3 * (d * d * d + 1.0D) + paramDouble2;
+  public double easeOut(double time, double start, double change, double duration) {
+    double d = time / duration - 1.0D;
+    return change * (d * d * d + 1.0D) + start;
   }
 }

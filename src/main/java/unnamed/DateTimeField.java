@@ -12,54 +12,54 @@ import java.util.Locale;
 public abstract class DateTimeField {
   public abstract boolean isLenient();
   
-  public abstract int get(long paramLong);
+  public abstract int get(long instant);
   
-  public abstract String getAsText(long paramLong, Locale paramLocale);
+  public abstract String getAsText(long instant, Locale locale);
   
-  public abstract String getAsShortText(long paramLong, Locale paramLocale);
+  public abstract String getAsShortText(long instant, Locale locale);
   
-  public abstract String getAsText(ReadablePartial paramReadablePartial, Locale paramLocale);
+  public abstract String getAsText(ReadablePartial partial, Locale locale);
   
-  public abstract String getAsShortText(ReadablePartial paramReadablePartial, Locale paramLocale);
+  public abstract String getAsShortText(ReadablePartial partial, Locale locale);
   
-  public abstract String getAsText(int paramInt, Locale paramLocale);
+  public abstract String getAsText(int fieldValue, Locale locale);
   
-  public abstract String getAsShortText(int paramInt, Locale paramLocale);
+  public abstract String getAsShortText(int fieldValue, Locale locale);
   
-  public abstract long add(long paramLong, int paramInt);
+  public abstract long add(long instant, int value);
   
-  public long addWrapped(long paramLong, int paramInt) {
+  public long addWrapped(long instant, int value) {
     int min = getMinimumValue();
     long range = (long) getMaximumValue() - min + 1;
-    long offset = ((long) get(paramLong) - min + paramInt) % range;
+    long offset = ((long) get(instant) - min + value) % range;
     if (offset < 0) {
       offset += range;
     }
-    return set(paramLong, (int) (min + offset));
+    return set(instant, (int) (min + offset));
   }
   
   /**
    * Returns the instant with this field replaced by the given value.
    */
-  public abstract long set(long paramLong, int paramInt);
+  public abstract long set(long instant, int value);
   
-  public abstract long roundFloor(long paramLong);
+  public abstract long roundFloor(long instant);
   
-  public abstract long roundCeiling(long paramLong);
+  public abstract long roundCeiling(long instant);
   
-  public abstract long roundHalfFloor(long paramLong);
+  public abstract long roundHalfFloor(long instant);
   
-  public abstract long roundHalfCeiling(long paramLong);
+  public abstract long roundHalfCeiling(long instant);
   
-  public abstract long roundHalfEven(long paramLong);
+  public abstract long roundHalfEven(long instant);
   
-  public abstract long remainder(long paramLong);
+  public abstract long remainder(long instant);
   
   public abstract int getMinimumValue();
   
   public abstract int getMaximumValue();
   
-  public abstract int getMaximumTextLength(Locale paramLocale);
+  public abstract int getMaximumTextLength(Locale locale);
   
   public abstract String getName();
   
@@ -71,7 +71,7 @@ public abstract class DateTimeField {
   
   public abstract DateTimeFieldType getZone();
   
-  public abstract long parse(long paramLong, String paramString, Locale paramLocale);
+  public abstract long parse(long instant, String text, Locale locale);
   
-  public abstract boolean isLeap(long paramLong);
+  public abstract boolean isLeap(long instant);
 }

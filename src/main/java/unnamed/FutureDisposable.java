@@ -22,35 +22,35 @@ public abstract class FutureDisposable extends AtomicReference<Future<?>> implem
   
   public static final FutureTask<Void> FINISHED = new FutureTask<>(Functions.EMPTY_RUNNABLE, null);
   
-  public FutureDisposable(Runnable paramRunnable) {
-    this.runnable = paramRunnable;
+  public FutureDisposable(Runnable runnable) {
+    this.runnable = runnable;
   }
   
   @Override
   public final void dispose() {
-    Future future1 = get();
-    if (future1 == CANCELLED)
+    Future current = get();
+    if (current == CANCELLED)
       return; 
-    Future future2 = FINISHED;
-    if (future1 == future2)
+    Future finished = FINISHED;
+    if (current == finished)
       return; 
     // Interrupts the task only when called from a thread other than the runner, so a task that
     // disposes itself is not interrupted.
-    if (compareAndSet(future1, future2) && 
-      future1 != null)
-      future1.cancel((this.runner != Thread.currentThread())); 
+    if (compareAndSet(current, finished) && 
+      current != null)
+      current.cancel((this.runner != Thread.currentThread())); 
   }
   
-  public final void setFuture(Future<?> paramFuture) {
-    Future future;
+  public final void setFuture(Future<?> future) {
+    Future current;
     do {
-      future = get();
-      if (future == CANCELLED)
+      current = get();
+      if (current == CANCELLED)
         return; 
-      if (future == FINISHED) {
-        paramFuture.cancel((this.runner != Thread.currentThread()));
+      if (current == FINISHED) {
+        future.cancel((this.runner != Thread.currentThread()));
         return;
       } 
-    } while (!compareAndSet(future, paramFuture));
+    } while (!compareAndSet(current, future));
   }
 }
