@@ -26,7 +26,7 @@ public class ByteArrayPool {
 
     public synchronized byte[] getBuffer(int len) {
         for (int i = 0; i < buffersBySize.size(); ++i) {
-            byte[] buf = (byte[]) buffersBySize.get(i);
+            byte[] buf = buffersBySize.get(i);
             // The first match in size order is the smallest that fits. It may be longer than len,
             // so callers must rely on len and not buf.length.
             if (buf.length >= len) {
@@ -61,7 +61,7 @@ public class ByteArrayPool {
     public final synchronized void trimToSize() {
         while (currentSize > sizeLimit) {
             // The oldest returned buffer goes first until the total is within the limit.
-            byte[] buf = (byte[]) buffersByUse.remove(0);
+            byte[] buf = buffersByUse.remove(0);
             buffersBySize.remove(buf);
             currentSize -= buf.length;
         }

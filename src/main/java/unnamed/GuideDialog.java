@@ -44,15 +44,15 @@ public class GuideDialog extends BaseDialog<DialogGuideBinding> {
 
         mDataBinding = dataBinding;
 
-        firstGuideLayout = (RelativeLayout) mDataBinding.guideFirst;
-        secondGuideLayout = (RelativeLayout) mDataBinding.guideSecond;
+        firstGuideLayout = mDataBinding.guideFirst;
+        secondGuideLayout = mDataBinding.guideSecond;
 
         // Each "gotIt" button moves the flipper one step forward: the first page shows child 1,
         // and the second shows child 2.
         firstGuideLayout.findViewById(R.id.gotIt).setOnClickListener(this::showStepTwo);
         secondGuideLayout.findViewById(R.id.gotIt).setOnClickListener(this::showStepThree);
 
-        guideBottomView = (GuideBottomView) mDataBinding.guideBottom;
+        guideBottomView = mDataBinding.guideBottom;
         guideBottomView.setCallBack(() -> {
             // Status 2 marks the guide as finished. show() stores 1 when the guide appears.
             PreManager.save("guideStatus", 2);
