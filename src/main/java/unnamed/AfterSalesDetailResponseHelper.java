@@ -25,8 +25,8 @@ public class AfterSalesDetailResponseHelper extends ResponseHelper<RmaDetailData
     }
 
     @Override
-    public void onFailure(int i, String s) {
+    public void onFailure(int code, String msg) {
         viewModel.dismissLoading();
-        viewModel.showToast(i, s);
+        viewModel.showToast(code, msg);
     }
 }

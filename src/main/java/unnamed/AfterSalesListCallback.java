@@ -28,11 +28,11 @@ public class AfterSalesListCallback extends ResponseHelper<RmaListData> {
     }
 
     @Override
-    public void onFailure(int i, String errMsg) {
+    public void onFailure(int code, String errMsg) {
         // Rolls the page counter back by one after a failed load. loadingMore is reset on both
         // paths.
         AfterSalesListVM.setPage(this.viewModel, AfterSalesListVM.pageOf(this.viewModel) - 1);
         this.viewModel.loadingMore.set(true);
-        this.viewModel.showToast(i, errMsg);
+        this.viewModel.showToast(code, errMsg);
     }
 }

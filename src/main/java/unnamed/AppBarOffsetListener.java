@@ -11,9 +11,9 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
     }
 
     @Override
-    public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+    public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         // Offset 0 means fully expanded. An offset of minus the scroll range means fully
         // collapsed.
-        this.host.onCoordinatorUpdate(i >= 0, appBarLayout.getTotalScrollRange() + i <= 0);
+        this.host.onCoordinatorUpdate(verticalOffset >= 0, appBarLayout.getTotalScrollRange() + verticalOffset <= 0);
     }
 }

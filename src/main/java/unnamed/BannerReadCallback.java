@@ -13,14 +13,14 @@ public class BannerReadCallback extends ResponseHelper<Object> {
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object data) {
         // Every success posts a MsgReadEvent, whatever its body. Failures go to the activity's
         // handleError instead.
         EventBus.getDefault().post(new MsgReadEvent());
     }
 
     @Override
-    public void onFailure(int i, String str) {
-        this.activity.handleError(i, str);
+    public void onFailure(int code, String msg) {
+        this.activity.handleError(code, msg);
     }
 }

@@ -10,12 +10,12 @@ public class BelvederePrefsStore {
         this.prefs = context.getSharedPreferences("belvedere_prefs", Context.MODE_PRIVATE);
     }
 
-    public void markDone(String str) {
-        this.prefs.edit().putBoolean(str, true).apply();
+    public void markDone(String key) {
+        this.prefs.edit().putBoolean(key, true).apply();
     }
 
-    public boolean isDone(String str) {
+    public boolean isDone(String key) {
         // Checks only that the key is present, not its stored value.
-        return this.prefs.contains(str);
+        return this.prefs.contains(key);
     }
 }

@@ -32,7 +32,7 @@ public final class BlockingServiceConnection implements ServiceConnection {
      * Nothing is removed from the queue on disconnect.
      */
     @Override
-    public final void onServiceDisconnected(ComponentName arg0) {
+    public final void onServiceDisconnected(ComponentName name) {
     }
 
 }

@@ -11,10 +11,10 @@ import android.telephony.gsm.GsmCellLocation;
  * code, then unregisters itself.
  */
 public final class CellSignalListener extends PhoneStateListener {
-	public final CellInfoCollector field;
+	public final CellInfoCollector collector;
 	
     public CellSignalListener(CellInfoCollector collector) {
-        field = collector;
+        this.collector = collector;
     }
 
     public CellSignalListener(CellInfoCollector collector, byte byte0) {
@@ -29,8 +29,8 @@ public final class CellSignalListener extends PhoneStateListener {
             super.onSignalStrengthsChanged(signalStrength);
             // Signal strength is stored before the location check, so it is kept even when no cell
             // location is available.
-            CellInfoCollector.getCellInfo(field).signalStrength = signalStrength.getGsmSignalStrength();
-            CellLocation cellLocation = CellInfoCollector.getTelephonyManager(field).getCellLocation();
+            CellInfoCollector.getCellInfo(collector).signalStrength = signalStrength.getGsmSignalStrength();
+            CellLocation cellLocation = CellInfoCollector.getTelephonyManager(collector).getCellLocation();
             // Without a location the listener stays registered and tries again on the next signal
             // change.
             if (cellLocation == null) {
@@ -39,15 +39,15 @@ public final class CellSignalListener extends PhoneStateListener {
 
             if(cellLocation instanceof GsmCellLocation) {
             	GsmCellLocation gsm = (GsmCellLocation) cellLocation;
-            	CellInfoCollector.getCellInfo(field).cellId = gsm.getCid();
-            	CellInfoCollector.getCellInfo(field).areaCode = gsm.getLac();
+            	CellInfoCollector.getCellInfo(collector).cellId = gsm.getCid();
+            	CellInfoCollector.getCellInfo(collector).areaCode = gsm.getLac();
             } else if (cellLocation instanceof CdmaCellLocation) {
             	CdmaCellLocation cdma = (CdmaCellLocation) cellLocation;
-            	CellInfoCollector.getCellInfo(field).cellId = cdma.getBaseStationId();
-            	CellInfoCollector.getCellInfo(field).areaCode = cdma.getNetworkId();
+            	CellInfoCollector.getCellInfo(collector).cellId = cdma.getBaseStationId();
+            	CellInfoCollector.getCellInfo(collector).areaCode = cdma.getNetworkId();
             }
             // Only one reading is needed, so stop listening
-            CellInfoCollector.getTelephonyManager(field).listen(this, PhoneStateListener.LISTEN_NONE);
+            CellInfoCollector.getTelephonyManager(collector).listen(this, PhoneStateListener.LISTEN_NONE);
         } catch (Throwable th) {
         }
     }

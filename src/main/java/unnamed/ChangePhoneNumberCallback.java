@@ -12,16 +12,16 @@ public class ChangePhoneNumberCallback extends ResponseHelper<Object> {
     }
 
     @Override
-    public void onFailure(int i, String str) {
+    public void onFailure(int code, String msg) {
         // On failure updateSuccess is left unchanged and the server code and message are shown.
         this.viewModel.dismissLoading();
-        this.viewModel.showToast(i, str);
+        this.viewModel.showToast(code, msg);
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object data) {
         // The toast needs a non-null body, but updateSuccess is set to true on every success.
-        if (obj != null) {
+        if (data != null) {
             this.viewModel.showToast(ResourceUtil.getString(R.string.updated));
         }
         this.viewModel.getUpdateSuccess().setValue(true);

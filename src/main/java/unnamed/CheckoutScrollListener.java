@@ -13,7 +13,7 @@ public class CheckoutScrollListener implements View.OnScrollChangeListener {
     }
 
     @Override
-    public void onScrollChange(View view, int i, int i2, int i3, int i4) {
+    public void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         ActivityCheckoutPickDateTimeBinding binding = (ActivityCheckoutPickDateTimeBinding) CheckoutPickDateTimeActivity.getViewBinding(this.activity);
         // 0 is VISIBLE and 8 is GONE. The arrow shows only while the time list can still scroll
         // right and the calendar is shown.

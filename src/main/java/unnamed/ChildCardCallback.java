@@ -12,9 +12,9 @@ public class ChildCardCallback extends ResponseHelper<com.base.response.IsChildC
 
     public final RewardsVM viewModel;
 
-    public ChildCardCallback(RewardsVM rewardsVM, boolean z) {
+    public ChildCardCallback(RewardsVM rewardsVM, boolean dismissOnFinish) {
         this.viewModel = rewardsVM;
-        this.dismissOnFinish = z;
+        this.dismissOnFinish = dismissOnFinish;
     }
 
     @Override
@@ -28,7 +28,7 @@ public class ChildCardCallback extends ResponseHelper<com.base.response.IsChildC
     }
 
     @Override
-    public void onFailure(int code, String str) {
+    public void onFailure(int code, String msg) {
         if (this.dismissOnFinish) {
             this.viewModel.dismissLoading();
         }

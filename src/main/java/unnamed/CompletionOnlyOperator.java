@@ -35,8 +35,8 @@ public final class CompletionOnlyOperator<T> extends AbstractOperator<T, T> {
         }
 
         @Override
-        public void onError(Throwable th) {
-            this.downstream.onError(th);
+        public void onError(Throwable e) {
+            this.downstream.onError(e);
         }
 
         @Override

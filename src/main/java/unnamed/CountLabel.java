@@ -11,9 +11,9 @@ public final class CountLabel {
     @Nullable
     public final String label;
 
-    public CountLabel(int i, @Nullable String str) {
-        this.count = i;
-        this.label = str;
+    public CountLabel(int count, @Nullable String label) {
+        this.count = count;
+        this.label = label;
     }
 
     public final int getCount() {

@@ -12,8 +12,8 @@ import android.os.RemoteException;
 public final class DataShareProxy implements IDataShare {
     public IBinder remote;
 
-    public DataShareProxy(IBinder a) {
-        remote = a;
+    public DataShareProxy(IBinder remote) {
+        this.remote = remote;
     }
 
     @Override

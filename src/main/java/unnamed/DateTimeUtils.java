@@ -98,8 +98,8 @@ public class DateTimeUtils {
     public static void putZone(Map<String, DateTimeZone> map, String id, String realId) {
         try {
             // An ID that fails to resolve is skipped, so the map can lack that abbreviation.
-            DateTimeZone z = DateTimeZone.forID(realId);
-            map.put(id, z);
+            DateTimeZone zone = DateTimeZone.forID(realId);
+            map.put(id, zone);
         } catch (RuntimeException ex) {
             // ignore
         }

@@ -6,9 +6,9 @@ public class ErrorImageListener implements ResponseCallbacks.ErrorListener {
         public final NetworkImageView view;
         public final boolean showPlaceholder;
 
-        public ErrorImageListener(NetworkImageView imageView, boolean z) {
+        public ErrorImageListener(NetworkImageView imageView, boolean showPlaceholder) {
             this.view = imageView;
-            this.showPlaceholder = z;
+            this.showPlaceholder = showPlaceholder;
         }
 
         @Override

@@ -19,11 +19,11 @@ public class FavoriteRemoveCallback extends ResponseHelper<Boolean> {
     }
 
     @Override
-    public void onSuccess(Boolean aBoolean) {
+    public void onSuccess(Boolean data) {
         // The status is posted first, even when it is null. Both null and false count as failure
         // for the toast.
-        viewModel.loadedStatus.setValue(aBoolean);
-        if (aBoolean == null || !aBoolean) {
+        viewModel.loadedStatus.setValue(data);
+        if (data == null || !data) {
             viewModel.showToast(ResourceUtil.getString(R.string.operationFailed));
         }else{
             viewModel.showToast(ResourceUtil.getString(R.string.removeFavSuccessful));

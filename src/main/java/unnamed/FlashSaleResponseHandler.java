@@ -17,22 +17,22 @@ public class FlashSaleResponseHandler extends ResponseHelper<Object> {
     }
 	
     @Override
-    public void onFailure(int i, String str) {
+    public void onFailure(int code, String msg) {
         host.finishLoading();
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object data) {
         Gson gson = new Gson();
         try {
             HashMap<String, FlashSaleInfoBean> hashMap = new HashMap<>();
             // The response is serialized back to JSON so each top-level key maps to its own
             // FlashSaleInfoBean.
-            JSONObject jSONObject = new JSONObject(gson.toJson(obj));
-            Iterator<String> keys = jSONObject.keys();
+            JSONObject jsonObject = new JSONObject(gson.toJson(data));
+            Iterator<String> keys = jsonObject.keys();
             while (keys.hasNext()) {
                 String next = keys.next();
-                hashMap.put(next, gson.fromJson(jSONObject.optString(next), FlashSaleInfoBean.class));
+                hashMap.put(next, gson.fromJson(jsonObject.optString(next), FlashSaleInfoBean.class));
             }
             ProductDetailPresenter.setFlashSaleInfos(host, hashMap);
             if(ProductDetailPresenter.getListener(host) != null) {

@@ -21,14 +21,14 @@ public class HomePostBindingCallback implements HomePostRecyclerView.CallBack {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         HomePostAdapter.MyHolder myHolder = (HomePostAdapter.MyHolder) viewHolder;
         ItemPostPageBinding itemPostPageBinding = myHolder.binding;
-        itemPostPageBinding.setData(this.adapter.getData().get(i));
+        itemPostPageBinding.setData(this.adapter.getData().get(position));
         // Applies the item to the views now, before the holder is shown, instead of on the next
         // frame.
         itemPostPageBinding.executePendingBindings();
-        // Clicks on ivAddCart do nothing here. Each handler looks up the item by position i when
+        // Clicks on ivAddCart do nothing here. Each handler looks up the item by position when
         // clicked, not the item bound above.
         itemPostPageBinding.setViewOnClick(view -> {
             if (R.id.ivAddCart != view.getId()) {
@@ -38,21 +38,21 @@ public class HomePostBindingCallback implements HomePostRecyclerView.CallBack {
                     if (!UserUtils.loginState()) {
                         ARouter.getInstance().build("/account/loginActivity").withInt("gotoPage", 0).navigation();
                     } else if (HomePostAdapter.viewModelOf(this.adapter) != null) {
-                        HomePostAdapter.viewModelOf(this.adapter).likeReview(this.adapter.getData().get(i));
+                        HomePostAdapter.viewModelOf(this.adapter).likeReview(this.adapter.getData().get(position));
                     }
                 } else if (R.id.iv_product_logo == view.getId() || R.id.tv_product_name == view.getId()) {
                     // Logo and name both open product details for this item's product id.
                     ARouter.getInstance().build("/product/detailsActivity")
-                            .withString("productId", this.adapter.getData().get(i).getProductInfo().getId()).navigation();
+                            .withString("productId", this.adapter.getData().get(position).getProductInfo().getId()).navigation();
                 }
             }
         });
         itemPostPageBinding.commentView.setOnClickListener(view -> ARouter.getInstance().build("/post/PostCommentDetailActivity")
-                .withString("code", this.adapter.getData().get(i).getReviewId()).navigation());
+                .withString("code", this.adapter.getData().get(position).getReviewId()).navigation());
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated with the adapter's context and not attached to the parent, since the
         // RecyclerView attaches item views itself.
         return this.adapter.new MyHolder(DataBindingUtil.inflate(LayoutInflater.from(HomePostAdapter.contextOf(this.adapter)),

@@ -112,8 +112,8 @@ public class HttpRequest {
       return (!TextUtils.isEmpty((CharSequence) queryUri)) ? queryUri.getBytes() : null;
    }
 
-   public void setUseCaches(boolean z) {
-      useCaches = z;
+   public void setUseCaches(boolean useCaches) {
+      this.useCaches = useCaches;
    }
 
    public boolean isTrustAll() {
@@ -121,13 +121,13 @@ public class HttpRequest {
    }
 
 
-   public void setTrustAll(boolean z) {
-      trustAll = z;
+   public void setTrustAll(boolean trustAll) {
+      this.trustAll = trustAll;
    }
 
 
-   public void setCacheable(boolean z) {
-      cacheable = z;
+   public void setCacheable(boolean cacheable) {
+      this.cacheable = cacheable;
    }
 
 
@@ -136,13 +136,13 @@ public class HttpRequest {
    }
 
 
-   public void setKeepAlive(boolean z) {
-      keepAlive = z;
+   public void setKeepAlive(boolean keepAlive) {
+      this.keepAlive = keepAlive;
    }
 
 
-   public void setDoInput(boolean z) {
-      doInput = z;
+   public void setDoInput(boolean doInput) {
+      this.doInput = doInput;
    }
 
    public boolean isKeepAlive() {
@@ -158,7 +158,7 @@ public class HttpRequest {
    }
 
 
-   public void setRetry(boolean z) {
-      retry = z;
+   public void setRetry(boolean retry) {
+      this.retry = retry;
    }
 }

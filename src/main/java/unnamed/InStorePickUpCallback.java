@@ -14,10 +14,10 @@ public class InStorePickUpCallback extends ResponseHelper<ArrayList<CateDataBean
     }
 
     @Override
-    public void onFailure(int i, String msg) {
+    public void onFailure(int code, String msg) {
         // On failure the loading state is dismissed before the toast is shown.
         this.viewModel.dismissLoading();
-        this.viewModel.showToast(i, msg);
+        this.viewModel.showToast(code, msg);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class LocationCallback implements LocationHelper.OnLocationRequestListene
     }
 
     @Override
-    public void onFail(int i, String errMsg) {
+    public void onFail(int code, String errMsg) {
         MainFragment.postDefaultPostCode(fragment);
     }
 }

@@ -11,10 +11,10 @@ public class LoginCallback extends ResponseHelper<Boolean> {
     }
 
     @Override
-    public void onSuccess(Boolean bool) {
+    public void onSuccess(Boolean data) {
     }
 
     @Override
-    public void onFailure(int code, String str) {
+    public void onFailure(int code, String msg) {
     }
 }
