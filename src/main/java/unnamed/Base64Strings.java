@@ -8,7 +8,6 @@ public final class Base64Strings {
 
     public static String decodeString() {
         // The decoded bytes become a String in the platform default charset.
-        String str = new String(Base64.decode(encodedData, 2));
-        return str;
+        return new String(Base64.decode(encodedData, 2));
     }
 }

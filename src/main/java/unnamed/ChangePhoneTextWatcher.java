@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 
 import com.tt.customer.user.R;
-import com.tt.customer.user.databinding.ActivityChangePhoneNumberBinding;
 import com.tt.customer.user.view.ChangePhoneNumberActivity;
 
 /**
@@ -36,17 +35,13 @@ public class ChangePhoneTextWatcher implements TextWatcher {
         if (!TextUtils.isEmpty(s.toString().trim())
                 && !activity.mBinding.tvVerifyHint.getText()
                 .equals(activity.getText(R.string.receive_code))) {
-            ActivityChangePhoneNumberBinding binding = activity.mBinding;
             // setEnabled runs only when the state actually changes, not on every keystroke.
-            if (!binding.tvNextButton.isEnabled()) {
-                ActivityChangePhoneNumberBinding binding2 = activity.mBinding;
-                binding2.tvNextButton.setEnabled(true);
+            if (!activity.mBinding.tvNextButton.isEnabled()) {
+                activity.mBinding.tvNextButton.setEnabled(true);
             }
         } else {
-            ActivityChangePhoneNumberBinding binding3 = activity.mBinding;
-            if (binding3.tvNextButton.isEnabled()) {
-                ActivityChangePhoneNumberBinding binding4 = activity.mBinding;
-                binding4.tvNextButton.setEnabled(false);
+            if (activity.mBinding.tvNextButton.isEnabled()) {
+                activity.mBinding.tvNextButton.setEnabled(false);
             }
         }
     }

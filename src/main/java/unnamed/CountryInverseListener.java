@@ -22,8 +22,7 @@ public class CountryInverseListener implements InverseBindingListener {
             String countryValue = TextViewBindingAdapter.getTextString(binding.countryOriginText);
             RegisterUI registerUI = binding.getRegisterUI();
             // While no RegisterUI is bound, the edited text is dropped instead of being stored.
-            boolean registerUI_flag = (registerUI != null);
-            if (registerUI_flag) {
+            if (registerUI != null) {
                 registerUI.setCountryOrigin(countryValue);
             }
         }
