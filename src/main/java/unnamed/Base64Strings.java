@@ -8,6 +8,6 @@ public final class Base64Strings {
 
     public static String decodeString() {
         // The decoded bytes become a String in the platform default charset.
-        return new String(Base64.decode(encodedData, 2));
+        return new String(Base64.decode(encodedData, Base64.NO_WRAP));
     }
 }

@@ -15,9 +15,9 @@ public class CheckoutScrollListener implements View.OnScrollChangeListener {
     @Override
     public void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         ActivityCheckoutPickDateTimeBinding binding = (ActivityCheckoutPickDateTimeBinding) CheckoutPickDateTimeActivity.getViewBinding(this.activity);
-        // 0 is VISIBLE and 8 is GONE. The arrow shows only while the time list can still scroll
-        // right and the calendar is shown.
+        // The arrow shows only while the time list can still scroll right and the calendar is
+        // shown.
         binding.ivArrow.setVisibility(binding.timeInfoRecyclerView
-                .canScrollHorizontally(1) && binding.calendarLayout.isShown() ? 0 : 8);
+                .canScrollHorizontally(1) && binding.calendarLayout.isShown() ? View.VISIBLE : View.GONE);
     }
 }
