@@ -2,7 +2,6 @@ package com.tt.customer.product;
 
 import android.app.Activity;
 
-import com.base.databinding.DialogShareToBinding;
 import com.base.view.dialog.ShareToDialog;
 import com.tt.customer.AppHost;
 import com.tt.customer.product.view.ProductDetailsActivity;
@@ -36,7 +35,7 @@ public class ProductShareTest {
         // The four share targets show, each with its word; Weibo is tapped.
         for (String word : new String[]{"WeChat", "Moments", "Weibo", "Facebook"})
             assertTrue(word, ProductListTest.find(dialog.getWindow().getDecorView(), word).isShown());
-        AppHost.tap(((DialogShareToBinding) dialog.mDataBinding).btnSiNaBlog);
+        AppHost.tap(dialog.mDataBinding.btnSiNaBlog);
         assertTrue(!dialog.isShowing());
         ProductShareActivity share = (ProductShareActivity) AppHost.follow();
         // The Weibo helper gets the product's page and name, and answers the share screen.

@@ -51,7 +51,7 @@ public class SettingsLanguageTest {
         assertFalse(language.mBinding.saveButton.isEnabled());
         row(language, "简体").performClick();
         assertTrue(language.mBinding.saveButton.isEnabled());
-        ((Application) RuntimeEnvironment.getApplication()).registerActivityLifecycleCallbacks(new Recreated());
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Recreated());
         language.mBinding.saveButton.performClick();
         AppHost.idle();
         assertTrue(language.isFinishing());
@@ -76,7 +76,7 @@ public class SettingsLanguageTest {
         AppHost.tap(AccountNav.withText(settings.getWindow().getDecorView(), "Language"));
         LanguageActivity language = (LanguageActivity) AppHost.follow();
         row(language, "繁体").performClick();
-        ((Application) RuntimeEnvironment.getApplication()).registerActivityLifecycleCallbacks(new Recreated());
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Recreated());
         language.mBinding.saveButton.performClick();
         AppHost.idle();
         assertTrue(language.isFinishing());
@@ -91,7 +91,7 @@ public class SettingsLanguageTest {
         assertTrue(shown, shown.contains("您目前有 1,200 積分"));
         assertEquals("購物車", ((TextView) lastMain.findViewById(R.id.cart)).getText().toString());
         // A product that the cart suggests, added, then checked out: the checkout reads in traditional Chinese too.
-        ((View) lastMain.cartFragment.getView().findViewById(R.id.mRecyclerView)).scrollBy(0, 200);
+        lastMain.cartFragment.getView().findViewById(R.id.mRecyclerView).scrollBy(0, 200);
         AppHost.idle(500);
         AppHost.tap(AccountNav.withText(lastMain.cartFragment.getView(), "加入購物車"));
         AppHost.idle();

@@ -46,7 +46,7 @@ public class ReviewTest {
         assertFalse(AppHost.texts(completed), AppHost.texts(completed).contains("Posted"));
         write = (WriteCommentActivity) Shopper.tap(completed, "Post", false);
         // The user scrolls down to the dumplings' form.
-        ((android.view.View) write.findViewById(R.id.mRecyclerView)).scrollBy(0, 2000);
+        write.findViewById(R.id.mRecyclerView).scrollBy(0, 2000);
         AppHost.idle();
         b = write.adapterMap.get(1002).binding;
         b.commentEdit.setText("Juicy");
