@@ -205,13 +205,13 @@ final class AppApi {
         int reviews = 0;
         double sum = 0;
         for (JsonObject r : UserApi.posts()) if (s(r, "product").equals(id)) { reviews++; sum += d(r, "value"); }
-        JsonObject price1 = o("amount", price, "minimal_price", price, "maximal_price", price, "price_code", "final_price", "quantity", 1);
+        JsonObject finalPrice = o("amount", price, "minimal_price", price, "maximal_price", price, "price_code", "final_price", "quantity", 1);
         return o("id", id, "sku", s(p, "sku"), "name", s(p, "name"), "imgurl", "{base}/media/p" + id + ".png", "brand", s(p, "brand"),
                 "type", p.has("options") ? "configurable" : "simple", "has_options", p.has("options") ? 1 : 0,
                 "is_available", stock > 0 ? 1 : 0, "is_saleable", stock > 0 ? 1 : 0, "qty", stock, "default_qty", 1, "min_qty", 1,
                 "max_qty", stock, "cartQty", cartItem == null ? 0 : d(cartItem, "qty"), "inCartData", cartItem != null,
-                "prices", o("final_price", price1, "old_price", o("amount", was > 0 ? was : price, "price_code", "old_price"),
-                        "configured_price", price1),
+                "prices", o("final_price", finalPrice, "old_price", o("amount", was > 0 ? was : price, "price_code", "old_price"),
+                        "configured_price", finalPrice),
                 "was_price", was, "short_description", s(p, "desc"), "product_description", s(p, "desc"), "buying_point", s(p, "desc"),
                 "product_url", "{base}/product/" + id, "weight", s(p, "weight"), "weight_unit", s(p, "unit"), "weight_uom", s(p, "unit"),
                 "in_wishlist", a != null && a.wish.contains(id) ? 1 : 0, "reviews_count", reviews, "review_total_vote", reviews,
