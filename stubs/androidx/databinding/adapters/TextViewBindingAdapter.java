@@ -52,9 +52,9 @@ public class TextViewBindingAdapter {
         TextWatcher watcher = before == null && on == null && after == null && textAttrChanged == null ? null
                 : new TextWatcher() {
                     @Override
-                    public void beforeTextChanged(CharSequence s, int start, int count, int after2) {
+                    public void beforeTextChanged(CharSequence s, int start, int count, int afterCount) {
                         if (before != null) {
-                            before.beforeTextChanged(s, start, count, after2);
+                            before.beforeTextChanged(s, start, count, afterCount);
                         }
                     }
 
