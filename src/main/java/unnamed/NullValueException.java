@@ -7,8 +7,8 @@ public class NullValueException extends NullPointerException{
     public NullValueException() {
     }
 
-    public NullValueException(String paramString)
+    public NullValueException(String message)
     {
-        super(paramString);
+        super(message);
     }
 }

@@ -9,26 +9,26 @@ public class RemainderDateTimeField extends PreciseDurationDateTimeField {
   
   public final DurationField rangeField;
   
-  public RemainderDateTimeField(DateTimeFieldType paramDateTimeZones, DurationField paramDurationField1, DurationField paramDurationField2) {
-    super(paramDateTimeZones, paramDurationField1);
-    if (!paramDurationField2.isPrecise())
+  public RemainderDateTimeField(DateTimeFieldType type, DurationField unit, DurationField range) {
+    super(type, unit);
+    if (!range.isPrecise())
       throw new IllegalArgumentException("Range duration field must be precise"); 
     // The divisor is the range unit divided by this field's unit, truncated. For example, a 60000
     // ms range over a 1000 ms unit gives 60, so values run 0..59.
-    this.divisor = (int)(paramDurationField2.getUnitMillis() / getUnitMillis());
+    this.divisor = (int)(range.getUnitMillis() / getUnitMillis());
     if (this.divisor < 2)
       throw new IllegalArgumentException("The effective range must be at least 2"); 
-    this.rangeField = paramDurationField2;
+    this.rangeField = range;
   }
   
   @Override
-  public int get(long paramLong) {
+  public int get(long instant) {
     int i;
-    if (paramLong >= 0L) {
-      i = (int)(paramLong / getUnitMillis() % this.divisor);
+    if (instant >= 0L) {
+      i = (int)(instant / getUnitMillis() % this.divisor);
     } else {
       // Shift negative instants so the remainder stays within [0, divisor - 1]
-      long l = paramLong + 1L;
+      long l = instant + 1L;
       // For example, with unit 1000 and divisor 60, an instant of -1 gives 59 and -1001 gives 58.
       i = this.divisor - 1 + (int)(l / getUnitMillis() % this.divisor);
     } 
@@ -36,12 +36,12 @@ public class RemainderDateTimeField extends PreciseDurationDateTimeField {
   }
   
   @Override
-  public long set(long paramLong, int paramInt) {
-    FieldUtils.verifyValueBounds(this, paramInt, getMinimumValue(), getMaximumValue());
-    int i = get(paramLong);
+  public long set(long instant, int value) {
+    FieldUtils.verifyValueBounds(this, value, getMinimumValue(), getMaximumValue());
+    int i = get(instant);
     // Moves by whole units within the current range. For example, going from 45 to 10 subtracts 35
     // units.
-    return paramLong + (paramInt - i) * getUnitMillis();
+    return instant + (value - i) * getUnitMillis();
   }
   
   @Override

@@ -9,18 +9,18 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class RetryPredicate<T> extends AbstractOperator<T, T> {
   public final BiCondition<? super Integer, ? super Throwable> predicate;
   
-  public RetryPredicate(ApiCall<T> paramAPICall, BiCondition<? super Integer, ? super Throwable> paramCondition) {
-    super(paramAPICall);
-    this.predicate = paramCondition;
+  public RetryPredicate(ApiCall<T> source, BiCondition<? super Integer, ? super Throwable> predicate) {
+    super(source);
+    this.predicate = predicate;
   }
   
   @Override
-  public void subscribeActual(Observer<? super T> paramObserver) {
+  public void subscribeActual(Observer<? super T> observer) {
     DisposableReference disposableReference = new DisposableReference();
     // The downstream gets the shared reference first, so disposing it stops resubscription. Each
     // new upstream replaces the previous one in it.
-    paramObserver.onSubscribe(disposableReference);
-    RetrySubscriber<T> retrySubscriber = new RetrySubscriber<>(paramObserver, this.predicate, disposableReference, this.source);
+    observer.onSubscribe(disposableReference);
+    RetrySubscriber<T> retrySubscriber = new RetrySubscriber<>(observer, this.predicate, disposableReference, this.source);
     retrySubscriber.drain();
   }
   
@@ -37,40 +37,40 @@ public final class RetryPredicate<T> extends AbstractOperator<T, T> {
     
     public int count;
     
-    public RetrySubscriber(Observer<? super T> param1Observer, BiCondition<? super Integer, ? super Throwable> param1Condition, DisposableReference param1DisposableReference, ObservableSource<? extends T> param1ObservableSource) {
-      this.downstream = param1Observer;
-      this.parent = param1DisposableReference;
-      this.source = param1ObservableSource;
-      this.predicate = param1Condition;
+    public RetrySubscriber(Observer<? super T> downstream, BiCondition<? super Integer, ? super Throwable> predicate, DisposableReference parent, ObservableSource<? extends T> source) {
+      this.downstream = downstream;
+      this.parent = parent;
+      this.source = source;
+      this.predicate = predicate;
     }
     
     @Override
-    public void onSubscribe(Disposable param1Disposable) {
-      this.parent.replace(param1Disposable);
+    public void onSubscribe(Disposable disposable) {
+      this.parent.replace(disposable);
     }
     
     @Override
-    public void onNext(T param1T) {
-      this.downstream.onNext(param1T);
+    public void onNext(T t) {
+      this.downstream.onNext(t);
     }
     
     @Override
-    public void onError(Throwable param1Throwable) {
+    public void onError(Throwable error) {
       boolean bool;
       try {
         BiCondition<? super Integer, ? super Throwable> condition = this.predicate;
         // The count is raised before the test, so the first error is tested with 1.
         int i = ++this.count;
-        bool = condition.test(i, param1Throwable);
+        bool = condition.test(i, error);
       } catch (Throwable throwable) {
         // If the predicate throws, both errors go downstream together and no retry follows. Fatal
         // errors are rethrown instead.
         ErrorHandler.throwIfFatal(throwable);
-        this.downstream.onError(new CombinedException(param1Throwable, throwable));
+        this.downstream.onError(new CombinedException(error, throwable));
         return;
       } 
       if (!bool) {
-        this.downstream.onError(param1Throwable);
+        this.downstream.onError(error);
         return;
       } 
       drain();

@@ -10,8 +10,8 @@ import com.zhihu.matisse.ui.MatisseActivity;
 public class SingleMediaScanCallback implements MediaScanHelper.ScanListener {
   public final MatisseActivity activity;
   
-  public SingleMediaScanCallback(MatisseActivity paramMatisseActivity) {
-    this.activity = paramMatisseActivity;
+  public SingleMediaScanCallback(MatisseActivity activity) {
+    this.activity = activity;
   }
   
   @Override

@@ -34,47 +34,47 @@ public class UrlParams implements Cloneable {
   
   public Context context;
   
-  public void setPath(String paramString) {
-    this.path = paramString;
+  public void setPath(String path) {
+    this.path = path;
   }
   
-  public void setContext(Context paramContext) {
+  public void setContext(Context context) {
     // Stores the application context, which outlives any activity passed in. A null argument
     // throws NullPointerException.
-    this.context = paramContext.getApplicationContext();
+    this.context = context.getApplicationContext();
   }
   
-  public void setAppId(String paramString) {
-    this.appId = paramString;
+  public void setAppId(String appId) {
+    this.appId = appId;
   }
   
-  public final String urlEncode(String paramString) {
+  public final String urlEncode(String value) {
     try {
-      return URLEncoder.encode(paramString, "utf-8");
+      return URLEncoder.encode(value, "utf-8");
     } catch (UnsupportedEncodingException unsupportedEncodingException) {
       // UTF-8 is always supported, so this fallback is not reached in practice.
       return "";
     } 
   }
   
-  public String getPath(boolean paramBoolean) {
-    return paramBoolean ? urlEncode(this.path) : this.path;
+  public String getPath(boolean encoded) {
+    return encoded ? urlEncode(this.path) : this.path;
   }
   
   public Context getContext() {
     return this.context;
   }
   
-  public String getVersion(boolean paramBoolean) {
-    return paramBoolean ? urlEncode(this.version) : this.version;
+  public String getVersion(boolean encoded) {
+    return encoded ? urlEncode(this.version) : this.version;
   }
   
-  public String getAppId(boolean paramBoolean) {
-    return paramBoolean ? urlEncode(this.appId) : this.appId;
+  public String getAppId(boolean encoded) {
+    return encoded ? urlEncode(this.appId) : this.appId;
   }
   
-  public String getDeviceId(boolean paramBoolean) {
-    return paramBoolean ? urlEncode(this.deviceId) : this.deviceId;
+  public String getDeviceId(boolean encoded) {
+    return encoded ? urlEncode(this.deviceId) : this.deviceId;
   }
   
   public boolean isValid() {
@@ -88,11 +88,11 @@ public class UrlParams implements Cloneable {
     return bool;
   }
   
-  public String getNonce(boolean paramBoolean) {
-    return paramBoolean ? urlEncode(this.nonce) : this.nonce;
+  public String getNonce(boolean encoded) {
+    return encoded ? urlEncode(this.nonce) : this.nonce;
   }
   
-  public String getJsonBody(boolean paramBoolean) {
+  public String getJsonBody(boolean encoded) {
     // An empty map gives an empty string, not "{}". A single failed put empties the whole body.
     // Key order follows the HashMap and is not fixed.
     if (this.params.isEmpty())
@@ -105,11 +105,11 @@ public class UrlParams implements Cloneable {
         return "";
       } 
     } 
-    return paramBoolean ? urlEncode(jSONObject.toString()) : jSONObject.toString();
+    return encoded ? urlEncode(jSONObject.toString()) : jSONObject.toString();
   }
   
-  public String getToken(boolean paramBoolean) {
-    return paramBoolean ? urlEncode(this.token) : this.token;
+  public String getToken(boolean encoded) {
+    return encoded ? urlEncode(this.token) : this.token;
   }
   
   @Override
@@ -129,7 +129,7 @@ public class UrlParams implements Cloneable {
     return object;
   }
   
-  public void setToken(String paramString) {
-    this.token = paramString;
+  public void setToken(String token) {
+    this.token = token;
   }
 }
