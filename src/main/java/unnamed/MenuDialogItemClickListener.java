@@ -11,11 +11,11 @@ public class MenuDialogItemClickListener implements AdapterView.OnItemClickListe
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // The listener is optional. The dialog still dismisses after every item click, even when
         // no listener is set.
         if (MenuDialog.getListener(menuDialog) != null) {
-            MenuDialog.getListener(menuDialog).onItemClick(MenuDialog.getBinding(menuDialog).lvMenu, MenuDialog.getItems(menuDialog).get(i), i);
+            MenuDialog.getListener(menuDialog).onItemClick(MenuDialog.getBinding(menuDialog).lvMenu, MenuDialog.getItems(menuDialog).get(position), position);
         }
         this.menuDialog.dismiss();
     }

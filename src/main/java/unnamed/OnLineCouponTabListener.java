@@ -15,20 +15,20 @@ public class OnLineCouponTabListener implements OnTabSelectListener {
      * Reselecting the current tab has no effect.
      */
     @Override
-    public void onTabReselect(int i) {
+    public void onTabReselect(int position) {
     }
 
     @Override
-    public void onTabSelect(int i) {
+    public void onTabSelect(int position) {
         // The fragment stores the index and the binding receives it. Then the root layout is set
         // to GONE (8) while coupons reload.
-        this.fragment.tabIndex = i;
+        this.fragment.tabIndex = position;
 
-        this.fragment.mBinding.setVariable(BR.tabIndex, i);
+        this.fragment.mBinding.setVariable(BR.tabIndex, position);
 
         this.fragment.mBinding.rootLayout.setVisibility(8);
         // The tab index is passed as a string, for example tab 2 becomes "2". The first argument
         // is always 0.
-        this.fragment.couponsVM.loadCoupons(0, "" + i, this.fragment.activity);
+        this.fragment.couponsVM.loadCoupons(0, "" + position, this.fragment.activity);
     }
 }

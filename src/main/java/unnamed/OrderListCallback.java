@@ -14,9 +14,9 @@ public class OrderListCallback extends ResponseHelper<Boolean>
     }
 
     @Override
-    public void onFailure(int i, String str) {
+    public void onFailure(int code, String msg) {
         this.viewModel.dismissLoading();
-        this.viewModel.showToast(i, str);
+        this.viewModel.showToast(code, msg);
     }
 
     @Override

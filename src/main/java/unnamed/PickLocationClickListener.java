@@ -17,11 +17,11 @@ public class PickLocationClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String obj = this.activity.mBinding.etSearch.getText().toString();
+        String postCode = this.activity.mBinding.etSearch.getText().toString();
         // The search runs only when validatePostCode accepts the text. Otherwise the click does
         // nothing here.
-        if (this.activity.validatePostCode(obj)) {
-            this.activity.viewModel.selectPickupLocation(obj);
+        if (this.activity.validatePostCode(postCode)) {
+            this.activity.viewModel.selectPickupLocation(postCode);
         }
     }
 }

@@ -13,10 +13,10 @@ public class PopularCommentClickListener implements View.OnClickListener {
     public final ProductReviewBean bean;
     public final int position;
 
-    public PopularCommentClickListener(PopularCommentAdapter adapter, ProductReviewBean bean, int i) {
+    public PopularCommentClickListener(PopularCommentAdapter adapter, ProductReviewBean bean, int position) {
         this.adapter = adapter;
         this.bean = bean;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

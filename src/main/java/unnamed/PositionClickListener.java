@@ -9,13 +9,13 @@ public final class PositionClickListener implements View.OnClickListener {
     public final ClickCallback callback;
     public final int position;
 
-    public PositionClickListener(ClickCallback callback, int i) {
+    public PositionClickListener(ClickCallback callback, int position) {
         this.callback = callback;
-        this.position = i;
+        this.position = position;
     }
 
     public interface ClickCallback {
-        void _internalCallbackOnClick(int i, View view);
+        void _internalCallbackOnClick(int sourceId, View view);
     }
 
     public void onClick(View view) {

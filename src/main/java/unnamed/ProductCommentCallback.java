@@ -12,15 +12,15 @@ public class ProductCommentCallback extends ResponseHelper<ProductDetailsReviews
     }
 
     @Override
-    public void onSuccess(ProductDetailsReviewsData data1) {
+    public void onSuccess(ProductDetailsReviewsData data) {
         this.viewModel.dismissLoading();
         // Items are published only when both the response and its item list are non-null;
         // otherwise the reviews value is set to null.
-        if (null != data1 && null != data1.getItems()) {
-            ProductCommentVM.reviewsOf(this.viewModel).setValue(data1.getItems());
+        if (null != data && null != data.getItems()) {
+            ProductCommentVM.reviewsOf(this.viewModel).setValue(data.getItems());
             // True once the loaded count reaches total, e.g. page 3 with pageSize 10 gives 30,
             // which is at least a total of 25.
-            if (data1.getPage() * data1.getPageSize() >= data1.getTotal()) {
+            if (data.getPage() * data.getPageSize() >= data.getTotal()) {
                 this.viewModel.isEmptyState.set(true);
             } else {
                 this.viewModel.isEmptyState.set(false);

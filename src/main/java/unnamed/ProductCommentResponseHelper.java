@@ -34,10 +34,10 @@ public class ProductCommentResponseHelper extends ResponseHelper<ProductDetailsR
     }
 
     @Override
-    public void onFailure(int i, String s) {
+    public void onFailure(int code, String msg) {
         // After a failed load, the page number is stepped back by one.
         ProductCommentVM.assignPage(viewModel, ProductCommentVM.pageOf(viewModel) - 1);
         viewModel.isLoadingMore.set(true);
-        viewModel.showToast(i, s);
+        viewModel.showToast(code, msg);
     }
 }

@@ -10,14 +10,14 @@ import java.util.HashMap;
  * argument unchanged.
  */
 public class ProductListCartCallback implements ProductListAdapter.CartListener {
-    public final ProductListActivity ref;
+    public final ProductListActivity activity;
 	
     public ProductListCartCallback(ProductListActivity productListActivity) {
-	ref = productListActivity;
+	activity = productListActivity;
     }
 
     @Override
     public void addToCart(String productId, double quantity, HashMap<String, String> selectedAttrs, HashMap<String, String> selectedOpts) {
-        ProductListActivity.viewModelOf(this.ref).addToCart(productId, quantity, selectedAttrs, selectedOpts);
+        ProductListActivity.viewModelOf(this.activity).addToCart(productId, quantity, selectedAttrs, selectedOpts);
     }
 }

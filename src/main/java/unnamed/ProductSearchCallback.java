@@ -20,8 +20,8 @@ public class ProductSearchCallback extends ResponseHelper<com.base.response.Prod
     }
 
     @Override
-    public void onFailure(int code, String str) {
+    public void onFailure(int code, String msg) {
         this.viewModel.dismissLoading();
-        this.viewModel.showToast(code, str);
+        this.viewModel.showToast(code, msg);
     }
 }

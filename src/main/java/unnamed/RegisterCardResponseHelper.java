@@ -24,9 +24,9 @@ public class RegisterCardResponseHelper extends ResponseHelper<RegisterCheckCard
     }
 
     @Override
-    public void onFailure(int i, String s) {
+    public void onFailure(int code, String msg) {
         viewModel.dismissLoading();
-        // Only the message is shown. The error code i is not passed to the toast.
-        viewModel.showToast(s);
+        // Only the message is shown. The error code is not passed to the toast.
+        viewModel.showToast(msg);
     }
 }

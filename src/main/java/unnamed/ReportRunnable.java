@@ -11,9 +11,9 @@ public final class ReportRunnable implements Runnable
     public final Object data;
     public final Context context;
 
-    public ReportRunnable(Object obj, Context context)
+    public ReportRunnable(Object data, Context context)
     {
-        this.data = obj;
+        this.data = data;
         this.context = context;
     }
 

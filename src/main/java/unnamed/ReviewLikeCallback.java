@@ -14,33 +14,33 @@ public class ReviewLikeCallback extends ResponseHelper<Boolean> {
     }
 
     @Override
-    public void onSuccess(Boolean bool) {
+    public void onSuccess(Boolean success) {
         this.viewModel.dismissLoading();
         // Only a true result toggles the like; null or false leave the review as it is. Example:
         // isLike 1 with likeNum 5 becomes 0 and 4, and isLike 0 with 5 becomes 1 and 6.
-        if (bool != null && bool) {
+        if (success != null && success) {
             HomeReviewBean homeReviewBean = this.review;
             if (homeReviewBean != null) {
-                long j;
+                long likeNum;
                 if (homeReviewBean.getIsLike() == 1) {
-                    j = this.review.getLikeNum() - 1;
+                    likeNum = this.review.getLikeNum() - 1;
                 } else {
-                    j = this.review.getLikeNum() + 1;
+                    likeNum = this.review.getLikeNum() + 1;
                 }
                 HomeReviewBean homeReviewBean2 = this.review;
                 // Keeps the count from going below 0, so unliking at 0 stays at 0.
-                if (j < 0) {
-                    j = 0;
+                if (likeNum < 0) {
+                    likeNum = 0;
                 }
-                homeReviewBean2.setLikeNum(j);
+                homeReviewBean2.setLikeNum(likeNum);
                 this.review.setIsLike(this.review.getIsLike() == 1 ? 0 : 1);
             }
         }
     }
 
     @Override
-    public void onFailure(int i, String str) {
+    public void onFailure(int code, String msg) {
         this.viewModel.dismissLoading();
-        this.viewModel.showToast(i, str);
+        this.viewModel.showToast(code, msg);
     }
 }

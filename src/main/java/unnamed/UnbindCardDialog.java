@@ -39,17 +39,17 @@ public class UnbindCardDialog extends BaseDialog<DialogUnbindCardBinding> {
     }
 
     @Override
-    public void onBindingDialogData(DialogUnbindCardBinding b) {
+    public void onBindingDialogData(DialogUnbindCardBinding binding) {
 
         if (cardItem == null) {
-            b.tvTips.setText(context.getString(R.string.unbindcSocialCardTips));
+            binding.tvTips.setText(context.getString(R.string.unbindcSocialCardTips));
         } else {
-            b.tvTips.setText(context.getString(R.string.unbindcCardTips));
+            binding.tvTips.setText(context.getString(R.string.unbindcCardTips));
         }
 
         // The dialog closes on confirm even without a view model, in which case nothing is
         // unbound.
-        b.btnConfirm.setOnClickListener(view -> {
+        binding.btnConfirm.setOnClickListener(view -> {
             if (viewModel != null) {
                 if (cardItem != null) viewModel.unbindRewardCard(cardItem.getId());
                 else viewModel.unbindChildCard();
@@ -57,6 +57,6 @@ public class UnbindCardDialog extends BaseDialog<DialogUnbindCardBinding> {
             dismiss();
         });
 
-        b.btnCancel.setOnClickListener(view -> dismiss());
+        binding.btnCancel.setOnClickListener(view -> dismiss());
     }
 }

@@ -78,14 +78,14 @@ public class UrlParams implements Cloneable {
   }
   
   public boolean isValid() {
-    boolean bool;
+    boolean valid;
     // Version, device id and nonce are not required for validity.
     if (this.context != null && !TextUtils.isEmpty(this.path) && !TextUtils.isEmpty(this.appId) && !TextUtils.isEmpty(this.token)) {
-      bool = true;
+      valid = true;
     } else {
-      bool = false;
+      valid = false;
     } 
-    return bool;
+    return valid;
   }
   
   public String getNonce(boolean encoded) {
@@ -97,15 +97,15 @@ public class UrlParams implements Cloneable {
     // Key order follows the HashMap and is not fixed.
     if (this.params.isEmpty())
       return ""; 
-    JSONObject jSONObject = new JSONObject();
+    JSONObject json = new JSONObject();
     for (Map.Entry<String, String> entry : this.params.entrySet()) {
       try {
-        jSONObject.put(entry.getKey(), entry.getValue());
+        json.put(entry.getKey(), entry.getValue());
       } catch (JSONException jSONException) {
         return "";
       } 
     } 
-    return encoded ? urlEncode(jSONObject.toString()) : jSONObject.toString();
+    return encoded ? urlEncode(json.toString()) : json.toString();
   }
   
   public String getToken(boolean encoded) {
@@ -114,7 +114,7 @@ public class UrlParams implements Cloneable {
   
   @Override
   public Object clone() {
-    Object object;
+    Object copy;
     try {
       UrlParams urlParams = (UrlParams)super.clone();
       // Copy the parameter map so the clone does not share it with the original
@@ -122,11 +122,11 @@ public class UrlParams implements Cloneable {
       for (Map.Entry entry : urlParams.params.entrySet())
         hashMap.put((String)entry.getKey(), (String)entry.getValue()); 
       urlParams.params = hashMap;
-      object = urlParams;
+      copy = urlParams;
     } catch (CloneNotSupportedException cloneNotSupportedException) {
-      object = null;
+      copy = null;
     } 
-    return object;
+    return copy;
   }
   
   public void setToken(String token) {
