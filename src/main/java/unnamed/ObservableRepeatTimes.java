@@ -5,19 +5,19 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class ObservableRepeatTimes<T> extends AbstractOperator<T, T> {
     public final long times;
 
-    public ObservableRepeatTimes(ApiCall<T> observableSource, long j) {
+    public ObservableRepeatTimes(ApiCall<T> observableSource, long times) {
         super(observableSource);
-        this.times = j;
+        this.times = times;
     }
 
     @Override
     public void subscribeActual(Observer<? super T> observer) {
         DisposableReference disposableReference = new DisposableReference();
         observer.onSubscribe(disposableReference);
-        long j = this.times;
+        long times = this.times;
         // times counts the first run, so remaining is one less, and Long.MAX_VALUE repeats
         // forever. Example: times 3 gives remaining 2 and three subscriptions in all.
-        new RepeatSubscriber<>(observer, j != Long.MAX_VALUE ? j - 1 : Long.MAX_VALUE, disposableReference, this.source).subscribeNext();
+        new RepeatSubscriber<>(observer, times != Long.MAX_VALUE ? times - 1 : Long.MAX_VALUE, disposableReference, this.source).subscribeNext();
     }
 
     static final class RepeatSubscriber<T> extends AtomicInteger implements Observer<T> {
@@ -27,11 +27,11 @@ public final class ObservableRepeatTimes<T> extends AbstractOperator<T, T> {
         public long remaining;
         public final ObservableSource<? extends T> source;
 
-        public RepeatSubscriber(Observer<? super T> observer, long j, DisposableReference disposableReference, ObservableSource<? extends T> observableSource) {
+        public RepeatSubscriber(Observer<? super T> observer, long remaining, DisposableReference disposableReference, ObservableSource<? extends T> observableSource) {
             this.downstream = observer;
             this.arbiter = disposableReference;
             this.source = observableSource;
-            this.remaining = j;
+            this.remaining = remaining;
         }
 
         // Resubscribes in a loop instead of recursively while not disposed
@@ -39,15 +39,15 @@ public final class ObservableRepeatTimes<T> extends AbstractOperator<T, T> {
             // Only the caller that moves the counter from 0 runs the loop. Calls arriving
             // meanwhile only bump it, and the loop subscribes once more for each one it drains.
             if (getAndIncrement() == 0) {
-                int i = 1;
+                int missed = 1;
                 do {
                     if (!this.arbiter.isDisposed()) {
                         this.source.subscribe(this);
-                        i = addAndGet(-i);
+                        missed = addAndGet(-missed);
                     } else {
                         return;
                     }
-                } while (i != 0);
+                } while (missed != 0);
             }
         }
 
@@ -71,12 +71,12 @@ public final class ObservableRepeatTimes<T> extends AbstractOperator<T, T> {
 
         @Override
         public void onComplete() {
-            long j = this.remaining;
+            long remaining = this.remaining;
             // Long.MAX_VALUE is never decremented, so the sequence repeats forever.
-            if (j != Long.MAX_VALUE) {
-                this.remaining = j - 1;
+            if (remaining != Long.MAX_VALUE) {
+                this.remaining = remaining - 1;
             }
-            if (j != 0) {
+            if (remaining != 0) {
                 subscribeNext();
             } else {
                 this.downstream.onComplete();

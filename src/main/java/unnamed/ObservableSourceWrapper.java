@@ -30,7 +30,7 @@ public final class ObservableSourceWrapper<T> extends Flowable<T> {
          * Demand is ignored, so the source is never slowed down.
          */
         @Override
-        public void request(long j) {
+        public void request(long n) {
         }
 
         public ObserverWrapper(Subscriber<? super T> subscriber) {

@@ -12,8 +12,8 @@ public final class PrefixLineMapper extends Lambda<String> implements Function1<
         return this.$prefix + line;
     }
 
-    public PrefixLineMapper(String str) {
+    public PrefixLineMapper(String prefix) {
         super(1);
-        this.$prefix = str;
+        this.$prefix = prefix;
     }
 }

@@ -23,25 +23,25 @@ public class RemainderDateTimeField extends PreciseDurationDateTimeField {
   
   @Override
   public int get(long instant) {
-    int i;
+    int value;
     if (instant >= 0L) {
-      i = (int)(instant / getUnitMillis() % this.divisor);
+      value = (int)(instant / getUnitMillis() % this.divisor);
     } else {
       // Shift negative instants so the remainder stays within [0, divisor - 1]
-      long l = instant + 1L;
+      long shifted = instant + 1L;
       // For example, with unit 1000 and divisor 60, an instant of -1 gives 59 and -1001 gives 58.
-      i = this.divisor - 1 + (int)(l / getUnitMillis() % this.divisor);
+      value = this.divisor - 1 + (int)(shifted / getUnitMillis() % this.divisor);
     } 
-    return i;
+    return value;
   }
   
   @Override
   public long set(long instant, int value) {
     FieldUtils.verifyValueBounds(this, value, getMinimumValue(), getMaximumValue());
-    int i = get(instant);
+    int current = get(instant);
     // Moves by whole units within the current range. For example, going from 45 to 10 subtracts 35
     // units.
-    return instant + (value - i) * getUnitMillis();
+    return instant + (value - current) * getUnitMillis();
   }
   
   @Override

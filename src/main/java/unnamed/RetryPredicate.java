@@ -56,12 +56,12 @@ public final class RetryPredicate<T> extends AbstractOperator<T, T> {
     
     @Override
     public void onError(Throwable error) {
-      boolean bool;
+      boolean retry;
       try {
         BiCondition<? super Integer, ? super Throwable> condition = this.predicate;
         // The count is raised before the test, so the first error is tested with 1.
         int i = ++this.count;
-        bool = condition.test(i, error);
+        retry = condition.test(i, error);
       } catch (Throwable throwable) {
         // If the predicate throws, both errors go downstream together and no retry follows. Fatal
         // errors are rethrown instead.
@@ -69,7 +69,7 @@ public final class RetryPredicate<T> extends AbstractOperator<T, T> {
         this.downstream.onError(new CombinedException(error, throwable));
         return;
       } 
-      if (!bool) {
+      if (!retry) {
         this.downstream.onError(error);
         return;
       } 
@@ -87,13 +87,13 @@ public final class RetryPredicate<T> extends AbstractOperator<T, T> {
       // into another loop pass instead of a deeper stack.
       if (getAndIncrement() != 0)
         return; 
-      int i = 1;
+      int missed = 1;
       while (true) {
         if (this.parent.isDisposed())
           return; 
         this.source.subscribe(this);
-        i = addAndGet(-i);
-        if (i == 0)
+        missed = addAndGet(-missed);
+        if (missed == 0)
           break; 
       } 
     }

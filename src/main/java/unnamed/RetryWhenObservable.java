@@ -16,32 +16,32 @@ public final class RetryWhenObservable<T> extends AbstractOperator<T, T> {
     }
 
     @Override
-    public void subscribeActual(Observer<? super T> t) {
+    public void subscribeActual(Observer<? super T> observer) {
         // Receives each source error so the handler's chain can react to it.
         SignalSubject<Throwable> signaller = SubjectHolder.<Throwable>getDefault().create();
 
-        ObservableSource<?> xg;
+        ObservableSource<?> handlerStream;
 
         try {
-            xg = handler.apply(signaller);
+            handlerStream = handler.apply(signaller);
 
             // A null or throwing handler is reported to the downstream as an error, and the source
             // is never subscribed.
-            ObjectUtils.requireNonNull(xg, "The handler returned a null ObservableSource");
+            ObjectUtils.requireNonNull(handlerStream, "The handler returned a null ObservableSource");
         } catch (Throwable ex) {
             ErrorHandler.throwIfFatal(ex);
-            EmptyDisposable.error(ex, t);
+            EmptyDisposable.error(ex, observer);
             return;
         }
 
-        RetryWhenObserver<T> parent = new RetryWhenObserver<>(t, signaller, source);
+        RetryWhenObserver<T> parent = new RetryWhenObserver<>(observer, signaller, source);
         // Downstream gets the disposable before any subscription, so it can cancel during the
         // first subscribe.
-        t.onSubscribe(parent);
+        observer.onSubscribe(parent);
 
         // The handler's stream is subscribed before the first source subscription, so a
         // synchronous first error already reaches it.
-        xg.subscribe(parent.innerObserver);
+        handlerStream.subscribe(parent.innerObserver);
 
         parent.subscribeNext();
     }

@@ -13,11 +13,11 @@ public class SmoothRefreshRunnable implements Runnable {
     public final int duration;
     public final boolean animate;
 
-    public SmoothRefreshRunnable(SmartRefreshLayout smartRefreshLayout, float f, int i, boolean z) {
-        this.layout = smartRefreshLayout;
-        this.targetOffset = f;
-        this.duration = i;
-        this.animate = z;
+    public SmoothRefreshRunnable(SmartRefreshLayout layout, float targetOffset, int duration, boolean animate) {
+        this.layout = layout;
+        this.targetOffset = targetOffset;
+        this.duration = duration;
+        this.animate = animate;
     }
 
     @Override
@@ -36,18 +36,18 @@ public class SmoothRefreshRunnable implements Runnable {
             }
             this.layout.n = ((float) this.layout.getMeasuredWidth()) / 2.0f;
             this.layout.Ea.a(RefreshState.PullDownToRefresh);
-            int i = this.layout.oa;
+            int headerHeight = this.layout.oa;
             // oa takes priority; wa is used only when oa is 0.
-            float f = (float) (i == 0 ? this.layout.wa : i);
-            float f2 = this.targetOffset;
+            float height = (float) (headerHeight == 0 ? this.layout.wa : headerHeight);
+            float offset = this.targetOffset;
             // Values below 10 are a ratio of the header height, larger ones an absolute offset
-            if (f2 < 10.0f) {
+            if (offset < 10.0f) {
                 // Example: with oa 0, wa 200 and targetOffset 0.5 the target becomes 100, while a
                 // targetOffset of 60 stays 60.
-                f2 *= f;
+                offset *= height;
             }
             // The float target is truncated, so 150.9 animates to 150.
-            this.layout.Ra = ValueAnimator.ofInt(new int[]{this.layout.f, (int) f2});
+            this.layout.Ra = ValueAnimator.ofInt(new int[]{this.layout.f, (int) offset});
             this.layout.Ra.setDuration((long) this.duration);
             this.layout.Ra.setInterpolator(new RefreshInterpolator(RefreshInterpolator.DEFAULT_TYPE));
             this.layout.Ra.addUpdateListener(new SmoothRefreshUpdateListener(this));

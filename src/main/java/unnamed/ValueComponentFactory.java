@@ -17,8 +17,8 @@ public final class ValueComponentFactory implements ComponentFactory {
 
     @Override
     public final Object create(ComponentContainer container) {
-        Object obj = this.component;
-        Component.a(obj, container);
-        return obj;
+        Object component = this.component;
+        Component.a(component, container);
+        return component;
     }
 }
