@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import com.tt.customer.product.R;
-import com.tt.customer.product.databinding.ActivityProductSearchBinding;
 import com.tt.customer.product.view.ProductSearchActivity;
 
 /**
@@ -34,16 +33,12 @@ public class ProductSearchTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         if (TextUtils.isEmpty(s.toString())) {//无数据
-            ActivityProductSearchBinding searchBindingEmptyIcon = activity.mBinding;
-            searchBindingEmptyIcon.ivInputIcon.setImageResource(R.drawable.ic_search_999999);
-            ActivityProductSearchBinding searchBindingEmptyButton = activity.mBinding;
-            searchBindingEmptyButton.btnCancel.setText(activity.getString(R.string.btnCancel));
+            activity.mBinding.ivInputIcon.setImageResource(R.drawable.ic_search_999999);
+            activity.mBinding.btnCancel.setText(activity.getString(R.string.btnCancel));
             activity.mBinding.autoCompleteView.setVisibility(View.GONE);
         } else {
-            ActivityProductSearchBinding searchBindingInputIcon = activity.mBinding;
-            searchBindingInputIcon.ivInputIcon.setImageResource(R.mipmap.ic_search_close);
-            ActivityProductSearchBinding searchBindingInputButton = activity.mBinding;
-            searchBindingInputButton.btnCancel.setText(activity.getString(R.string.search));
+            activity.mBinding.ivInputIcon.setImageResource(R.mipmap.ic_search_close);
+            activity.mBinding.btnCancel.setText(activity.getString(R.string.search));
             // The pending task is removed before posting, so only the last change in a burst fires
             // it. Typing "abc" quickly runs it once, 2 s after "c".
             activity.handler.removeCallbacks(activity.delayedRunnable);

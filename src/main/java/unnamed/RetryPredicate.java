@@ -20,8 +20,7 @@ public final class RetryPredicate<T> extends AbstractOperator<T, T> {
     // The downstream gets the shared reference first, so disposing it stops resubscription. Each
     // new upstream replaces the previous one in it.
     observer.onSubscribe(disposableReference);
-    RetrySubscriber<T> retrySubscriber = new RetrySubscriber<>(observer, this.predicate, disposableReference, this.source);
-    retrySubscriber.drain();
+    new RetrySubscriber<>(observer, this.predicate, disposableReference, this.source).drain();
   }
   
   static final class RetrySubscriber<T> extends AtomicInteger implements Observer<T> {
@@ -58,10 +57,8 @@ public final class RetryPredicate<T> extends AbstractOperator<T, T> {
     public void onError(Throwable error) {
       boolean retry;
       try {
-        BiCondition<? super Integer, ? super Throwable> condition = this.predicate;
         // The count is raised before the test, so the first error is tested with 1.
-        int i = ++this.count;
-        retry = condition.test(i, error);
+        retry = this.predicate.test(++this.count, error);
       } catch (Throwable throwable) {
         // If the predicate throws, both errors go downstream together and no retry follows. Fatal
         // errors are rethrown instead.

@@ -27,12 +27,11 @@ public class ReviewLikeCallback extends ResponseHelper<Boolean> {
                 } else {
                     likeNum = this.review.getLikeNum() + 1;
                 }
-                HomeReviewBean homeReviewBean2 = this.review;
                 // Keeps the count from going below 0, so unliking at 0 stays at 0.
                 if (likeNum < 0) {
                     likeNum = 0;
                 }
-                homeReviewBean2.setLikeNum(likeNum);
+                this.review.setLikeNum(likeNum);
                 this.review.setIsLike(this.review.getIsLike() == 1 ? 0 : 1);
             }
         }

@@ -22,11 +22,8 @@ public class SmoothRefreshRunnable implements Runnable {
 
     @Override
     public void run() {
-        SmartRefreshLayout smartRefreshLayout = this.layout;
-        RefreshState refreshState = smartRefreshLayout.Ga;
-        RefreshState refreshState2 = RefreshState.Refreshing;
-        if (refreshState == refreshState2) {
-            ValueAnimator valueAnimator = smartRefreshLayout.Ra;
+        if (this.layout.Ga == RefreshState.Refreshing) {
+            ValueAnimator valueAnimator = this.layout.Ra;
             // Any previous animator is stopped and cleared before a new one is assigned, so only
             // one drives the offset at a time.
             if (valueAnimator != null) {

@@ -30,12 +30,10 @@ public class VideoChromeClient extends WebChromeClient{
             return;
         }
         activity.customView = view;
-        VideoPlayActivity videoPlayActivity = activity;
         // System UI flags and orientation are saved before they change, so onHideCustomView can
         // restore both.
-        videoPlayActivity.originalSystemUiVisibility = videoPlayActivity.getWindow().getDecorView().getSystemUiVisibility();
-        VideoPlayActivity playActivity = activity;
-        playActivity.originalOrientation = playActivity.getRequestedOrientation();
+        activity.originalSystemUiVisibility = activity.getWindow().getDecorView().getSystemUiVisibility();
+        activity.originalOrientation = activity.getRequestedOrientation();
         LogUtils.i("原来的屏幕方向是" + activity.originalOrientation, false);
         activity.customViewCallback = callback;
         ((FrameLayout) activity.getWindow().getDecorView()).addView(activity.customView, new FrameLayout.LayoutParams(-1, -1));
