@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.base.widget.tablayout.listener.OnTabSelectListener;
 import com.lib.core.BR;
 import com.tt.customer.user.view.fragment.OnLineCouponListFragment;
@@ -26,7 +28,7 @@ public class OnLineCouponTabListener implements OnTabSelectListener {
 
         this.fragment.mBinding.setVariable(BR.tabIndex, position);
 
-        this.fragment.mBinding.rootLayout.setVisibility(8);
+        this.fragment.mBinding.rootLayout.setVisibility(View.GONE);
         // The tab index is passed as a string, for example tab 2 becomes "2". The first argument
         // is always 0.
         this.fragment.couponsVM.loadCoupons(0, "" + position, this.fragment.activity);

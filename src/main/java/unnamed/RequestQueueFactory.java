@@ -24,7 +24,7 @@ public class RequestQueueFactory {
         // 未传入栈时，按系统版本创建默认栈
         if (stack == null) {
             // API 9 及以上使用 UrlConnectionStack，否则使用基于 AndroidHttpClient 的栈
-            if (Build.VERSION.SDK_INT >= 9) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                 network = new BasicNetwork(new UrlConnectionStack());
             } else {
                 // 以包名和版本号作为 User-Agent

@@ -36,7 +36,7 @@ public class VideoChromeClient extends WebChromeClient{
         activity.originalOrientation = activity.getRequestedOrientation();
         LogUtils.i("原来的屏幕方向是" + activity.originalOrientation, false);
         activity.customViewCallback = callback;
-        ((FrameLayout) activity.getWindow().getDecorView()).addView(activity.customView, new FrameLayout.LayoutParams(-1, -1));
+        ((FrameLayout) activity.getWindow().getDecorView()).addView(activity.customView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         if (activity.videoRoot != null) {
             activity.videoRoot.setVisibility(View.VISIBLE);
 

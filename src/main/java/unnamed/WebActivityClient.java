@@ -31,7 +31,7 @@ public class WebActivityClient extends WebViewClient {
             }
             // Below API 26 the URL is loaded manually and consumed. From 26, returning false lets
             // the WebView load it itself.
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 activity.mBinding.webView.loadUrl(url);
                 return true;
             } else {
