@@ -255,7 +255,7 @@ public class CheckoutViewModel extends PickupVM {
             if (checkOutBeanData[0].getOverweightMessage() != null && checkOutBeanData[0].getOverweightMessage().size() > 0) {
                 NoteNodeBean node;
                 for (int j = 0; j < checkOutBeanData[0].getOverweightMessage().size(); j++) {
-                    node = (NoteNodeBean) checkOutBeanData[0].getOverweightMessage().get(j);
+                    node = checkOutBeanData[0].getOverweightMessage().get(j);
                     if (node == null) {
                         continue;
                     }

@@ -34,7 +34,7 @@ public class AndroidJs {
             Gson gson = new Gson();
             jsAddCartBean = null;
             try {
-                jsAddCartBean = (JsAddCartBean) gson.fromJson(jsCartData, JsAddCartBean.class);
+                jsAddCartBean = gson.fromJson(jsCartData, JsAddCartBean.class);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -64,7 +64,7 @@ public class AndroidJs {
             Gson gson = new Gson();
             jsProductDetailBean = null;
             try {
-                jsProductDetailBean = (JsProductDetailBean) gson.fromJson(jsProductData, JsProductDetailBean.class);
+                jsProductDetailBean = gson.fromJson(jsProductData, JsProductDetailBean.class);
             } catch (Exception e) {
                 e.printStackTrace();
             }

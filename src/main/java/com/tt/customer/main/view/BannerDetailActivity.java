@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.base.client.UserClient;
-import com.base.entity.BannerBean;
 import com.base.entity.BannerDetailBean;
 import com.base.entity.BannerDetailChildBannerBean;
 import com.base.entity.BannerDetailCouponBean;
@@ -294,8 +293,8 @@ public class BannerDetailActivity extends YouTubeBaseActivity {
             return;
         }
         BaseOnlyItemDelegateAdapter<String> adapter = new BannerDetailImageAdapter();
-        // Only the first banner's image is shown. Each element is cast to BannerBean.
-        adapter.setData(((BannerBean) bean.getItems().get(0)).getImageUrl());
+        // Only the first banner's image is shown.
+        adapter.setData(bean.getItems().get(0).getImageUrl());
         adapters.add(adapter);
     }
 

@@ -107,12 +107,12 @@ public class LoginActivity extends BaseMVActivity<ActivityLoginBinding> implemen
         UserUtils.cleanLoginState();
         // Without Play Services no install is attempted, and neither provider callback fires.
         if (isGooglePlayServicesAvailable()) ProviderInstaller.installIfNeededAsync(this, this);
-        ((ActivityLoginBinding) mBinding).titleBar.setOnBackListener(view -> exitLogin());
+        mBinding.titleBar.setOnBackListener(view -> exitLogin());
         initStoreList();
         Constants.cacheCartData(null);
         Constants.rewardPoint = 0;
         EventBus.getDefault().postSticky(new CartEvent(4, 0));
-        setScrollingView(((ActivityLoginBinding) mBinding).scrollView);
+        setScrollingView(mBinding.scrollView);
     }
 
     @Override
@@ -123,10 +123,10 @@ public class LoginActivity extends BaseMVActivity<ActivityLoginBinding> implemen
         // "data" is true for password mode and false for SMS mode. It defaults to password mode,
         // and switchStore passes the current mode back.
         mBinding.setPasswordLogin(getIntent().getBooleanExtra("data", true));
-        ((ActivityLoginBinding) mBinding).etPhone.setText(getIntent().getStringExtra("phone"));
-        ((ActivityLoginBinding) mBinding).etAccount.setText(getIntent().getStringExtra("account"));
-        ((ActivityLoginBinding) mBinding).etVerifyCode.setText(getIntent().getStringExtra("verifyCode"));
-        ((ActivityLoginBinding) mBinding).etPassword.setText(getIntent().getStringExtra("pwd"));
+        mBinding.etPhone.setText(getIntent().getStringExtra("phone"));
+        mBinding.etAccount.setText(getIntent().getStringExtra("account"));
+        mBinding.etVerifyCode.setText(getIntent().getStringExtra("verifyCode"));
+        mBinding.etPassword.setText(getIntent().getStringExtra("pwd"));
 
         gotoPage = getIntent().getIntExtra("gotoPage", -1);
         arouterPage = getIntent().getStringExtra("arouterPage");
@@ -166,7 +166,7 @@ public class LoginActivity extends BaseMVActivity<ActivityLoginBinding> implemen
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void registerSucc(RegisterEvent event) {
         if (event != null && !TextUtils.isEmpty(event.getEmail()))
-            ((ActivityLoginBinding) mBinding).etAccount.setText(event.getEmail());
+            mBinding.etAccount.setText(event.getEmail());
     }
 
     /**
@@ -191,7 +191,7 @@ public class LoginActivity extends BaseMVActivity<ActivityLoginBinding> implemen
      * 手机号获取登录验证码
      */
     public void sendLoginSms(View view) {
-        loginVM.sendSms(((ActivityLoginBinding) mBinding).etPhone.getText().toString());
+        loginVM.sendSms(mBinding.etPhone.getText().toString());
         // The countdown starts as soon as the request is made, without waiting for its result.
         startCountdown();
     }
@@ -215,11 +215,11 @@ public class LoginActivity extends BaseMVActivity<ActivityLoginBinding> implemen
      */
     public void togglePassword(View view) {
         // Read before the input type changes so the cursor can be put back at the end of the text.
-        String content = ((ActivityLoginBinding) mBinding).etPassword.getText().toString();
+        String content = mBinding.etPassword.getText().toString();
         // The icon's selected state mirrors visibility, because setPasswordVisible keeps
         // ivTogglePassword in sync.
         setPasswordVisible(!view.isSelected());
-        ((ActivityLoginBinding) mBinding).etPassword.setSelection(content.length());
+        mBinding.etPassword.setSelection(content.length());
     }
 
     /**
@@ -312,7 +312,7 @@ public class LoginActivity extends BaseMVActivity<ActivityLoginBinding> implemen
             rbLanguage.setOnClickListener(v -> {
                 if (selectedStoreIndex != position) switchStore(position, storeList);
             });
-            ((ActivityLoginBinding) mBinding).rgStore.addView(rbLanguage, i, params);
+            mBinding.rgStore.addView(rbLanguage, i, params);
             // This is a substring match. When several stores match, selectedStoreIndex ends at the
             // last one.
             if (storeBean.getLocale().contains(currentLanguage)
@@ -366,7 +366,7 @@ public class LoginActivity extends BaseMVActivity<ActivityLoginBinding> implemen
     public final void startCountdown() {
         // Stops any running countdown first, so repeated taps never leave two timers ticking.
         stopCountdown();
-        ((ActivityLoginBinding) mBinding).btnSendSms.setEnabled(false);
+        mBinding.btnSendSms.setEnabled(false);
         countdownTimer = new Timer();
         countdownTask = new CountdownTask(this);
         // The first tick comes after one second, then one tick every second.
@@ -384,23 +384,23 @@ public class LoginActivity extends BaseMVActivity<ActivityLoginBinding> implemen
     // 密码可见切换
     public final void setPasswordVisible(boolean isVisible) {
         if (isVisible) {
-            ((ActivityLoginBinding) mBinding).etPassword.setInputType(InputType.TYPE_CLASS_TEXT);// 显示密码
-            ((ActivityLoginBinding) mBinding).ivTogglePassword.setSelected(true);
+            mBinding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT);// 显示密码
+            mBinding.ivTogglePassword.setSelected(true);
         } else {
-            ((ActivityLoginBinding) mBinding).etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);// 隐藏密码
-            ((ActivityLoginBinding) mBinding).ivTogglePassword.setSelected(false);
+            mBinding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);// 隐藏密码
+            mBinding.ivTogglePassword.setSelected(false);
         }
     }
 
     // 密码登录
     public final void loginWithPassword() {
         // Account is checked before password; only the first empty field is reported.
-        String account = StringUtils.trimLast(AppUtil.toTextStr(((ActivityLoginBinding) mBinding).etAccount));
+        String account = StringUtils.trimLast(AppUtil.toTextStr(mBinding.etAccount));
         if (TextUtils.isEmpty(account)) {
             showMsg(getString(R.string.pleaseEnterAccountHint));
             return;
         }
-        String password = StringUtils.trimLast(AppUtil.toTextStr(((ActivityLoginBinding) mBinding).etPassword));
+        String password = StringUtils.trimLast(AppUtil.toTextStr(mBinding.etPassword));
         if (TextUtils.isEmpty(password)) {
             showMsg(getString(R.string.pleaseEnterPasswordHint));
             return;
@@ -415,12 +415,12 @@ public class LoginActivity extends BaseMVActivity<ActivityLoginBinding> implemen
 
     // 验证码登录
     public final void loginWithSms() {
-        String phone = StringUtils.trimLast(AppUtil.toTextStr(((ActivityLoginBinding) mBinding).etPhone));
+        String phone = StringUtils.trimLast(AppUtil.toTextStr(mBinding.etPhone));
         if (TextUtils.isEmpty(phone)) {
             showMsg(getString(R.string.pleaseEnterMobileHint));
             return;
         }
-        String code = StringUtils.trimLast(AppUtil.toTextStr(((ActivityLoginBinding) mBinding).etVerifyCode));
+        String code = StringUtils.trimLast(AppUtil.toTextStr(mBinding.etVerifyCode));
         if (TextUtils.isEmpty(code)) {
             showMsg(getString(R.string.pleaseEnterSMSCodeHint));
             return;
@@ -458,10 +458,10 @@ public class LoginActivity extends BaseMVActivity<ActivityLoginBinding> implemen
                     .putExtra("gotoPage", gotoPage)
                     .putExtra("arouterPage", arouterPage)
                     .putExtra("backPage", backPage)
-                    .putExtra("phone", ((ActivityLoginBinding) mBinding).etPhone.getText().toString())
-                    .putExtra("verifyCode", ((ActivityLoginBinding) mBinding).etVerifyCode.getText().toString())
-                    .putExtra("account", ((ActivityLoginBinding) mBinding).etAccount.getText().toString())
-                    .putExtra("pwd", ((ActivityLoginBinding) mBinding).etPassword.getText().toString())
+                    .putExtra("phone", mBinding.etPhone.getText().toString())
+                    .putExtra("verifyCode", mBinding.etVerifyCode.getText().toString())
+                    .putExtra("account", mBinding.etAccount.getText().toString())
+                    .putExtra("pwd", mBinding.etPassword.getText().toString())
                     .putExtra("data", mBinding.getPasswordLogin()));
             // No animation, so the restart looks like an in-place refresh.
             overridePendingTransition(0, 0);

@@ -32,7 +32,7 @@ public class ModifyPasswordActivity extends BaseMVActivity<ActivityModifypasswor
     @Override
     public void createView(Bundle savedInstanceState) {
         StatusBarUtil.immersionView(mBinding.titleBar);
-        ((ActivityModifypasswordBinding) mBinding).titleBar.setOnBackListener(view -> finish());
+        mBinding.titleBar.setOnBackListener(view -> finish());
         // All three fields start hidden.
         setPasswordVisible(mBinding.etPassword, mBinding.ivTogglePassword, false);
         setPasswordVisible(mBinding.etNewPassword, mBinding.ivToggleNewPassword, false);

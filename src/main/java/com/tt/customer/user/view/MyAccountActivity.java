@@ -312,7 +312,7 @@ public class MyAccountActivity extends BaseMVActivity<ActivityMyAccountBinding> 
             householdSizePopup.setListData(list);
         }
         // The same country list feeds both country popups.
-        String countryInfoJSON = (String) PreManager.read("allow_country", "");
+        String countryInfoJSON = PreManager.read("allow_country", "");
         List<AllowCountryBean> countryList = parseJsonArray(countryInfoJSON, AllowCountryBean[].class);
         if (!DataUtil.listIsEmpty(countryList)) {
             placeOfBirthPopup.setListData(countryList);

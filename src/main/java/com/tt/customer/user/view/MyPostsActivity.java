@@ -75,9 +75,9 @@ public class MyPostsActivity extends BaseMVActivity<ActivityMypostsBinding> {
         adapter.setViewModel(postVM);
         // Shown as "first.last", e.g. "Ann" and "Lee" give "Ann.Lee". With nothing cached this is
         // just ".".
-        String userName = (String) PreManager.read("firstName", "") + "." + (String) PreManager.read("lastName", "");
+        String userName = PreManager.read("firstName", "") + "." + PreManager.read("lastName", "");
         mBinding.setEmptyHint(userName);
-        String head = (String) PreManager.read("avatar", "");
+        String head = PreManager.read("avatar", "");
         mBinding.setSubtitle(head);
         postVM.getListData().observe(this, list -> {
             // A null list is treated as empty, which shows the empty view and clears the adapter.
