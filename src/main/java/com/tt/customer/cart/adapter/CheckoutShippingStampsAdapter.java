@@ -79,7 +79,7 @@ public class CheckoutShippingStampsAdapter extends BaseOnlyItemDelegateAdapter<S
         if (!TextUtils.isEmpty(overWeightMessage)) {
             // The mode argument to Html.fromHtml exists from API 24. Older versions use the
             // single-argument form.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 binding.tvWeightMessage.setText(Html.fromHtml(overWeightMessage, Html.FROM_HTML_MODE_COMPACT));
             } else {
                 binding.tvWeightMessage.setText(Html.fromHtml(overWeightMessage));

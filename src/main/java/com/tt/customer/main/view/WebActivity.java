@@ -49,7 +49,7 @@ public class WebActivity extends BaseMVActivity<ActivityWebBinding> {
         ws.setSupportZoom(false);
         ws.setDomStorageEnabled(true);
         ws.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ws.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         mBinding.webView.addJavascriptInterface(new AndroidJs(this, webVM), "android");//让网页可以调原生

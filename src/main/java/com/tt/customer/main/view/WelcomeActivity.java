@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
+import android.view.KeyEvent;
 
 import com.base.entity.AndroidVersionBean;
 import com.base.helper.GoogleReferrerHelper;
@@ -268,7 +269,7 @@ public class WelcomeActivity extends BaseMVActivity<ActivityWelcomeBinding> {
             }
             if (versionDialog != null) {
                 versionDialog.setOnKeyListener((dialog, keyCode, event) -> {
-                    if (keyCode == 4) {
+                    if (keyCode == KeyEvent.KEYCODE_BACK) {
                         dialog.dismiss();
                         finish();
                         return true;
