@@ -122,8 +122,8 @@ public class CheckoutNotesAdapter extends BaseOnlyItemDelegateAdapter<String>
     /**
      * Converts a JSON array into a fixed-size list backed by the parsed array.
      */
-    public <T> List<T> parseArray(String str, Class<T[]> clazz) {
-        List<T> list = Arrays.asList(new Gson().fromJson(str, clazz));
+    public <T> List<T> parseArray(String json, Class<T[]> clazz) {
+        List<T> list = Arrays.asList(new Gson().fromJson(json, clazz));
         return list;
 
     }

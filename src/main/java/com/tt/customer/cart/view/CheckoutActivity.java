@@ -154,9 +154,9 @@ public class CheckoutActivity extends BaseMVActivity<ActivityCheckoutBinding> {
         checkoutViewModel.getShippingAddressData().observe(this, data -> {
             // createView seeds this adapter with an empty bean, so the null check only matters if
             // that seeding is removed; then address updates would be dropped silently.
-            CheckoutToHomeBean data2 = deliverToHomeAdapter.getData();
-            if (data2 != null) {
-                data2.setAddressBean(data);
+            CheckoutToHomeBean toHomeBean = deliverToHomeAdapter.getData();
+            if (toHomeBean != null) {
+                toHomeBean.setAddressBean(data);
                 deliverToHomeAdapter.notifyDataSetChanged();
             }
         });
@@ -175,18 +175,18 @@ public class CheckoutActivity extends BaseMVActivity<ActivityCheckoutBinding> {
         });
         checkoutViewModel.getShippingDeliver().observe(this, data -> {
             deliverHeadSwitchAdapter.setData(data);
-            CheckoutToHomeBean data2 = deliverToHomeAdapter.getData();
-            if (data2 != null) {
+            CheckoutToHomeBean toHomeBean = deliverToHomeAdapter.getData();
+            if (toHomeBean != null) {
                 // The delivery and pickup parts are only overwritten when present, so a value that
                 // omits one keeps the previous one, but the row is still refreshed.
                 if (data.getDelivery() != null)
-                    data2.setDelivery(data.getDelivery());
+                    toHomeBean.setDelivery(data.getDelivery());
                 deliverToHomeAdapter.notifyDataSetChanged();
             }
-            CheckoutPickupBean data3 = deliverPickupAdapter.getData();
-            if (data3 != null) {
+            CheckoutPickupBean pickupBean = deliverPickupAdapter.getData();
+            if (pickupBean != null) {
                 if (data.getPickup() != null)
-                    data3.setPickupBean(data.getPickup());
+                    pickupBean.setPickupBean(data.getPickup());
                 deliverPickupAdapter.notifyDataSetChanged();
             }
         });
@@ -221,9 +221,9 @@ public class CheckoutActivity extends BaseMVActivity<ActivityCheckoutBinding> {
             }
         });
         checkoutViewModel.getTimeSlotDateRange().observe(this, data -> {
-            CheckoutToHomeBean data2 = deliverToHomeAdapter.getData();
-            if (data2 != null) {
-                data2.setTimeSlotDateRange(data);
+            CheckoutToHomeBean toHomeBean = deliverToHomeAdapter.getData();
+            if (toHomeBean != null) {
+                toHomeBean.setTimeSlotDateRange(data);
                 deliverToHomeAdapter.notifyDataSetChanged();
             }
         });

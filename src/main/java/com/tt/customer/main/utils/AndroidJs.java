@@ -90,8 +90,8 @@ public class AndroidJs {
     /**
      * This is not annotated, so page script cannot call it.
      */
-    public Object stringToObject(String data, Class obj) {
+    public Object stringToObject(String data, Class clazz) {
         Gson gson = new Gson();
-        return gson.fromJson(data, obj);
+        return gson.fromJson(data, clazz);
     }
 }

@@ -261,8 +261,8 @@ public class WirteCommentAdapter extends BaseOnlyItemDelegateAdapter<OrderItemLi
      */
     public String getCharacterFilter() {
         // A missing key gives an empty string, which parses to null and then to an empty list.
-        String str = PreManager.read("characterFilter", "");
-        List<String> filters = parseJson(str, String[].class);
+        String filterJson = PreManager.read("characterFilter", "");
+        List<String> filters = parseJson(filterJson, String[].class);
         if (DataUtil.listIsEmpty(filters)) {
             return "";
         }

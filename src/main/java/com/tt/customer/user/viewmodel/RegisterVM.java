@@ -198,26 +198,26 @@ public class RegisterVM extends BaseMViewModel {
             } else if (!TextUtils.equals(registerUI.getPassword(), registerUI.getConfirmPassword())) {
                 showToast(context.getString(R.string.passwordUnEqualHint));
             } else {
-                // requestMap is the outer body holding data, type, sms_code and phone. requestMap2
+                // requestMap is the outer body holding data, type, sms_code and phone. dataMap
                 // is the nested "data" object with the account fields.
                 Map<String, Object> requestMap = new HashMap<>();
-                Map<String, Object> requestMap2 = new HashMap<>();
-                requestMap2.put("is_subscrib", subscribed ? "1" : "0");
+                Map<String, Object> dataMap = new HashMap<>();
+                dataMap.put("is_subscrib", subscribed ? "1" : "0");
                 // Email, phone and password go out through AesEncodeUtil.encrypt. Names, gender
                 // and birth date are sent as entered.
-                requestMap2.put("email", AesEncodeUtil.encrypt(registerUI.getEmail()));
-                requestMap2.put("firstname", registerUI.getFirsName());
-                requestMap2.put("lastname", registerUI.getLastName());
-                requestMap2.put("phone_number", AesEncodeUtil.encrypt(registerUI.getPhoneNo()));
-                requestMap2.put("gender", registerUI.getGender());
-                requestMap2.put("dob", registerUI.getDateBirth());
-                requestMap2.put("password", AesEncodeUtil.encrypt(registerUI.getPassword()));
-                requestMap2.put("nickname", "");
+                dataMap.put("email", AesEncodeUtil.encrypt(registerUI.getEmail()));
+                dataMap.put("firstname", registerUI.getFirsName());
+                dataMap.put("lastname", registerUI.getLastName());
+                dataMap.put("phone_number", AesEncodeUtil.encrypt(registerUI.getPhoneNo()));
+                dataMap.put("gender", registerUI.getGender());
+                dataMap.put("dob", registerUI.getDateBirth());
+                dataMap.put("password", AesEncodeUtil.encrypt(registerUI.getPassword()));
+                dataMap.put("nickname", "");
 
                 Map<String, Object> customAttributes = new HashMap<>();
                 // custom_attributes is always present, even when empty. Each filled optional field
                 // adds an entry keyed by its code, holding attribute_code and value.
-                requestMap2.put("custom_attributes", customAttributes);
+                dataMap.put("custom_attributes", customAttributes);
                 if (!TextUtils.isEmpty(registerUI.getPostalCode())) {
                     Map<String, Object> postalCode = new HashMap<>();
                     postalCode.put("attribute_code", "postal_code");
@@ -259,15 +259,15 @@ public class RegisterVM extends BaseMViewModel {
                 }
                 // The reward card number is sent only in reward-card mode.
                 if (isRewardCardEnabled.get()) {
-                    requestMap2.put("reward_card_id", registerUI.getRewardCardNo());
+                    dataMap.put("reward_card_id", registerUI.getRewardCardNo());
                 }
 
                 // Social login data is attached only when a third-party login parameter has been
                 // set.
                 if (socialLoginParam != null) {
-                    requestMap2.put("social_data", socialLoginParam);
+                    dataMap.put("social_data", socialLoginParam);
                 }
-                requestMap.put("data", requestMap2);
+                requestMap.put("data", dataMap);
                 requestMap.put("type", "register");
                 requestMap.put("sms_code", registerUI.getSmsCode());
                 // The phone number is sent encrypted a second time at the top level, next to the

@@ -185,8 +185,8 @@ public class RegisterView extends LinearLayout {
     }
 
     public void getPopubData() {
-        String listSt1 = PreManager.read("household_size", "");
-        List<HouseholdSizeBean> sizeList = stringConvertToList(listSt1, HouseholdSizeBean[].class);
+        String householdSizeJson = PreManager.read("household_size", "");
+        List<HouseholdSizeBean> sizeList = stringConvertToList(householdSizeJson, HouseholdSizeBean[].class);
         if (!DataUtil.listIsEmpty(sizeList)) {
             ArrayList<String> sizes = new ArrayList<>();
             for (HouseholdSizeBean b : sizeList) {
@@ -196,8 +196,8 @@ public class RegisterView extends LinearLayout {
         }
         // Both country popups share the same label list. handleCardData maps the card's country
         // values back to these labels.
-        String listSt2 = PreManager.read("allow_country", "");
-        allowCountryList = stringConvertToList(listSt2, AllowCountryBean[].class);
+        String countryJson = PreManager.read("allow_country", "");
+        allowCountryList = stringConvertToList(countryJson, AllowCountryBean[].class);
         if (!DataUtil.listIsEmpty(allowCountryList)) {
             ArrayList<String> countrys = new ArrayList<>();
             for (AllowCountryBean b : allowCountryList) {
