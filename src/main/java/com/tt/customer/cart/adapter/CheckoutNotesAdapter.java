@@ -83,8 +83,7 @@ public class CheckoutNotesAdapter extends BaseOnlyItemDelegateAdapter<String>
     public String getNoteText()
     {
         if(binding != null){
-            String value = binding.editNotes.getText().toString();
-            return value;
+            return binding.editNotes.getText().toString();
         }
         return "";
     }
@@ -123,8 +122,7 @@ public class CheckoutNotesAdapter extends BaseOnlyItemDelegateAdapter<String>
      * Converts a JSON array into a fixed-size list backed by the parsed array.
      */
     public <T> List<T> parseArray(String json, Class<T[]> clazz) {
-        List<T> list = Arrays.asList(new Gson().fromJson(json, clazz));
-        return list;
+        return Arrays.asList(new Gson().fromJson(json, clazz));
 
     }
 

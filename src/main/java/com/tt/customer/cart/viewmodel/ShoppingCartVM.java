@@ -330,8 +330,7 @@ public class ShoppingCartVM extends BaseMViewModel {
         // An empty item list gives a null body, which callers treat as nothing to send.
         if (items.size()==0)return null;
         params.put("items",items);
-        final RequestBody body = DataFormat.toJsonBody(params);
-        return body;
+        return DataFormat.toJsonBody(params);
     }
 
     public final List<HashMap<String,Object>> buildUpdateItems(ArrayList<CartProductBean> items){

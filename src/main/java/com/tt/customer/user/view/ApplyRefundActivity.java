@@ -161,8 +161,7 @@ public class ApplyRefundActivity extends BaseMVActivity<ActivityApplyRefundBindi
                 // URIs that resolve to no file path are skipped. If none resolve, nothing is
                 // uploaded.
                 if (!TextUtils.isEmpty(file)){
-                    File file1 = new File(file);
-                    fileList.add(file1);
+                    fileList.add(new File(file));
                 }
             }
             if (DataUtil.listIsEmpty(fileList)){
