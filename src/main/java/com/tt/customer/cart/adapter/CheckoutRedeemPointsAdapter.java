@@ -52,9 +52,9 @@ public class CheckoutRedeemPointsAdapter extends BaseOnlyItemDelegateAdapter<Shi
                 if (bean.getIsUsedShippingPoints() == 0) {
                     // The icon is not changed here. It only updates when the row is bound again
                     // with new data.
-                    viewModel.applyShippingCoupon2("points");
+                    viewModel.applyShippingCoupon("points");
                 } else {
-                    viewModel.removeShippingCoupon2();
+                    viewModel.removeShippingCoupon();
                 }
             });
         }

@@ -110,9 +110,9 @@ public class CheckoutShippingStampsAdapter extends BaseOnlyItemDelegateAdapter<S
                 if (bean.getCanUseShippingCoupon() == 0) return;
                 if (bean.getIsUsedShippingCoupon() == 0) {
                     // Applies with "coupon". Removal uses the same call as the points row.
-                    viewModel.applyShippingCoupon2("coupon");
+                    viewModel.applyShippingCoupon("coupon");
                 } else {
-                    viewModel.removeShippingCoupon2();
+                    viewModel.removeShippingCoupon();
                 }
             });
         }

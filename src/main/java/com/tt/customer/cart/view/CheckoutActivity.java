@@ -161,7 +161,7 @@ public class CheckoutActivity extends BaseMVActivity<ActivityCheckoutBinding> {
             }
         });
         checkoutViewModel.getCanPlaceOrder().observe(this, CheckoutActivity.this::setButtonEnabled);
-        checkoutViewModel.getDeliveryShippingMethod2().observe(this, data -> deliverToHomeAdapter.setSelectedCode(data));
+        checkoutViewModel.getDeliveryShippingMethod().observe(this, data -> deliverToHomeAdapter.setSelectedCode(data));
         checkoutViewModel.getPickLocation().observe(this, data -> {
         });
         checkoutViewModel.getErrorProducts().observe(this, data -> {
@@ -190,8 +190,8 @@ public class CheckoutActivity extends BaseMVActivity<ActivityCheckoutBinding> {
                 deliverPickupAdapter.notifyDataSetChanged();
             }
         });
-        checkoutViewModel.getTaxDetail2().observe(this, (data) -> taxDetailPopup.setData(data));
-        checkoutViewModel.getFeeDetail2().observe(this, (data) -> feeDetailPopup.setData(data));
+        checkoutViewModel.getTaxDetail().observe(this, (data) -> taxDetailPopup.setData(data));
+        checkoutViewModel.getFeeDetail().observe(this, (data) -> feeDetailPopup.setData(data));
 
         //bind CheckoutProductAdapter
         checkoutViewModel.getProductList().observe(this, data -> {

@@ -110,7 +110,7 @@ public class CheckoutViewModel extends PickupVM {
         return checkOutData;
     }
 
-    public void removeShippingCoupon2() {
+    public void removeShippingCoupon() {
         startLoading();
         CartClient.getCartService().removeShippingCoupon().compose(Transformer.switchSchedulers())
                 .subscribe(new CheckoutPageCallback(this));
@@ -417,7 +417,7 @@ public class CheckoutViewModel extends PickupVM {
         return shippingPoints;
     }
 
-    public MutableLiveData<TaxDetail> getTaxDetail2() {
+    public MutableLiveData<TaxDetail> getTaxDetail() {
         return taxDetail;
     }
 
@@ -449,7 +449,7 @@ public class CheckoutViewModel extends PickupVM {
      *
      * @param applied
      */
-    public void applyShippingCoupon2(String applied) {
+    public void applyShippingCoupon(String applied) {
         startLoading();
         Map<String, String> jsonBuilder = new HashMap<>();
         // Request body shape: {"type":applied}, with the value passed through as given.
@@ -482,7 +482,7 @@ public class CheckoutViewModel extends PickupVM {
         return paymentMethod;
     }
 
-    public MutableLiveData<String> getDeliveryShippingMethod2() {
+    public MutableLiveData<String> getDeliveryShippingMethod() {
         return deliveryShippingMethod;
     }
 
@@ -490,7 +490,7 @@ public class CheckoutViewModel extends PickupVM {
         return shippingAddressData;
     }
 
-    public MutableLiveData<FeeDetail> getFeeDetail2() {
+    public MutableLiveData<FeeDetail> getFeeDetail() {
         return feeDetail;
     }
 
@@ -562,10 +562,10 @@ public class CheckoutViewModel extends PickupVM {
         }
         boolean isDeliverOn;
         // With no deliver bean, the delivery switch falls back to the current value of
-        // getSelected2(). Otherwise it is derived from the deliver bean itself.
-        if (deliverBean == null && getSelected2() != null) {
+        // getSelected(). Otherwise it is derived from the deliver bean itself.
+        if (deliverBean == null && getSelected() != null) {
             // 没有配送地址
-            isDeliverOn = getSelected2().getValue();
+            isDeliverOn = getSelected().getValue();
         } else {
             // 通过是否选择快递来判断是否是不支持产品
             isDeliverOn = ShippingDeliverHelper.isDeliverSelected(deliverBean);
@@ -687,7 +687,7 @@ public class CheckoutViewModel extends PickupVM {
                 } else {
                     uiType.setValue(1);
                 }
-                getSelected2().setValue(isDeliverOn);
+                getSelected().setValue(isDeliverOn);
                 getPickupSelected().setValue(uiType.getValue() == 2);
             }
 

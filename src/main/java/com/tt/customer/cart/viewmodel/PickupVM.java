@@ -12,7 +12,7 @@ public class PickupVM extends BaseMViewModel {
     /**
      * Returns the same final LiveData as selected.
      */
-    public MutableLiveData<Boolean> getSelected2() {
+    public MutableLiveData<Boolean> getSelected() {
         return selected;
     }
 

@@ -44,7 +44,7 @@ public class RewardsHistoryActivity extends BaseMVActivity<ActivityRewardsHistor
 
         viewModel = getViewModel(RewardsVM.class);
         //获取使用记录
-        viewModel.getRewardHistory2().observe(this, rewardHistoryData -> {
+        viewModel.getRewardHistory().observe(this, rewardHistoryData -> {
             // A null or empty result leaves the current list unchanged instead of clearing it.
             if (rewardHistoryData != null && !DataUtil.listIsEmpty(rewardHistoryData.getItems())) {
                 historyAdapter.setListData(rewardHistoryData.getItems());

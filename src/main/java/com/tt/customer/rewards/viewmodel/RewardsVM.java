@@ -183,7 +183,7 @@ public class RewardsVM extends BaseMViewModel {
     /**
      * Returns the same LiveData as rewardHistoryOf.
      */
-    public MutableLiveData<RewardHistoryData> getRewardHistory2() {
+    public MutableLiveData<RewardHistoryData> getRewardHistory() {
         return rewardHistory;
     }
 

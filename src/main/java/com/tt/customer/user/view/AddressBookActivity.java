@@ -62,7 +62,7 @@ public class AddressBookActivity extends BaseMVActivity<ActivityAddressBookBindi
             if (v.getId() == R.id.btnEdit) {
                 //编辑
                 if (item.isPostOffice()) {
-                    viewModel.deleteAddress2(item.getId());
+                    viewModel.deleteAddress(item.getId());
                 } else {
                     ARouter.getInstance().build("/account/editAddressActivity")
                             .withSerializable("data", item)
@@ -74,7 +74,7 @@ public class AddressBookActivity extends BaseMVActivity<ActivityAddressBookBindi
         addressAdapter.setClickListener((v, item, position) -> {
             // Item clicks do nothing outside choose mode.
             if (type == 1) {
-                viewModel.chooseAddress2(item.getId());
+                viewModel.chooseAddress(item.getId());
             }
         });
 

@@ -81,7 +81,7 @@ public class EditAddressActivity extends BaseMVActivity<ActivityEditAddressBindi
         });
         mBinding.btnDeleteAddress.setOnClickListener(v -> {
             if (address != null && !TextUtils.isEmpty(address.getId())) {
-                addressBookVM.deleteAddress2(address.getId());
+                addressBookVM.deleteAddress(address.getId());
             }
         });
         mBinding.fullAddressInput.addTextChangedListener(new EditAddressTextWatcher(this));
@@ -145,7 +145,7 @@ public class EditAddressActivity extends BaseMVActivity<ActivityEditAddressBindi
         // including a null result, an AddressEvent is posted and the screen closes.
         commonVM.getNewAddressData().observe(this, newAddress -> {
             if (fromCheckout && newAddress != null){
-                addressBookVM.chooseAddress2(newAddress.getId());
+                addressBookVM.chooseAddress(newAddress.getId());
             } else {
                 EventBus.getDefault().post(new AddressEvent(newAddress));
                 finish();

@@ -95,7 +95,7 @@ public class PostOfficeSearchActivity extends BaseMVActivity<ActivityPostOfficeS
                 showMsg(getString(R.string.pleaseEnterPostalCode));
                 return;
             }
-            addressBookVM.findPostOffice2(mBinding.etPostalCode.getText().toString());
+            addressBookVM.findPostOffice(mBinding.etPostalCode.getText().toString());
         });
         postOfficeAdapter.setChildClickListener(new PostOfficeItemClickListener(this));
         setScrollingView(mBinding.recyclerView);
@@ -120,7 +120,7 @@ public class PostOfficeSearchActivity extends BaseMVActivity<ActivityPostOfficeS
         commonVM.getNewAddressData().observe(this, addressBean -> {
             // Null address data is ignored; otherwise the address is chosen by its id.
             if (addressBean != null) {
-                addressBookVM.chooseAddress2(addressBean.getId());
+                addressBookVM.chooseAddress(addressBean.getId());
             }
         });
         addressBookVM.getCheckOutData().observe(this, new Observer<CheckOutBeanData>() {
@@ -136,7 +136,7 @@ public class PostOfficeSearchActivity extends BaseMVActivity<ActivityPostOfficeS
         // null or empty extra leaves the field blank and sends no request.
         if (!TextUtils.isEmpty(code)) {
             mBinding.etPostalCode.setText(code);
-            addressBookVM.findPostOffice2(code);
+            addressBookVM.findPostOffice(code);
         }
     }
 }

@@ -64,14 +64,14 @@ public class AddressBookVM extends BaseMViewModel {
     /**
      * Sent through UserClient, not UserAccountClient, as a JSON body with the ID under "chooseId".
      */
-    public void chooseAddress2(final String addressId) {
+    public void chooseAddress(final String addressId) {
         startLoading();
         HashMap<String, Object> params = new HashMap<>();
         params.put("chooseId", addressId);
         UserClient.getService().chooseAddress(DataFormat.toJsonBody(params)).compose(Transformer.switchSchedulers()).subscribe(new ChooseAddressObserver(this));
     }
 
-    public void deleteAddress2(String id) {
+    public void deleteAddress(String id) {
         startLoading();
         UserAccountClient.getService3().deleteAddress(id).compose(Transformer.switchSchedulers()).subscribe(new DeleteAddressObserver(this));
     }
@@ -80,7 +80,7 @@ public class AddressBookVM extends BaseMViewModel {
      * "search_criterion" names the key that holds the value, so both entries must agree on
      * "storeZip". The postcode also goes to the callback.
      */
-    public void findPostOffice2(String postcode) {
+    public void findPostOffice(String postcode) {
         startLoading();
         HashMap<String, Object> params = new HashMap<String, Object>();
         params.put("search_criterion", "storeZip");
