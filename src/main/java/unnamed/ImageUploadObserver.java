@@ -43,7 +43,7 @@ public class ImageUploadObserver implements ImageCompressListener {
     }
 
     public final void upload(File result) {
-        UserAccountClient.getService3().uploadmedia("rma/", UserAccountClient.buildMultipartParts(Collections.singletonList(result)))
+        UserAccountClient.getUserAccountService().uploadmedia("rma/", UserAccountClient.buildMultipartParts(Collections.singletonList(result)))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ResponseHelper<ArrayList<UploadMediaBean>>() {
                     @Override

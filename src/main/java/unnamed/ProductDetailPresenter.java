@@ -73,7 +73,7 @@ public class ProductDetailPresenter {
         }
         map.put("data", data);
         LoadingUtil.show(activity, false);
-        ProductClient.getService2().productAddToCart(DataFormat.toJsonBody(map))
+        ProductClient.getProductService().productAddToCart(DataFormat.toJsonBody(map))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ProductDetailAddToCartObserver(this, id, qty));
     }
@@ -94,14 +94,14 @@ public class ProductDetailPresenter {
         }
         map.put("data", data);
         LoadingUtil.show(activity, false);
-        ProductClient.getService2().appBuyNow(DataFormat.toJsonBody(map))
+        ProductClient.getProductService().appBuyNow(DataFormat.toJsonBody(map))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new CheckoutCallback(this));
     }
 
     public void loadFlashSaleInfo() {
         LoadingUtil.show(activity, false);
-        ProductClient.getService2().appFlashSaleInfo(productId)
+        ProductClient.getProductService().appFlashSaleInfo(productId)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new FlashSaleResponseHandler(this));
     }
@@ -159,7 +159,7 @@ public class ProductDetailPresenter {
      * 获取商品详情
      */
     public void loadProductInfo() {
-        ProductClient.getService2().getProductInfo(productId, SystemUtil.getPlatform())
+        ProductClient.getProductService().getProductInfo(productId, SystemUtil.getPlatform())
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ProductInfoObserver(this));
     }
@@ -174,7 +174,7 @@ public class ProductDetailPresenter {
             modelId = UserUtils.getUserId();
             type = "customer";
         }
-        ProductClient.getService2().appLikeData(type, modelId)
+        ProductClient.getProductService().appLikeData(type, modelId)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new LikeObserver(this));
     }
@@ -183,7 +183,7 @@ public class ProductDetailPresenter {
      * 预览记录
      */
     public final void loadRecentlyViewed() {
-        ProductClient.getService2().getProductRecently(1, 10)
+        ProductClient.getProductService().getProductRecently(1, 10)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new RecentlyViewedObserver(this));
     }
@@ -192,7 +192,7 @@ public class ProductDetailPresenter {
      * 商品评论-默认3条
      */
     public final void loadReviews() {
-        ProductClient.getService2().getProductDetailsReviews(productId, 1, 3)
+        ProductClient.getProductService().getProductDetailsReviews(productId, 1, 3)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ReviewsObserver(this));
     }
@@ -208,7 +208,7 @@ public class ProductDetailPresenter {
         HashMap<String, String> map = new HashMap<>();
         map.put("data", PreManager.readString("reviewProductIds"));
 
-        ProductClient.getService2().productFrontendActionSynchronize(DataFormat.toJsonBody(map))
+        ProductClient.getProductService().productFrontendActionSynchronize(DataFormat.toJsonBody(map))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ReviewSyncObserver(this));
     }
@@ -220,13 +220,13 @@ public class ProductDetailPresenter {
     public void sendLookNotification(String currentDate, String productId) {
         // Logged-out users send nothing. The date is AES-encrypted before sending.
         if (!UserUtils.loginState()) return;
-        ProductClient.getService2().appLookNotification(AesEncodeUtil.encrypt(currentDate), productId)
+        ProductClient.getProductService().appLookNotification(AesEncodeUtil.encrypt(currentDate), productId)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ProductDetailLookNotificationObserver(this));
     }
 
     public void sendReadNotification(String title, String content) {
-        ProductClient.getService2().appReadNotification(title, content)
+        ProductClient.getProductService().appReadNotification(title, content)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ProductDetailReadNotificationObserver(this));
     }
@@ -248,7 +248,7 @@ public class ProductDetailPresenter {
         LoadingUtil.show(activity, false);
         HashMap<String, String> map = new HashMap<>();
         map.put("productId", productId);
-        ProductClient.getService2().productAddWish(DataFormat.toJsonBody(map))
+        ProductClient.getProductService().productAddWish(DataFormat.toJsonBody(map))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new FavoriteAddCallback(this));
     }
@@ -258,7 +258,7 @@ public class ProductDetailPresenter {
      */
     public void removeFromWish() {
         LoadingUtil.show(activity, false);
-        ProductClient.getService2().productDeleteWish(productId)
+        ProductClient.getProductService().productDeleteWish(productId)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new RemoveFavoriteCallback(this));
     }
@@ -268,7 +268,7 @@ public class ProductDetailPresenter {
      */
     public void subscribeProductAlert(String productId) {
         LoadingUtil.show(activity, false);
-        ProductClient.getService2().appProductAlert(productId)
+        ProductClient.getProductService().appProductAlert(productId)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ProductAlertObserver(this));
     }
@@ -326,7 +326,7 @@ public class ProductDetailPresenter {
         // Flips the like: 1 sends 0, and any other value sends 1.
         data.put("is_like", item.getIsLike() == 1 ? 0 : 1);
         map.put("data", data);
-        ProductClient.getService2().appReviewLikeDislike(DataFormat.toJsonBody(map))
+        ProductClient.getProductService().appReviewLikeDislike(DataFormat.toJsonBody(map))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ReviewLikeObserver(this, item));
     }

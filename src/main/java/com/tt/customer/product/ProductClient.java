@@ -41,7 +41,7 @@ import io.reactivex.Observable;
  */
 public class ProductClient {
    /**
-    * Null until getService2 first runs.
+    * Null until getProductService first runs.
     */
    public static ProductService service;
 
@@ -226,7 +226,7 @@ public class ProductClient {
     * Creates the service on the first call and returns the same instance afterwards, unless the
     * public field has been reassigned.
     */
-   public static ProductService getService2() {
+   public static ProductService getProductService() {
       if (service == null) {
          service = RetrofitManagement.getInstance().getService(ProductService.class);
       }

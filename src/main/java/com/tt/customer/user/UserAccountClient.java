@@ -92,10 +92,8 @@ public class UserAccountClient {
     return service;
   }
 
-  /** The callers name the same proxy getService, getService3 and a. */
+  /** Some callers name the same proxy getService. */
   public static UserAccountService getService() { return getUserAccountService(); }
-  public static UserAccountService getService3() { return getUserAccountService(); }
-  public static UserAccountService a() { return getUserAccountService(); }
 
   /**
    * 构建文件参数

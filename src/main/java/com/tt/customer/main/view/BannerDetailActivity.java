@@ -189,7 +189,7 @@ public class BannerDetailActivity extends YouTubeBaseActivity {
     }
 
     public void readNotification(String messageId, String messageType){
-        UserAccountClient.getService3().appReadNotification(messageId, messageType)
+        UserAccountClient.getUserAccountService().appReadNotification(messageId, messageType)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new BannerReadCallback(this));
     }
@@ -210,7 +210,7 @@ public class BannerDetailActivity extends YouTubeBaseActivity {
         // Skipped when customerId is empty or "0". messageType is the only argument sent
         // unencrypted.
         if (!TextUtils.isEmpty(customerId) && !"0".equals(customerId)) {
-            UserAccountClient.getService3()
+            UserAccountClient.getUserAccountService()
                     .appLookNotification(AesEncodeUtil.encrypt(messageID),
                             AesEncodeUtil.encrypt(deviceID),
                             messageType,

@@ -46,14 +46,14 @@ public class CategoryVM extends BaseMViewModel {
      * Unlike the other loads, this one never starts the loading indicator.
      */
     public void loadHotTags() {
-        ProductClient.getService2().appHotTags(UserUtils.getStoreId())
+        ProductClient.getProductService().appHotTags(UserUtils.getStoreId())
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new HotTagsObserver(this));
     }
 
     public void loadCategories() {
         startLoading();
-        ProductClient.getService2().appCategories()
+        ProductClient.getProductService().appCategories()
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new CategoriesObserver(this));
     }
@@ -77,7 +77,7 @@ public class CategoryVM extends BaseMViewModel {
         startLoading();
         Map<String, String> params = new HashMap<>();
         params.put("postcode", address);
-        ProductClient.getService2().giftSetLocation(DataFormat.toJsonBody(params))
+        ProductClient.getProductService().giftSetLocation(DataFormat.toJsonBody(params))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new GiftLocationObserver(this));
     }

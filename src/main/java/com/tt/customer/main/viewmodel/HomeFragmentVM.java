@@ -425,7 +425,7 @@ public class HomeFragmentVM extends BaseMViewModel {
         }
         dataMap.put("data", params);
         startLoading();
-        ProductClient.getService2().productAddToCart(DataFormat.toJsonBody(dataMap))
+        ProductClient.getProductService().productAddToCart(DataFormat.toJsonBody(dataMap))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new HomeAddToCartObserver(this));
     }

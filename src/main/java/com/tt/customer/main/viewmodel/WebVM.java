@@ -30,7 +30,7 @@ public class WebVM extends BaseMViewModel {
 
 
     public void markNotificationRead(String readId, String lang) {
-        ProductClient.getService2().appReadNotification(readId, lang)
+        ProductClient.getProductService().appReadNotification(readId, lang)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ReadNotificationObserver(this));
     }
@@ -53,7 +53,7 @@ public class WebVM extends BaseMViewModel {
             return;
         }
         // Only the device info is encrypted; the notification id goes in plain.
-        ProductClient.getService2()
+        ProductClient.getProductService()
                 .appLookNotification(AesEncodeUtil.encrypt(deviceInfo), id)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new LookNotificationObserver(this));

@@ -35,7 +35,7 @@ public class DeliveryToHomeVM extends BaseMViewModel {
         startLoading();
         isLoading.set(false);
         // The observer is handed this VM and delivers the result into categories.
-        ProductClient.getService2().appCategories()
+        ProductClient.getProductService().appCategories()
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new DeliveryCategoriesObserver(this));
     }

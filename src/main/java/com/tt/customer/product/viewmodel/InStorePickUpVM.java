@@ -54,7 +54,7 @@ public class InStorePickUpVM extends BaseMViewModel {
 
     public void loadCategories() {
         startLoading();
-        ProductClient.getService2().appCategories()
+        ProductClient.getProductService().appCategories()
             .compose(Transformer.switchSchedulers())
             .subscribe(new InStorePickUpCallback(this));
     }
@@ -95,7 +95,7 @@ public class InStorePickUpVM extends BaseMViewModel {
             // Keyed by position, the order the pick-up tabs follow.
             categoryMap.put(i, item);
         }
-        ProductClient.getService2().appCategoryWidgets(ids.toString())
+        ProductClient.getProductService().appCategoryWidgets(ids.toString())
             .compose(Transformer.switchSchedulers())
             .subscribe(new PickUpWidgetsObserver(this, categoryMap));
     }

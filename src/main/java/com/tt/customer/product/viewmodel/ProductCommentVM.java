@@ -58,7 +58,7 @@ public class ProductCommentVM extends BaseMViewModel {
         startLoading();
         // A fresh load restarts from page 1.
         page = 1;
-        ProductClient.getService2().getProductDetailsReviews(productId, page, 10)
+        ProductClient.getProductService().getProductDetailsReviews(productId, page, 10)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ProductCommentCallback(this));
     }
@@ -67,7 +67,7 @@ public class ProductCommentVM extends BaseMViewModel {
         isLoadingMore.set(false);
         // Incremented before the request, so after loadReviews the first call fetches page 2.
         page = page + 1;
-        ProductClient.getService2().getProductDetailsReviews(productId, page, 10)
+        ProductClient.getProductService().getProductDetailsReviews(productId, page, 10)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ProductCommentResponseHelper(this));
     }
@@ -77,7 +77,7 @@ public class ProductCommentVM extends BaseMViewModel {
         // A refresh also restarts at page 1 but reports through RefreshReviewsObserver instead of
         // ProductCommentCallback.
         page = 1;
-        ProductClient.getService2().getProductDetailsReviews(productId, page, 10)
+        ProductClient.getProductService().getProductDetailsReviews(productId, page, 10)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new RefreshReviewsObserver(this));
     }
@@ -91,7 +91,7 @@ public class ProductCommentVM extends BaseMViewModel {
         // body shape is {"data": {"review_id": ..., "is_like": ...}}.
         data.put("is_like", reviewBean.getIsLike() == 1 ? 0 : 1);
         body.put("data", data);
-        ProductClient.getService2().appReviewLikeDislike(DataFormat.toJsonBody(body))
+        ProductClient.getProductService().appReviewLikeDislike(DataFormat.toJsonBody(body))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ReviewLikeObserver(this, reviewBean));
     }

@@ -115,8 +115,8 @@ public class ProductListVM extends BaseMViewModel {
         }
         currentPage = 1;
         (!TextUtils.isEmpty(keyword)
-                ? ProductClient.getService2().productSearch(currentPage, pageSize, keyword, getQueryParams(), buildFilterParams())
-                : ProductClient.getService2().getProductList(categoryId, currentPage, pageSize, getQueryParams(), buildFilterParams()))
+                ? ProductClient.getProductService().productSearch(currentPage, pageSize, keyword, getQueryParams(), buildFilterParams())
+                : ProductClient.getProductService().getProductList(categoryId, currentPage, pageSize, getQueryParams(), buildFilterParams()))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new LoadProductListObserver(this));
     }
@@ -129,8 +129,8 @@ public class ProductListVM extends BaseMViewModel {
         // Incremented before the request, so after loadProducts the first call asks for page 2.
         currentPage = currentPage + 1;
         (!TextUtils.isEmpty(keyword)
-                ? ProductClient.getService2().productSearch(currentPage, pageSize, keyword, getQueryParams(), buildFilterParams())
-                : ProductClient.getService2().getProductList(categoryId, currentPage, pageSize, getQueryParams(), buildFilterParams()))
+                ? ProductClient.getProductService().productSearch(currentPage, pageSize, keyword, getQueryParams(), buildFilterParams())
+                : ProductClient.getProductService().getProductList(categoryId, currentPage, pageSize, getQueryParams(), buildFilterParams()))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new NextPageObserver(this));
     }
@@ -139,8 +139,8 @@ public class ProductListVM extends BaseMViewModel {
         isRefreshing.set(false);
         currentPage = 1;
         (!TextUtils.isEmpty(searchKey)
-                ? ProductClient.getService2().productSearch(currentPage, pageSize, searchKey, queryParams, buildFilterParams())
-                : ProductClient.getService2().getProductList(categoryId, currentPage, pageSize, queryParams, buildFilterParams()))
+                ? ProductClient.getProductService().productSearch(currentPage, pageSize, searchKey, queryParams, buildFilterParams())
+                : ProductClient.getProductService().getProductList(categoryId, currentPage, pageSize, queryParams, buildFilterParams()))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new RefreshProductListObserver(this));
     }
@@ -149,7 +149,7 @@ public class ProductListVM extends BaseMViewModel {
         // Does nothing for logged-out users. The product id is encrypted with AesEncodeUtil before
         // it is sent.
         if (!UserUtils.loginState()) return;
-        ProductClient.getService2().appLookNotification(AesEncodeUtil.encrypt(productId), name)
+        ProductClient.getProductService().appLookNotification(AesEncodeUtil.encrypt(productId), name)
             .compose(Transformer.switchSchedulers())
             .subscribe(new ProductListResponseHandler(this));
     }
@@ -165,7 +165,7 @@ public class ProductListVM extends BaseMViewModel {
     }
 
     public void markNotificationRead(String productId, String recent) {
-        ProductClient.getService2().appReadNotification(productId, recent)
+        ProductClient.getProductService().appReadNotification(productId, recent)
             .compose(Transformer.switchSchedulers())
             .subscribe(new ReadNotificationObserver(this));
     }
@@ -193,7 +193,7 @@ public class ProductListVM extends BaseMViewModel {
         body.put("data", data);
         // Started only after the login check, so the redirect path never shows the indicator.
         startLoading();
-        ProductClient.getService2().productAddToCart(DataFormat.toJsonBody(body))
+        ProductClient.getProductService().productAddToCart(DataFormat.toJsonBody(body))
             .compose(Transformer.switchSchedulers())
             .subscribe(new AddToCartObserver(this));
     }

@@ -51,7 +51,7 @@ public class ProductRewardVM extends BaseMViewModel {
         if (config == null || TextUtils.isEmpty(config.getRewards())) return;
         startLoading();
         // The rewards string is passed unchanged as the widget ids argument.
-        ProductClient.getService2().appCategoryWidgets(config.getRewards())
+        ProductClient.getProductService().appCategoryWidgets(config.getRewards())
             .compose(Transformer.switchSchedulers())
             .subscribe(new RewardWidgetsObserver(this));
     }
@@ -76,7 +76,7 @@ public class ProductRewardVM extends BaseMViewModel {
             data.put("options", options);
         }
         body.put("data", data);
-        ProductClient.getService2().productAddToCart(DataFormat.toJsonBody(body))
+        ProductClient.getProductService().productAddToCart(DataFormat.toJsonBody(body))
             .compose(Transformer.switchSchedulers())
             .subscribe(new RewardAddToCartObserver(this, productId, qty, categoryId));
     }

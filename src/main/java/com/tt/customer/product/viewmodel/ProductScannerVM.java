@@ -27,7 +27,7 @@ public class ProductScannerVM extends BaseMViewModel {
      */
     public void loadProductBySku(String sku) {
         startLoading();
-        ProductClient.getService2()
+        ProductClient.getProductService()
             .productInfoBySku(sku)
             .compose(Transformer.switchSchedulers())
             .subscribe(new ProductSkuObserver(this));

@@ -109,7 +109,7 @@ public class ProductSearchListVM extends BaseRefreshLoadMoreViewModel {
     currentPage = 1;
     // The page size of 10 must match requestData() and onLoadMoreData(), or page numbers would
     // point at overlapping or skipped items.
-    ProductClient.getService2().productSearch(currentPage, 10, keyword,selectedFilters, buildSelectedAttributes())
+    ProductClient.getProductService().productSearch(currentPage, 10, keyword,selectedFilters, buildSelectedAttributes())
       .compose(Transformer.switchSchedulers())
       .subscribe(new RefreshSubscriber(this));
   }
@@ -118,7 +118,7 @@ public class ProductSearchListVM extends BaseRefreshLoadMoreViewModel {
   public void requestData(boolean isShowDialog) {
     if (isShowDialog) startLoading();
     currentPage = 1;
-    ProductClient.getService2().productSearch(currentPage, 10, keyword, selectedFilters, buildSelectedAttributes())
+    ProductClient.getProductService().productSearch(currentPage, 10, keyword, selectedFilters, buildSelectedAttributes())
       .compose(Transformer.switchSchedulers())
       .subscribe(new RequestSubscriber(this));
   }
@@ -129,7 +129,7 @@ public class ProductSearchListVM extends BaseRefreshLoadMoreViewModel {
     // The page number is advanced before the request is built, so the request asks for the next
     // page.
     currentPage++;
-    ProductClient.getService2().productSearch(currentPage, 10, keyword,selectedFilters, buildSelectedAttributes())
+    ProductClient.getProductService().productSearch(currentPage, 10, keyword,selectedFilters, buildSelectedAttributes())
       .compose(Transformer.switchSchedulers())
       .subscribe(new LoadMoreSubscriber(this));
   }
@@ -218,7 +218,7 @@ public class ProductSearchListVM extends BaseRefreshLoadMoreViewModel {
     // Body shape: {"data": {"id", "qty", optional "super_attribute", optional "options"}}.
     map.put("data",params);
     startLoading();
-    ProductClient.getService2().productAddToCart(DataFormat.toJsonBody(map))
+    ProductClient.getProductService().productAddToCart(DataFormat.toJsonBody(map))
       .compose(Transformer.switchSchedulers())
       .subscribe(new AddToCartCallback(this));
   }

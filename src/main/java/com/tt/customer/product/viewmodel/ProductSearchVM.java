@@ -60,13 +60,13 @@ public class ProductSearchVM extends BaseMViewModel {
   }
 
   public final void loadHotTags() {
-    ProductClient.getService2().appHotTags(UserUtils.getStoreId())
+    ProductClient.getProductService().appHotTags(UserUtils.getStoreId())
       .compose(Transformer.switchSchedulers())
       .subscribe(new HotTagsSubscriber(this));
   }
 
   public final void loadMayLike() {
-    ProductClient.getService2().appLikeData("customer",UserUtils.getUserId() )
+    ProductClient.getProductService().appLikeData("customer",UserUtils.getUserId() )
         .compose(Transformer.switchSchedulers())
         .subscribe(new MayLikeSubscriber(this));
   }
@@ -79,7 +79,7 @@ public class ProductSearchVM extends BaseMViewModel {
     startLoading();
     // Always fetches page 1 with 10 items and no filters or attributes. Filtered paging is done by
     // ProductSearchListVM.
-    ProductClient.getService2().productSearch(1,10,keyword,new HashMap<>(), new HashMap<>())
+    ProductClient.getProductService().productSearch(1,10,keyword,new HashMap<>(), new HashMap<>())
       .compose(Transformer.switchSchedulers())
       .subscribe(new ProductSearchCallback(this));
   }
@@ -89,7 +89,7 @@ public class ProductSearchVM extends BaseMViewModel {
    * Does not change the keyword field; only searchByKeyword() does.
    */
   public void fetchAutoComplete(String searchStore, String keyword) {
-    ProductClient.getService2().productSearchAutoComplete(searchStore, keyword)
+    ProductClient.getProductService().productSearchAutoComplete(searchStore, keyword)
       .compose(Transformer.switchSchedulers())
       .subscribe(new AutoCompleteSubscriber(this));
   }

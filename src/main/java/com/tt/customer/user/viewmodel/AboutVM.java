@@ -56,7 +56,7 @@ public class AboutVM extends BaseMViewModel {
      */
     public void requestData() {
         startLoading();
-        UserAccountClient.getService3().appAbout(UserUtils.getDiscoveryLang()).compose(Transformer.switchSchedulers()).subscribe(new AboutDataObserver(this));
+        UserAccountClient.getUserAccountService().appAbout(UserUtils.getDiscoveryLang()).compose(Transformer.switchSchedulers()).subscribe(new AboutDataObserver(this));
     }
 
     public MutableLiveData<AboutData> getAboutData() {
@@ -66,12 +66,12 @@ public class AboutVM extends BaseMViewModel {
     // 加载commitment
     public void loadCommitment() {
         startLoading();
-        UserAccountClient.getService3().getAboutusCommitment(UserUtils.getDiscoveryLang()).compose(Transformer.switchSchedulers()).subscribe(new CommitmentObserver(this));
+        UserAccountClient.getUserAccountService().getAboutusCommitment(UserUtils.getDiscoveryLang()).compose(Transformer.switchSchedulers()).subscribe(new CommitmentObserver(this));
     }
 
     // 加载our story
     public void loadOurStory() {
         startLoading();
-        UserAccountClient.getService3().getAboutusOurStory(UserUtils.getDiscoveryLang()).compose(Transformer.switchSchedulers()).subscribe(new OurStoryObserver(this));
+        UserAccountClient.getUserAccountService().getAboutusOurStory(UserUtils.getDiscoveryLang()).compose(Transformer.switchSchedulers()).subscribe(new OurStoryObserver(this));
     }
 }

@@ -42,7 +42,7 @@ public class AccountViewModel extends BaseMViewModel {
         // so encrypt is never called with an empty value.
         String cachedTableID = PreManager.readString("deviceRemoteTableID");
         String text = TextUtils.isEmpty(cachedTableID) ? "" : AesEncodeUtil.encrypt(cachedTableID);
-        UserAccountClient.getService3().userLogout(text).compose(Transformer.switchSchedulers()).subscribe(new LogoutObserver(this));
+        UserAccountClient.getUserAccountService().userLogout(text).compose(Transformer.switchSchedulers()).subscribe(new LogoutObserver(this));
     }
 
     public MutableLiveData<Boolean> getLogoutSuccess() {
@@ -58,7 +58,7 @@ public class AccountViewModel extends BaseMViewModel {
 
     public final void loadMayLike() {
         // Always sends the fixed type "customer" with the current user ID.
-        UserAccountClient.getService3().appLikeData("customer", UserUtils.getUserId()).compose(Transformer.switchSchedulers()).subscribe(new AccountMayLikeObserver(this));
+        UserAccountClient.getUserAccountService().appLikeData("customer", UserUtils.getUserId()).compose(Transformer.switchSchedulers()).subscribe(new AccountMayLikeObserver(this));
     }
 
     public MutableLiveData<ArrayList<ProductDataBean>> getProducts() {

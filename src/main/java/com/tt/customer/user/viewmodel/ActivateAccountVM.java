@@ -41,7 +41,7 @@ public class ActivateAccountVM extends BaseMViewModel {
             startLoading();
         }
         // Only the verification token is encrypted. The code is sent as given.
-        UserAccountClient.getService3().userRegisterConfirmation(AesEncodeUtil.encrypt(verificationToken), code).compose(Transformer.switchSchedulers()).subscribe(new ActivateObserver(this, activity));
+        UserAccountClient.getUserAccountService().userRegisterConfirmation(AesEncodeUtil.encrypt(verificationToken), code).compose(Transformer.switchSchedulers()).subscribe(new ActivateObserver(this, activity));
     }
 
 }

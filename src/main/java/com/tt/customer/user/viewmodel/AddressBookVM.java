@@ -58,7 +58,7 @@ public class AddressBookVM extends BaseMViewModel {
 
     public void requestData() {
         startLoading();
-        UserAccountClient.getService3().getAddressBook().compose(Transformer.switchSchedulers()).subscribe(new AddressBookCallback(this));
+        UserAccountClient.getUserAccountService().getAddressBook().compose(Transformer.switchSchedulers()).subscribe(new AddressBookCallback(this));
     }
 
     /**
@@ -73,7 +73,7 @@ public class AddressBookVM extends BaseMViewModel {
 
     public void deleteAddress(String id) {
         startLoading();
-        UserAccountClient.getService3().deleteAddress(id).compose(Transformer.switchSchedulers()).subscribe(new DeleteAddressObserver(this));
+        UserAccountClient.getUserAccountService().deleteAddress(id).compose(Transformer.switchSchedulers()).subscribe(new DeleteAddressObserver(this));
     }
 
     /**

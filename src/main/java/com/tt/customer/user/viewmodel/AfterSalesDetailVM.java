@@ -25,7 +25,7 @@ public class AfterSalesDetailVM extends BaseMViewModel {
      */
     public void loadRmaDetail(String rmaId) {
         startLoading();
-        UserAccountClient.getService3().appRmaDetails(rmaId).compose(Transformer.switchSchedulers()).subscribe(new AfterSalesDetailResponseHelper(this));
+        UserAccountClient.getUserAccountService().appRmaDetails(rmaId).compose(Transformer.switchSchedulers()).subscribe(new AfterSalesDetailResponseHelper(this));
     }
 
 }

@@ -68,7 +68,7 @@ public class AfterSalesListVM extends BaseMViewModel {
     public void requestData() {
         startLoading();
         page = 1;
-        UserAccountClient.getService3().appRmaList(status, page, pageSize).compose(Transformer.switchSchedulers()).subscribe(new RmaListObserver(this));
+        UserAccountClient.getUserAccountService().appRmaList(status, page, pageSize).compose(Transformer.switchSchedulers()).subscribe(new RmaListObserver(this));
     }
 
     public void onRefreshData() {
@@ -76,7 +76,7 @@ public class AfterSalesListVM extends BaseMViewModel {
         // requestData, no loading state is started.
         refreshing.set(false);
         page = 1;
-        UserAccountClient.getService3().appRmaList(status, page, pageSize).compose(Transformer.switchSchedulers()).subscribe(new RmaRefreshObserver(this));
+        UserAccountClient.getUserAccountService().appRmaList(status, page, pageSize).compose(Transformer.switchSchedulers()).subscribe(new RmaRefreshObserver(this));
     }
 
     public void onLoadMoreData() {
@@ -84,7 +84,7 @@ public class AfterSalesListVM extends BaseMViewModel {
         // The page goes up before the request, so from page 1 this asks for page 2. Nothing here
         // lowers it again if the request fails.
         page += 1;
-        UserAccountClient.getService3().appRmaList(status, page, pageSize).compose(Transformer.switchSchedulers()).subscribe(new AfterSalesListCallback(this));
+        UserAccountClient.getUserAccountService().appRmaList(status, page, pageSize).compose(Transformer.switchSchedulers()).subscribe(new AfterSalesListCallback(this));
     }
 
     /**

@@ -65,7 +65,7 @@ public class ApplyRefundVM extends BaseMViewModel {
 
     public void loadRmaInfo() {
         startLoading();
-        UserAccountClient.getService3().userRmaInfo().compose(Transformer.switchSchedulers()).subscribe(new RmaInfoObserver(this));
+        UserAccountClient.getUserAccountService().userRmaInfo().compose(Transformer.switchSchedulers()).subscribe(new RmaInfoObserver(this));
     }
 
     /**
@@ -92,13 +92,13 @@ public class ApplyRefundVM extends BaseMViewModel {
      */
     public void submitRefund(HashMap params) {
         startLoading();
-        UserAccountClient.getService3().userRmaCreate(DataFormat.toJsonBody(params)).compose(Transformer.switchSchedulers()).subscribe(new RmaCreateObserver(this));
+        UserAccountClient.getUserAccountService().userRmaCreate(DataFormat.toJsonBody(params)).compose(Transformer.switchSchedulers()).subscribe(new RmaCreateObserver(this));
     }
 
     public void uploadRmaMedia(List<File> fileList) {
         startLoading();
         // All files go in one multipart request with the "rma/" prefix.
-        UserAccountClient.getService3().uploadmedia("rma/", UserAccountClient.buildMultipartParts(fileList)).compose(Transformer.switchSchedulers()).subscribe(new MediaUploadObserver(this));
+        UserAccountClient.getUserAccountService().uploadmedia("rma/", UserAccountClient.buildMultipartParts(fileList)).compose(Transformer.switchSchedulers()).subscribe(new MediaUploadObserver(this));
     }
 
 }

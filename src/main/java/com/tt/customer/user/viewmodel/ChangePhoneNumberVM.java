@@ -59,7 +59,7 @@ public class ChangePhoneNumberVM extends BaseMViewModel {
     public void sendSms(String phoneNumber2, String countryCode) {
         startLoading();
         // The second argument is always an empty string.
-        UserAccountClient.getService3().userRegisterSendSms(phoneNumber2,"", countryCode).compose(Transformer.switchSchedulers()).subscribe(new SendSmsObserver(this));
+        UserAccountClient.getUserAccountService().userRegisterSendSms(phoneNumber2,"", countryCode).compose(Transformer.switchSchedulers()).subscribe(new SendSmsObserver(this));
     }
 
     // 判断验证码可用
@@ -67,14 +67,14 @@ public class ChangePhoneNumberVM extends BaseMViewModel {
         startLoading();
         // The service takes the phone number before the token, the reverse of this method's
         // parameter order.
-        UserAccountClient.getService3().userRegisterValidateSms(phoneNumber, verificationToken, "", code).compose(Transformer.switchSchedulers()).subscribe(new ValidateSmsObserver(this));
+        UserAccountClient.getUserAccountService().userRegisterValidateSms(phoneNumber, verificationToken, "", code).compose(Transformer.switchSchedulers()).subscribe(new ValidateSmsObserver(this));
     }
 
     public void validateSmsPhone(String verificationToken, String phoneNumber, String code) {
         startLoading();
         // Same request as validateSms. Only the observer differs: it also receives the phone
         // number.
-        UserAccountClient.getService3().userRegisterValidateSms(phoneNumber, verificationToken, "", code).compose(Transformer.switchSchedulers()).subscribe(new ValidateSmsPhoneObserver(this, phoneNumber));
+        UserAccountClient.getUserAccountService().userRegisterValidateSms(phoneNumber, verificationToken, "", code).compose(Transformer.switchSchedulers()).subscribe(new ValidateSmsPhoneObserver(this, phoneNumber));
     }
 
     //更新手机号码

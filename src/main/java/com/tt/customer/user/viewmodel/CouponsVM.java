@@ -92,7 +92,7 @@ public class CouponsVM extends BaseMViewModel {
         // adapter is emptied so another store's coupons are not left on screen.
         showCachedCoupons(storeId);
         // One request with size 9999 fetches the whole list as page 1.
-        UserAccountClient.getService3().getOnLineCoupons(storeId, 1, 9999).compose(Transformer.switchSchedulers()).subscribe(new OnlineCouponsObserver(this, silent, storeId));
+        UserAccountClient.getUserAccountService().getOnLineCoupons(storeId, 1, 9999).compose(Transformer.switchSchedulers()).subscribe(new OnlineCouponsObserver(this, silent, storeId));
     }
     public final void showCachedCoupons(String storeId) {
         ArrayList<CouponBean> cacheList = Constants.onlineCouponCacheData.get(storeId);
@@ -125,24 +125,24 @@ public class CouponsVM extends BaseMViewModel {
         } else {
             startLoading();
         }
-        UserAccountClient.getService3().getStoreCoupons(1, 9999).compose(Transformer.switchSchedulers()).subscribe(new StoreCouponsObserver(this, silent));
+        UserAccountClient.getUserAccountService().getStoreCoupons(1, 9999).compose(Transformer.switchSchedulers()).subscribe(new StoreCouponsObserver(this, silent));
     }
 
     public void lookNotification(String token, String source, String pageSize, String couponId) {
         // Skipped for an empty couponId or "0". Token, source and couponId are encrypted; pageSize
         // is not.
         if (!TextUtils.isEmpty(couponId) && !"0".equals(couponId)) {
-            UserAccountClient.getService3().appLookNotification(AesEncodeUtil.encrypt(token), AesEncodeUtil.encrypt(source), pageSize, AesEncodeUtil.encrypt(couponId)).compose(Transformer.switchSchedulers()).subscribe(new CouponsLookNotificationObserver(this));
+            UserAccountClient.getUserAccountService().appLookNotification(AesEncodeUtil.encrypt(token), AesEncodeUtil.encrypt(source), pageSize, AesEncodeUtil.encrypt(couponId)).compose(Transformer.switchSchedulers()).subscribe(new CouponsLookNotificationObserver(this));
         }
     }
     public void readNotification(String token, String couponId) {
         // Unlike lookNotification, there is no check, and token and couponId are sent without
         // encryption.
-        UserAccountClient.getService3().appReadNotification(token, couponId).compose(Transformer.switchSchedulers()).subscribe(new CouponsReadNotificationObserver(this));
+        UserAccountClient.getUserAccountService().appReadNotification(token, couponId).compose(Transformer.switchSchedulers()).subscribe(new CouponsReadNotificationObserver(this));
     }
     public void useCoupon(final int adapterPosition, final String couponId) {
         startLoading();
         // The row position goes to CouponStatusCallback along with this ViewModel.
-        UserAccountClient.getService3().appEcouponUseCoupon(couponId).compose(Transformer.switchSchedulers()).subscribe(new CouponStatusCallback(this, adapterPosition));
+        UserAccountClient.getUserAccountService().appEcouponUseCoupon(couponId).compose(Transformer.switchSchedulers()).subscribe(new CouponStatusCallback(this, adapterPosition));
     }
 }

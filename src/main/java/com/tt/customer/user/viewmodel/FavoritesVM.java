@@ -49,7 +49,7 @@ public class FavoritesVM extends BaseMViewModel {
         // Incremented before the call, so the first load-more after a refresh or first load (page
         // 1) requests page 2.
         page++;
-        UserAccountClient.a()
+        UserAccountClient.getUserAccountService()
                 .getWishList(page, 10)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new FavoritesResponseHandler(this));
@@ -63,7 +63,7 @@ public class FavoritesVM extends BaseMViewModel {
         // 1, 刷新
         refreshing.set(false);
         page = 1;
-        UserAccountClient.a()
+        UserAccountClient.getUserAccountService()
                 .getWishList(page, 10)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new FavoritesRefreshObserver(this));
@@ -73,7 +73,7 @@ public class FavoritesVM extends BaseMViewModel {
         startLoading();
         // Both the first load and refresh restart paging at 1.
         page = 1;
-        UserAccountClient.a()
+        UserAccountClient.getUserAccountService()
                 .getWishList(page, 10)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new FavoritesRequestObserver(this));
@@ -120,7 +120,7 @@ public class FavoritesVM extends BaseMViewModel {
         params.put("data", data);
 
         startLoading();
-        UserAccountClient.a().productAddToCart(DataFormat.toJsonBody(params))
+        UserAccountClient.getUserAccountService().productAddToCart(DataFormat.toJsonBody(params))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new FavoritesAddToCartObserver(this));
     }
@@ -139,7 +139,7 @@ public class FavoritesVM extends BaseMViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("data", data);
         startLoading();
-        UserAccountClient.a().productBatchAddToCart(DataFormat.toJsonBody(params))
+        UserAccountClient.getUserAccountService().productBatchAddToCart(DataFormat.toJsonBody(params))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new FavoritesBatchAddObserver(this));
     }
@@ -149,7 +149,7 @@ public class FavoritesVM extends BaseMViewModel {
      */
     public void removeFromWishList(String wishId) {
         startLoading();
-        UserAccountClient.a().deleteWishItem(wishId)
+        UserAccountClient.getUserAccountService().deleteWishItem(wishId)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new FavoriteRemoveCallback(this));
     }

@@ -47,7 +47,7 @@ public class HistoryVM extends BaseMViewModel {
         // The page number is advanced before the request, so load-more right after page 1 fetches
         // page 2.
         page++;
-        UserAccountClient.a()
+        UserAccountClient.getUserAccountService()
                 .getProductRecently(page, 10)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new HistoryLoadMoreObserver(this));
@@ -60,7 +60,7 @@ public class HistoryVM extends BaseMViewModel {
         // 1, 刷新
         refreshing.set(false);
         page = 1;
-        UserAccountClient.a()
+        UserAccountClient.getUserAccountService()
                 .getProductRecently(page, 10)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new HistoryRefreshObserver(this));
@@ -70,7 +70,7 @@ public class HistoryVM extends BaseMViewModel {
         startLoading();
         // The first load also starts at page 1. Only this path calls startLoading.
         page = 1;
-        UserAccountClient.a()
+        UserAccountClient.getUserAccountService()
                 .getProductRecently(page, 10)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new HistoryRequestObserver(this));
@@ -116,7 +116,7 @@ public class HistoryVM extends BaseMViewModel {
         params.put("data", data);
 
         startLoading();
-        UserAccountClient.a().productAddToCart(DataFormat.toJsonBody(params))
+        UserAccountClient.getUserAccountService().productAddToCart(DataFormat.toJsonBody(params))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new HistoryAddToCartObserver(this));
     }
@@ -135,7 +135,7 @@ public class HistoryVM extends BaseMViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("data", data);
         startLoading();
-        UserAccountClient.a().productBatchAddToCart(DataFormat.toJsonBody(params))
+        UserAccountClient.getUserAccountService().productBatchAddToCart(DataFormat.toJsonBody(params))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new HistoryBatchAddObserver(this));
     }
@@ -148,7 +148,7 @@ public class HistoryVM extends BaseMViewModel {
         HashMap<String, String> params = new HashMap<>();
         params.put("itemids", ids);
         startLoading();
-        UserAccountClient.a().getProductRemoveRecently(DataFormat.toJsonBody(params))
+        UserAccountClient.getUserAccountService().getProductRemoveRecently(DataFormat.toJsonBody(params))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new HistoryRemoveObserver(this));
     }

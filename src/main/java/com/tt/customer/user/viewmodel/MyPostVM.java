@@ -33,7 +33,7 @@ public class MyPostVM extends BasePageEntityViewModel<PageListObjectData<PostRev
         data.put("review_id", reviewId);
         data.put("is_like", isLike);
         params.put("data", data);
-        UserAccountClient.a().appReviewLikeDislike(DataFormat.toJsonBody(params))
+        UserAccountClient.getUserAccountService().appReviewLikeDislike(DataFormat.toJsonBody(params))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new LikeReviewObserver(this, callback));
     }
@@ -41,6 +41,6 @@ public class MyPostVM extends BasePageEntityViewModel<PageListObjectData<PostRev
     @Override
     public Observable<BaseResponseBody<PageListObjectData<PostReviewEntity>>> loadDataService() {
         // Page size is fixed at 10, and the page number comes from the base class.
-        return UserAccountClient.a().appMyReviewList(currentPage, 10);
+        return UserAccountClient.getUserAccountService().appMyReviewList(currentPage, 10);
     }
 }

@@ -51,7 +51,7 @@ public class NotificationVM extends BasePageEntityViewModel<NotificationData, No
 
     @Override
     public Observable<BaseResponseBody<NotificationData>> loadDataService() {
-        return UserAccountClient.a().appNotificationList(storeId, currentPage, 10, notificationType);
+        return UserAccountClient.getUserAccountService().appNotificationList(storeId, currentPage, 10, notificationType);
     }
 
     /**
@@ -86,7 +86,7 @@ public class NotificationVM extends BasePageEntityViewModel<NotificationData, No
 
     public void markAsRead(String id, String operation) {
         startLoading();
-        UserAccountClient.a().appReadNotification(id, operation)
+        UserAccountClient.getUserAccountService().appReadNotification(id, operation)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new MarkReadObserver(this));
     }

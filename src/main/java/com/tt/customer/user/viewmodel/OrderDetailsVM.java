@@ -29,7 +29,7 @@ public class OrderDetailsVM extends BaseMViewModel {
         startLoading();
         HashMap<String, String> params = new HashMap<>();
         params.put("order_id", id);
-        UserAccountClient.a().appReOrder(DataFormat.toJsonBody(params))
+        UserAccountClient.getUserAccountService().appReOrder(DataFormat.toJsonBody(params))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ReorderObserver(this));
     }
@@ -42,7 +42,7 @@ public class OrderDetailsVM extends BaseMViewModel {
             return;
         }
         startLoading();
-        UserAccountClient.a().getOrderDetails(id)
+        UserAccountClient.getUserAccountService().getOrderDetails(id)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new OrderDetailsObserver(this));
     }
@@ -55,7 +55,7 @@ public class OrderDetailsVM extends BaseMViewModel {
      * Runs in the background without startLoading. Arguments are forwarded in the order given.
      */
     public void markNotificationRead(String status, String notificationId) {
-        UserAccountClient.a().appReadNotification(status, notificationId)
+        UserAccountClient.getUserAccountService().appReadNotification(status, notificationId)
                 .compose(Transformer.switchSchedulers()).subscribe(new MarkNotificationReadObserver(this));
     }
 
@@ -67,7 +67,7 @@ public class OrderDetailsVM extends BaseMViewModel {
         if (TextUtils.isEmpty(type) || "0".equals(type)) {
             return;
         }
-        UserAccountClient.a().appLookNotification(AesEncodeUtil.encrypt(messageId), AesEncodeUtil.encrypt(messageCode), entityId, AesEncodeUtil.encrypt(type))
+        UserAccountClient.getUserAccountService().appLookNotification(AesEncodeUtil.encrypt(messageId), AesEncodeUtil.encrypt(messageCode), entityId, AesEncodeUtil.encrypt(type))
                 .compose(Transformer.switchSchedulers()).subscribe(new OrderDetailsLookNotificationObserver(this));
     }
 }

@@ -35,7 +35,7 @@ public class ShippingSaverVM extends BaseMViewModel {
     public void loadShippingSaverPage() {
         isLoading.set(false);
         isEmpty.set(false);
-        UserAccountClient.getService3().appWebPage("shipping-saver-app", UserUtils.getDiscoveryLang())
+        UserAccountClient.getUserAccountService().appWebPage("shipping-saver-app", UserUtils.getDiscoveryLang())
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ShippingSaverInitObserver(this));
     }
@@ -56,7 +56,7 @@ public class ShippingSaverVM extends BaseMViewModel {
         if (isNeedShowLoading) {
             startLoading();
         }
-        UserAccountClient.getService3().appWebPage("shipping-saver-app", UserUtils.getDiscoveryLang())
+        UserAccountClient.getUserAccountService().appWebPage("shipping-saver-app", UserUtils.getDiscoveryLang())
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ShippingSaverLoadObserver(this, isNeedShowLoading));
     }

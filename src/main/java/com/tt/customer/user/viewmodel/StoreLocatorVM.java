@@ -66,8 +66,8 @@ public class StoreLocatorVM extends BaseMViewModel {
         }
         // The keyword variant of the request is only used when a keyword was entered
         (TextUtils.isEmpty(keyword)
-                ? UserAccountClient.getService3().storeList(locatorId,UserUtils.getDiscoveryLang())
-                : UserAccountClient.getService3().storeList(locatorId,keyword,UserUtils.getDiscoveryLang()))
+                ? UserAccountClient.getUserAccountService().storeList(locatorId,UserUtils.getDiscoveryLang())
+                : UserAccountClient.getUserAccountService().storeList(locatorId,keyword,UserUtils.getDiscoveryLang()))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new StoreListObserver(this, isNeedShowLoading, keyword));
 
@@ -78,7 +78,7 @@ public class StoreLocatorVM extends BaseMViewModel {
      */
     public void fetchStoreDetail(String storeId) {
         startLoading();
-        UserAccountClient.getService3().storyDetail(storeId,UserUtils.getDiscoveryLang())
+        UserAccountClient.getUserAccountService().storyDetail(storeId,UserUtils.getDiscoveryLang())
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new StoreDetailCallback(this));
     }

@@ -42,7 +42,7 @@ public class TrackVM extends BaseMViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("orderId", trackNumber);
         startLoading();
-        UserAccountClient.getService3().getOrderShipmenttTrack(DataFormat.toJsonBody(params))
+        UserAccountClient.getUserAccountService().getOrderShipmenttTrack(DataFormat.toJsonBody(params))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new TrackObserver(this));
 

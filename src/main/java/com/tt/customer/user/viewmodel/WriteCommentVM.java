@@ -66,7 +66,7 @@ public class WriteCommentVM extends BaseMViewModel {
             return;
         }
         startLoading();
-        UserAccountClient.getService3().userOrderItemList(order_id)
+        UserAccountClient.getUserAccountService().userOrderItemList(order_id)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new WriteCommentResponseHandler(this));
     }
@@ -102,7 +102,7 @@ public class WriteCommentVM extends BaseMViewModel {
     public void uploadMedia(List<File> files, WirteCommentAdapter writeCommentAdapter) {
         startLoading();
         // All files are sent together in a single multipart request.
-        UserAccountClient.getService3().uploadmedia(UserAccountClient.buildMultipartParts(files))
+        UserAccountClient.getUserAccountService().uploadmedia(UserAccountClient.buildMultipartParts(files))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new CommentMediaUploadObserver(this, writeCommentAdapter));
     }
@@ -126,7 +126,7 @@ public class WriteCommentVM extends BaseMViewModel {
         // All review fields are nested under "data" in the request body. The rate is sent as the
         // string it was given.
         requestMap.put("data", data);
-        UserAccountClient.getService3().userReviewSubmit(DataFormat.toJsonBody(requestMap))
+        UserAccountClient.getUserAccountService().userReviewSubmit(DataFormat.toJsonBody(requestMap))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new WriteCommentCallback(this, writeCommentAdapter));
 

@@ -118,21 +118,21 @@ public class NewsRoomNewsVM extends NewsRoomRefreshVm {
      * and refreshNews call this while the page is 1.
      */
     public void loadInTheNews() {
-        UserAccountClient.getService3().getAboutusNewsroomInTheNews(inTheNewsPage, this.language)
+        UserAccountClient.getUserAccountService().getAboutusNewsroomInTheNews(inTheNewsPage, this.language)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new InTheNewsRefreshObserver(this));
     }
 
     public void loadMoreInTheNews(){
         startLoading();
-        UserAccountClient.getService3().getAboutusNewsroomInTheNews(inTheNewsPage, this.language)
+        UserAccountClient.getUserAccountService().getAboutusNewsroomInTheNews(inTheNewsPage, this.language)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new InTheNewsLoadMoreObserver(this));
     }
 
     public void loadMorePressReleases(){
         startLoading();
-        UserAccountClient.getService3().getAboutusNewsroomPressRelease(pressReleasePage, this.language)
+        UserAccountClient.getUserAccountService().getAboutusNewsroomPressRelease(pressReleasePage, this.language)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new PressReleaseMoreObserver(this));
     }
@@ -159,7 +159,7 @@ public class NewsRoomNewsVM extends NewsRoomRefreshVm {
      */
     public void loadNewsDetail(String newId) {
         startLoading();
-        UserAccountClient.getService3().getAboutusNewsroomDetails(newId,this.language)
+        UserAccountClient.getUserAccountService().getAboutusNewsroomDetails(newId,this.language)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new NewsDetailObserver(this));
     }
@@ -173,7 +173,7 @@ public class NewsRoomNewsVM extends NewsRoomRefreshVm {
             startLoading();
         }
         this.isLoading.set(false);
-        UserAccountClient.getService3().getAboutusNewsroomPressRelease(pressReleasePage, this.language)
+        UserAccountClient.getUserAccountService().getAboutusNewsroomPressRelease(pressReleasePage, this.language)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new PressReleaseObserver(this, isFirst));
     }

@@ -53,7 +53,7 @@ public class NewsRoomPictureVM extends NewsRoomRefreshVm {
         } else {
             startLoading();
         }
-        UserAccountClient.getService3().getAboutusNewsroomPhotoGallery(1, this.language)
+        UserAccountClient.getUserAccountService().getAboutusNewsroomPhotoGallery(1, this.language)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new PhotoGalleryObserver(this, isFirst));
     }

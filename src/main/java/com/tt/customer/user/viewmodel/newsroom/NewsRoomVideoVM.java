@@ -53,7 +53,7 @@ public class NewsRoomVideoVM extends NewsRoomRefreshVm {
         } else {
             startLoading();
         }
-        UserAccountClient.getService3().getAboutusNewsroomVideoGallery(1, this.language)
+        UserAccountClient.getUserAccountService().getAboutusNewsroomVideoGallery(1, this.language)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new VideoGalleryObserver(this, isFirst));
     }
