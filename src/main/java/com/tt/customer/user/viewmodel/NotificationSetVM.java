@@ -30,14 +30,14 @@ public class NotificationSetVM extends BaseMViewModel {
         HashMap<String, Object> params = new HashMap<>();
         // The flag is sent as the string "0", not as a number.
         params.put("is_subscribed", "0");
-        UserAccountClient.a().appSubscribeUpdate(DataFormat.toJsonBody(params))
+        UserAccountClient.getUserAccountService().appSubscribeUpdate(DataFormat.toJsonBody(params))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new UnsubscribeObserver(this));
     }
 
     public void fetchSubscribeStatus() {
         startLoading();
-        UserAccountClient.a().appGetSubscribeStatus()
+        UserAccountClient.getUserAccountService().appGetSubscribeStatus()
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new NotificationSetResponse(this));
     }
@@ -48,10 +48,10 @@ public class NotificationSetVM extends BaseMViewModel {
     public void updateNotificationControl(int sms) {
         startLoading();
         HashMap<String, Object> params = new HashMap<>();
-        HashMap<String, Object> p = new HashMap<>();
-        p.put("notification_control", String.valueOf(sms));
-        params.put("actions", p);
-        UserAccountClient.a().appCustomerControl(DataFormat.toJsonBody(params))
+        HashMap<String, Object> actions = new HashMap<>();
+        actions.put("notification_control", String.valueOf(sms));
+        params.put("actions", actions);
+        UserAccountClient.getUserAccountService().appCustomerControl(DataFormat.toJsonBody(params))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new NotificationControlObserver(this));
     }
@@ -80,7 +80,7 @@ public class NotificationSetVM extends BaseMViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("email", email);
         params.put("region", unsubscriber);
-        UserAccountClient.a().subscribe(DataFormat.toJsonBody(params))
+        UserAccountClient.getUserAccountService().subscribe(DataFormat.toJsonBody(params))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new SubscribeObserver(this));
     }
