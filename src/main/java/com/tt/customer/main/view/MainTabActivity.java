@@ -486,8 +486,7 @@ public class MainTabActivity extends BaseMVActivity<ActivityMainBinding>
       localLayoutParams.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
     } else {
       //此处主要是将0-255的数据通过除以255变成0.xx的数
-      float tmpFloat = (float) screenBrightness * (1 / 255F);
-      localLayoutParams.screenBrightness = tmpFloat;
+      localLayoutParams.screenBrightness = (float) screenBrightness * (1 / 255F);
     }
     activity.getWindow().setAttributes(localLayoutParams);
   }
