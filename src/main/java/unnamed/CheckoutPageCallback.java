@@ -18,7 +18,7 @@ public class CheckoutPageCallback extends ResponseHelper<com.base.response.Check
         }
         // Promotions are requested after every success, even when the body is null. A failure only
         // dismisses loading and shows a toast.
-        this.viewModel.requestPromotions2(false);
+        this.viewModel.requestPromotions(false);
     }
 
     @Override

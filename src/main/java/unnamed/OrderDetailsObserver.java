@@ -17,7 +17,7 @@ public class OrderDetailsObserver extends ResponseHelper<OrderDetailBean> {
     @Override
     public void onSuccess(OrderDetailBean data) {
         vm.dismissLoading();
-        vm.getOrderDetails2().setValue(data);
+        vm.getOrderDetails().setValue(data);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class WeChatUserInfoListener implements com.lib.thirdPlatform.listener.We
         param.setImage_url(info.headimgurl);
         HashMap<String, ThirdLoginParam> params = new HashMap<>();
         params.put("data", param);
-        activity.loginVM.thirdPartyLogin2(params, activity.gotoPage, activity.arouterPage);
+        activity.loginVM.thirdPartyLogin(params, activity.gotoPage, activity.arouterPage);
     }
 
     @Override

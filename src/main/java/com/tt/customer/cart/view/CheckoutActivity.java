@@ -475,7 +475,7 @@ public class CheckoutActivity extends BaseMVActivity<ActivityCheckoutBinding> {
         if (event.getCheckOutBeanData() != null) {
             // Promotions are refreshed before the new checkout data is applied. chooseAddress does
             // the same in the same order.
-            checkoutViewModel.requestPromotions2(false);
+            checkoutViewModel.requestPromotions(false);
             checkoutViewModel.handleCheckOutData(event.getCheckOutBeanData());
         }
     }
@@ -493,7 +493,7 @@ public class CheckoutActivity extends BaseMVActivity<ActivityCheckoutBinding> {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void chooseAddress(ChooseAddressEvent event) {
         if (event.getCheckOutBeanData() != null) {
-            checkoutViewModel.requestPromotions2(false);
+            checkoutViewModel.requestPromotions(false);
             checkoutViewModel.handleCheckOutData(event.getCheckOutBeanData());
         }
     }

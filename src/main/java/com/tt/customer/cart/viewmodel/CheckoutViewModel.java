@@ -512,7 +512,7 @@ public class CheckoutViewModel extends PickupVM {
     /**
      * No loading indicator is started here. isSilent is passed on to the callback.
      */
-    public void requestPromotions2(boolean isSilent) {
+    public void requestPromotions(boolean isSilent) {
         CartClient.getCartService().requestPromotions()
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new CartPromotionsCallback(this, isSilent));

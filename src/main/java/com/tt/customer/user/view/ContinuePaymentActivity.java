@@ -99,7 +99,7 @@ public class ContinuePaymentActivity extends BaseMVActivity<ActivityContinuePaym
         orderDetailsViewModel = getViewModel(OrderDetailsVM.class);
         // This observer uses paymentViewModel and paymentMethodAdapter. Details are only requested
         // from the payment-method observer in initViewModel, so both exist by the time it runs.
-        orderDetailsViewModel.getOrderDetails2().observe(this, orderDetailBean -> {
+        orderDetailsViewModel.getOrderDetails().observe(this, orderDetailBean -> {
             if (orderDetailBean == null)
                 return;
             //继续支付要做的

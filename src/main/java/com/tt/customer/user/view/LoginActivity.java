@@ -259,7 +259,7 @@ public class LoginActivity extends BaseMVActivity<ActivityLoginBinding> implemen
             thirdLoginParam.setImage_url(data.get("resultUserPhotoUrl"));
             HashMap<String, ThirdLoginParam> params = new HashMap<>();
             params.put("data", thirdLoginParam);
-            loginVM.thirdPartyLogin2(params, gotoPage, arouterPage);
+            loginVM.thirdPartyLogin(params, gotoPage, arouterPage);
         } else if (TextUtils.equals("Google", platform)) {
             ThirdLoginParam thirdLoginParam = new ThirdLoginParam();
             thirdLoginParam.setType("google");
@@ -271,7 +271,7 @@ public class LoginActivity extends BaseMVActivity<ActivityLoginBinding> implemen
             thirdLoginParam.setImage_url(data.get("resultUserPhotoUrl"));
             HashMap<String, ThirdLoginParam> params = new HashMap<>();
             params.put("data", thirdLoginParam);
-            loginVM.thirdPartyLogin2(params, gotoPage, arouterPage);
+            loginVM.thirdPartyLogin(params, gotoPage, arouterPage);
         }
     }
 

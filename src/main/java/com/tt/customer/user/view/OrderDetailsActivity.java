@@ -161,7 +161,7 @@ public class OrderDetailsActivity extends BaseMVActivity<ActivityOrderDetailsBin
             }
         });
 
-        detailsViewModel.getOrderDetails2().observe(this, orderStatusBean -> {
+        detailsViewModel.getOrderDetails().observe(this, orderStatusBean -> {
             // "pending" maps to 1, and "canceled" or "close_delivery_fail" map to 4. Any other
             // status keeps the current value, for example 3 from the payment result page.
             if (orderStatusBean != null && "pending".equals(orderStatusBean.getStatus())) {

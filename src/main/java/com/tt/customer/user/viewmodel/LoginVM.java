@@ -65,7 +65,7 @@ public class LoginVM extends BaseMViewModel {
      * The same data map is both the request body and handed to the observer, together with
      * authCode and loginType.
      */
-    public void thirdPartyLogin2(HashMap<String, ThirdLoginParam> data, int loginType, String authCode ) {
+    public void thirdPartyLogin(HashMap<String, ThirdLoginParam> data, int loginType, String authCode ) {
         startLoading();
         UserClient.getService().thirdPartyLogin(DataFormat.toJsonBody(data))
                 .compose(Transformer.switchSchedulers())

@@ -47,7 +47,7 @@ public class OrderDetailsVM extends BaseMViewModel {
                 .subscribe(new OrderDetailsObserver(this));
     }
 
-    public MutableLiveData<OrderDetailBean> getOrderDetails2() {
+    public MutableLiveData<OrderDetailBean> getOrderDetails() {
         return orderDetails;
     }
 
