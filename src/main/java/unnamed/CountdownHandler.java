@@ -27,14 +27,14 @@ public class CountdownHandler extends Handler {
                 if (1 == msg.what) {
                     // Ticks of a cancelled task are dropped, so the count stays 0 after a reset.
                     if (msg.obj != ResetPasswordActivity.getTimerTask(this.activity)) return;
-                    ResetPasswordActivity.getAndIncrementS(this.activity);
+                    ResetPasswordActivity.getAndIncrementCountdown(this.activity);
                     // At 60 or more elapsed seconds the countdown ends. The label resets, and the
                     // button is enabled only if the trimmed phone input has more than 9
                     // characters. Timer and task are cancelled and cleared, and the count returns
                     // to 0. Below 60 the label shows 60 minus elapsed, e.g. 45 elapsed shows 15.
-                    if (ResetPasswordActivity.getS(this.activity) >= 60) {
-                        ((ActivityResetPasswordBinding) ResetPasswordActivity.getBinding1(this.activity)).tvGetCode.setText(ResourceUtil.getString(R.string.reSendCapital));
-                        ((ActivityResetPasswordBinding) ResetPasswordActivity.getBinding3(this.activity)).tvGetCode.setEnabled(((ActivityResetPasswordBinding) ResetPasswordActivity.getBinding2(this.activity)).etPhoneNo.getText().toString().trim().length() > 9);
+                    if (ResetPasswordActivity.getCountdown(this.activity) >= 60) {
+                        ((ActivityResetPasswordBinding) ResetPasswordActivity.getBinding(this.activity)).tvGetCode.setText(ResourceUtil.getString(R.string.reSendCapital));
+                        ((ActivityResetPasswordBinding) ResetPasswordActivity.getBinding(this.activity)).tvGetCode.setEnabled(((ActivityResetPasswordBinding) ResetPasswordActivity.getBinding(this.activity)).etPhoneNo.getText().toString().trim().length() > 9);
 
                         if (ResetPasswordActivity.getTimer(this.activity) != null) {
                             ResetPasswordActivity.getTimer(this.activity).cancel();
@@ -44,15 +44,15 @@ public class CountdownHandler extends Handler {
                             ResetPasswordActivity.getTimerTask(this.activity).cancel();
                             ResetPasswordActivity.setTimerTask(this.activity, null);
                         }
-                        ResetPasswordActivity.setS(this.activity, 0);
+                        ResetPasswordActivity.setCountdown(this.activity, 0);
                     } else {
-                        ((ActivityResetPasswordBinding) ResetPasswordActivity.getBinding4(this.activity)).tvGetCode.setText(String.format(this.activity.getString(R.string.matchSeconds), String.valueOf(60 - ResetPasswordActivity.getS(this.activity))));
+                        ((ActivityResetPasswordBinding) ResetPasswordActivity.getBinding(this.activity)).tvGetCode.setText(String.format(this.activity.getString(R.string.matchSeconds), String.valueOf(60 - ResetPasswordActivity.getCountdown(this.activity))));
                     }
                 }
             } catch (Exception e) {
-                ((ActivityResetPasswordBinding) ResetPasswordActivity.getBinding5(this.activity)).tvGetCode.setEnabled(true);
+                ((ActivityResetPasswordBinding) ResetPasswordActivity.getBinding(this.activity)).tvGetCode.setEnabled(true);
                 // Any failure re-enables the button and restarts the count at 0.
-                ResetPasswordActivity.setS(this.activity, 0);
+                ResetPasswordActivity.setCountdown(this.activity, 0);
             }
         }
     }

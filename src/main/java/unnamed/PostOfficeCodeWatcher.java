@@ -29,7 +29,7 @@ public class PostOfficeCodeWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         if (!TextUtils.isEmpty(s)) {
-            ((ActivityPostOfficeSearchBinding) PostOfficeSearchActivity.getBinding2(activity)).tvLastNameErr.setVisibility(View.GONE);
+            ((ActivityPostOfficeSearchBinding) PostOfficeSearchActivity.getBinding(activity)).tvLastNameErr.setVisibility(View.GONE);
         }
     }
 }

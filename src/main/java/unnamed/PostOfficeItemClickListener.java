@@ -26,7 +26,7 @@ public class PostOfficeItemClickListener implements OnItemChildClickListener<Pos
 
     @Override
     public void onItemChildViewClick(View view, PostOfficeFindListBean item, int position) {
-        ActivityPostOfficeSearchBinding binding = (ActivityPostOfficeSearchBinding) PostOfficeSearchActivity.getBinding3(activity);
+        ActivityPostOfficeSearchBinding binding = (ActivityPostOfficeSearchBinding) PostOfficeSearchActivity.getBinding(activity);
         String firstName = binding.etKeyword.getText().toString();
         String lastName = binding.etOfficeCode.getText().toString();
         binding.tvFirstNameErr.setVisibility(TextUtils.isEmpty(firstName) ? View.VISIBLE : View.GONE);

@@ -29,7 +29,7 @@ public class PostOfficeKeywordWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         if (!TextUtils.isEmpty(s)) {
-            ((ActivityPostOfficeSearchBinding) PostOfficeSearchActivity.getBinding1(activity)).tvFirstNameErr.setVisibility(View.GONE);
+            ((ActivityPostOfficeSearchBinding) PostOfficeSearchActivity.getBinding(activity)).tvFirstNameErr.setVisibility(View.GONE);
         }
     }
 }

@@ -39,37 +39,7 @@ public class PostOfficeSearchActivity extends BaseMVActivity<ActivityPostOfficeS
     public CommonVM commonVM;
 
     // Accessors for the helper classes outside this package
-    public static ViewDataBinding getBinding1(PostOfficeSearchActivity activity) {
-        // All eight binding getters return the same mBinding instance, so helpers may use any of
-        // them.
-        return activity.mBinding;
-    }
-
-    public static ViewDataBinding getBinding2(PostOfficeSearchActivity activity) {
-        return activity.mBinding;
-    }
-
-    public static ViewDataBinding getBinding3(PostOfficeSearchActivity activity) {
-        return activity.mBinding;
-    }
-
-    public static ViewDataBinding getBinding4(PostOfficeSearchActivity activity) {
-        return activity.mBinding;
-    }
-
-    public static ViewDataBinding getBinding5(PostOfficeSearchActivity activity) {
-        return activity.mBinding;
-    }
-
-    public static ViewDataBinding getBinding6(PostOfficeSearchActivity activity) {
-        return activity.mBinding;
-    }
-
-    public static ViewDataBinding getBinding7(PostOfficeSearchActivity activity) {
-        return activity.mBinding;
-    }
-
-    public static ViewDataBinding getBinding8(PostOfficeSearchActivity activity) {
+    public static ViewDataBinding getBinding(PostOfficeSearchActivity activity) {
         return activity.mBinding;
     }
 

@@ -41,10 +41,10 @@ public class ResetPasswordActivity extends BaseMVActivity<ActivityResetPasswordB
     public TimerTask timerTask;
     public Handler handler = new CountdownHandler(this);
     /**
-     * While s is non-zero, onFieldChanged keeps Get Code disabled. The static accessors below let
-     * helper classes read, set and increment it.
+     * While countdown is non-zero, onFieldChanged keeps Get Code disabled. The static accessors below
+     * let helper classes read, set and increment it.
      */
-    public int s = 0;
+    public int countdown = 0;
     public SoftHideKeyBoardUtil keyBoardUtil;
 
     @Override
@@ -198,23 +198,7 @@ public class ResetPasswordActivity extends BaseMVActivity<ActivityResetPasswordB
     }
 
     // Accessors for the helper classes outside this package
-    public static ViewDataBinding getBinding1(ResetPasswordActivity activity) {
-        return activity.mBinding;
-    }
-
-    public static ViewDataBinding getBinding2(ResetPasswordActivity activity) {
-        return activity.mBinding;
-    }
-
-    public static ViewDataBinding getBinding3(ResetPasswordActivity activity) {
-        return activity.mBinding;
-    }
-
-    public static ViewDataBinding getBinding4(ResetPasswordActivity activity) {
-        return activity.mBinding;
-    }
-
-    public static ViewDataBinding getBinding5(ResetPasswordActivity activity) {
+    public static ViewDataBinding getBinding(ResetPasswordActivity activity) {
         return activity.mBinding;
     }
 
@@ -226,15 +210,15 @@ public class ResetPasswordActivity extends BaseMVActivity<ActivityResetPasswordB
         return activity.timerTask;
     }
 
-    public static int getS(ResetPasswordActivity activity) {
-        return activity.s;
+    public static int getCountdown(ResetPasswordActivity activity) {
+        return activity.countdown;
     }
 
     /**
      * Returns the value just assigned.
      */
-    public static int setS(ResetPasswordActivity activity, int value) {
-        return activity.s = value;
+    public static int setCountdown(ResetPasswordActivity activity, int value) {
+        return activity.countdown = value;
     }
 
     public static Timer setTimer(ResetPasswordActivity activity, Timer value) {
@@ -246,10 +230,10 @@ public class ResetPasswordActivity extends BaseMVActivity<ActivityResetPasswordB
     }
 
     /**
-     * Returns the value before incrementing: with s at 3 it returns 3 and leaves s at 4.
+     * Returns the value before incrementing: with countdown at 3 it returns 3 and leaves it at 4.
      */
-    public static int getAndIncrementS(ResetPasswordActivity activity) {
-        return activity.s++;
+    public static int getAndIncrementCountdown(ResetPasswordActivity activity) {
+        return activity.countdown++;
     }
 
     public final void onFieldChanged(EditText editText) {
@@ -258,8 +242,8 @@ public class ResetPasswordActivity extends BaseMVActivity<ActivityResetPasswordB
         }
         if (editText.getId() == R.id.etPhoneNo) {
             // Get Code is enabled only when the trimmed phone number has at least 10 characters
-            // and s is 0.
-            mBinding.tvGetCode.setEnabled(mBinding.etPhoneNo.getText().toString().trim().length() > 9 && s == 0);
+            // and countdown is 0.
+            mBinding.tvGetCode.setEnabled(mBinding.etPhoneNo.getText().toString().trim().length() > 9 && countdown == 0);
         } else {
             // A change in either password field rechecks the match. The mismatch error shows only
             // once the confirm field has text.
@@ -321,10 +305,10 @@ public class ResetPasswordActivity extends BaseMVActivity<ActivityResetPasswordB
             timer.schedule(timerTask, 1000, 1000);
 
         } catch (Exception e) {
-            // If scheduling fails, s is reset and the button falls back to the phone-length rule
+            // If scheduling fails, countdown is reset and the button falls back to the phone-length rule
             // alone.
             mBinding.tvGetCode.setEnabled(mBinding.etPhoneNo.getText().toString().trim().length() > 9);
-            s = 0;
+            countdown = 0;
         }
     }
 
