@@ -103,7 +103,7 @@ public class RegionPickerDialog extends BaseDialog<DialogEmailSubscriptionBindin
             }
             if (viewModel == null) return;
             // This sends codes, not names. With nothing selected it sends "Online".
-            viewModel.subscribe2(email, getRegionNames(false));
+            viewModel.subscribe(email, getRegionNames(false));
         });
     }
 

@@ -75,11 +75,11 @@ public class NotificationSetVM extends BaseMViewModel {
     /**
      * The second argument is sent under the key "region".
      */
-    public void subscribe2(String email, String unsubscriber) {
+    public void subscribe(String email, String region) {
         startLoading();
         HashMap<String, Object> params = new HashMap<>();
         params.put("email", email);
-        params.put("region", unsubscriber);
+        params.put("region", region);
         UserAccountClient.getUserAccountService().subscribe(DataFormat.toJsonBody(params))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new SubscribeObserver(this));
