@@ -42,7 +42,7 @@ public class LoginCountdownHandler extends Handler {
         } 
         this.activity.countdown = 0;
       } else {
-        this.activity.mBinding.btnSendSms.setText(String.format(this.activity.getString(R.string.matchSeconds), new Object[] { String.valueOf(60 - this.activity.countdown) }));
+        this.activity.mBinding.btnSendSms.setText(String.format(this.activity.getString(R.string.matchSeconds), String.valueOf(60 - this.activity.countdown)));
       } 
     } 
   }
