@@ -92,9 +92,6 @@ public class UserAccountClient {
     return service;
   }
 
-  /** Some callers name the same proxy getService. */
-  public static UserAccountService getService() { return getUserAccountService(); }
-
   /**
    * 构建文件参数
    *

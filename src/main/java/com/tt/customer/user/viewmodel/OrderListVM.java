@@ -98,7 +98,7 @@ public class OrderListVM extends BaseMViewModel {
         // page is raised before the call. After a refresh at page 1, the first load-more asks for
         // page 2, which holds orders 11 to 20.
         page++;
-        UserAccountClient.getService().appGetOrders(page, 10, status)
+        UserAccountClient.getUserAccountService().appGetOrders(page, 10, status)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new OrderListLoadMoreObserver(this));
     }
@@ -112,7 +112,7 @@ public class OrderListVM extends BaseMViewModel {
         if (orderItems.getValue() != null) {
             orderItems.getValue().clear();
         }
-        UserAccountClient.getService().appGetOrders(page, 10, status)
+        UserAccountClient.getUserAccountService().appGetOrders(page, 10, status)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new OrderListRefreshObserver(this));
     }
@@ -130,7 +130,7 @@ public class OrderListVM extends BaseMViewModel {
         if (orderItems.getValue() != null) {
             orderItems.getValue().clear();
         }
-        UserAccountClient.getService().appGetOrders(page, 10, status)
+        UserAccountClient.getUserAccountService().appGetOrders(page, 10, status)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new OrderListRequestObserver(this));
     }
@@ -139,7 +139,7 @@ public class OrderListVM extends BaseMViewModel {
         startLoading();
         Map<String, String> map = new HashMap<>();
         map.put("order_id", orderId);
-        UserAccountClient.getService().appReOrder(DataFormat.toJsonBody(map))
+        UserAccountClient.getUserAccountService().appReOrder(DataFormat.toJsonBody(map))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ReorderObserver(this));
     }
@@ -152,7 +152,7 @@ public class OrderListVM extends BaseMViewModel {
         startLoading();
         Map<String, String> map = new HashMap<>();
         map.put("order_id", orderId);
-        UserAccountClient.getService().appCancelOrder(DataFormat.toJsonBody(map))
+        UserAccountClient.getUserAccountService().appCancelOrder(DataFormat.toJsonBody(map))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new OrderListCallback(this));
     }

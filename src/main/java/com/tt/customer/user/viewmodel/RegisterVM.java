@@ -122,14 +122,14 @@ public class RegisterVM extends BaseMViewModel {
 
     public void sendSms(String phoneNumber) {
         startLoading();
-        UserAccountClient.getService().userSendSms(phoneNumber, "register")
+        UserAccountClient.getUserAccountService().userSendSms(phoneNumber, "register")
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new RegisterSendSmsObserver(this));
     }
 
     public void sendRegisterSms(String areaCode, String phone) {
         startLoading();
-        UserAccountClient.getService().userRegisterSendSms(areaCode, phone, "register")
+        UserAccountClient.getUserAccountService().userRegisterSendSms(areaCode, phone, "register")
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new RegisterUserSmsObserver(this));
     }
@@ -286,7 +286,7 @@ public class RegisterVM extends BaseMViewModel {
 
     public void validateSms(String code, String phoneNumber, String cardNo) {
         startLoading();
-        UserAccountClient.getService().userRegisterValidateSms(phoneNumber, code, cardNo, "register")
+        UserAccountClient.getUserAccountService().userRegisterValidateSms(phoneNumber, code, cardNo, "register")
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new RegisterValidateSmsObserver(this, cardNo));
     }
@@ -310,14 +310,14 @@ public class RegisterVM extends BaseMViewModel {
 
     public void sendEmail(String email, String cardNo) {
         startLoading();
-        UserAccountClient.getService().userRegisterSendEmail(email, cardNo, "register")
+        UserAccountClient.getUserAccountService().userRegisterSendEmail(email, cardNo, "register")
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new RegisterSendEmailCallback(this));
     }
 
     public void validateEmail(String code, String email, String cardNo) {
         startLoading();
-        UserAccountClient.getService().userRegisterValidateEmail(code, email, cardNo, "register")
+        UserAccountClient.getUserAccountService().userRegisterValidateEmail(code, email, cardNo, "register")
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new RegisterValidateEmailObserver(this, cardNo));
     }

@@ -55,7 +55,7 @@ public class ResetPasswordVM extends BaseMViewModel {
         startLoading();
         // Uses the same SMS endpoint as registration, with the purpose "reset_password" instead of
         // "register".
-        UserAccountClient.getService().userSendSms(phoneNumber, "reset_password")
+        UserAccountClient.getUserAccountService().userSendSms(phoneNumber, "reset_password")
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ResetSendSmsObserver(this));
     }
@@ -68,7 +68,7 @@ public class ResetPasswordVM extends BaseMViewModel {
         map.put("phone_num", AesEncodeUtil.encrypt(phone));
         map.put("password", AesEncodeUtil.encrypt(password));
         map.put("password_confirmation", AesEncodeUtil.encrypt(confirmPassword));
-        UserAccountClient.getService().userResetPassword(DataFormat.toJsonBody(map))
+        UserAccountClient.getUserAccountService().userResetPassword(DataFormat.toJsonBody(map))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ResetPasswordObserver(this, phone));
     }
@@ -76,14 +76,14 @@ public class ResetPasswordVM extends BaseMViewModel {
     public void sendResetEmail(String email) {
         startLoading();
         // The email is passed as given, and the observer also receives it.
-        UserAccountClient.getService().userResetPasswordEmail(email)
+        UserAccountClient.getUserAccountService().userResetPasswordEmail(email)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ResetEmailObserver(this, email));
     }
 
     public void validateSms(String verifyCode, String phone) {
         startLoading();
-        UserAccountClient.getService().userValidateSms(verifyCode, phone, "reset_password")
+        UserAccountClient.getUserAccountService().userValidateSms(verifyCode, phone, "reset_password")
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ResetValidateSmsObserver(this, phone));
     }
@@ -94,7 +94,7 @@ public class ResetPasswordVM extends BaseMViewModel {
         // The old and new passwords are both encrypted. Nothing here checks that they differ.
         map.put("old_password", AesEncodeUtil.encrypt(oldPassword));
         map.put("new_password", AesEncodeUtil.encrypt(newPassword));
-        UserAccountClient.getService().userSetPassword(DataFormat.toJsonBody(map))
+        UserAccountClient.getUserAccountService().userSetPassword(DataFormat.toJsonBody(map))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new SetPasswordObserver(this));
     }

@@ -46,7 +46,7 @@ public class ShippingCouponVM extends BaseMViewModel {
         // After requestData sets page 1, the first load-more requests page 2, which holds entries
         // 101 to 200.
         page++;
-        UserAccountClient.getService().getShippingCouponHistory(page, pageSize)
+        UserAccountClient.getUserAccountService().getShippingCouponHistory(page, pageSize)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ShippingCouponLoadMoreObserver(this));
     }
@@ -59,7 +59,7 @@ public class ShippingCouponVM extends BaseMViewModel {
         if (historyItems.getValue() != null){
             historyItems.getValue().clear();
         }
-        UserAccountClient.getService().getShippingCouponHistory(page, pageSize)
+        UserAccountClient.getUserAccountService().getShippingCouponHistory(page, pageSize)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new ShippingCouponRefreshObserver(this));
 
