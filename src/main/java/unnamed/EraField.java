@@ -83,21 +83,6 @@ public final class EraField extends DateTimeFieldBase {
     @Override
     public long roundFloor(long instant) {
         int value = get(instant);
-        if (value == BC) {
-            return chronology.setYear(0, AD);
-        }
-        return Long.MAX_VALUE;
-    }
-
-    @Override
-    public long roundHalfFloor(long instant) {
-        // All of the half-rounding modes defer to roundCeiling.
-        return roundCeiling(instant);
-    }
-
-    @Override
-    public long roundCeiling(long instant) {
-        int value = get(instant);
         if (value == AD) {
             return chronology.setYear(0, AD);
         }
@@ -105,13 +90,29 @@ public final class EraField extends DateTimeFieldBase {
     }
 
     @Override
+    public long roundHalfFloor(long instant) {
+        // The era is unbounded, so there is no halfway point: all of the half-rounding modes defer
+        // to roundFloor.
+        return roundFloor(instant);
+    }
+
+    @Override
+    public long roundCeiling(long instant) {
+        int value = get(instant);
+        if (value == BC) {
+            return chronology.setYear(0, AD);
+        }
+        return Long.MAX_VALUE;
+    }
+
+    @Override
     public long roundHalfCeiling(long instant) {
-        return roundCeiling(instant);
+        return roundFloor(instant);
     }
 
     @Override
     public long roundHalfEven(long instant) {
-        return roundCeiling(instant);
+        return roundFloor(instant);
     }
 
     @Override
