@@ -23,16 +23,17 @@ public class ActivityLifecycleCallback implements Application.ActivityLifecycleC
         // event runs under the locale the activity was created with.
         Locale locale  = LanguageUtil.getLanguage(activity);
         GAAnalyticsUtils.lanuchEvent(activity);
-        LanguageUtil.changeAppLanguage(activity, locale);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 // A WebView is created and destroyed at once, only on Android N and later. Any
-                // Throwable is swallowed so activity creation still continues.
+                // Throwable is swallowed so activity creation still continues. Creating it resets
+                // the resources' locale to the system's, so the language is applied after it.
                 WebView webView = new WebView( activity );
                 webView.destroy();
             } catch (Throwable e) {}
 
         }
+        LanguageUtil.changeAppLanguage(activity, locale);
 
         // Only activities implementing IActivity get the full-screen status bar.
         if (activity instanceof IActivity) {
