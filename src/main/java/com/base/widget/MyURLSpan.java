@@ -70,14 +70,14 @@ public class MyURLSpan extends ClickableSpan {
             // "plp:" has length 1 and opens as a plain url.
             String[] urlData = url.split(":");
             if (urlData.length >= 2) {
-                ARouter.getInstance().build("/product/detailsActivity").withString("productId", urlData[1]).navigation();
+                ARouter.getInstance().build("/product/listActivity").withString("categoryId", urlData[1]).navigation();
             } else {
                 ARouter.getInstance().build("/app/WebActivity").withString("url", url).navigation();
             }
         } else if (url.toLowerCase().startsWith("pdp")) {
             String[] urlData = url.split(":");
             if (urlData.length >= 2) {
-                ARouter.getInstance().build("/product/listActivity").withString("categoryId", urlData[1]).navigation();
+                ARouter.getInstance().build("/product/detailsActivity").withString("productId", urlData[1]).navigation();
             } else {
                 ARouter.getInstance().build("/app/WebActivity").withString("url", url).navigation();
             }

@@ -1,6 +1,7 @@
 package com.tt.customer.cart;
 
 import android.app.Activity;
+import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,6 +11,8 @@ import com.tt.customer.AppHost;
 import com.tt.customer.cart.view.CheckoutActivity;
 import com.tt.customer.cart.view.fragment.ShoppingCartFragment;
 import com.tt.customer.main.view.MainTabActivity;
+import com.tt.customer.product.view.ProductDetailsActivity;
+import com.tt.customer.product.view.ProductListActivity;
 import com.tt.customer.user.view.LoginActivity;
 
 import org.junit.Test;
@@ -111,6 +114,24 @@ public class CartTest {
         JsonObject cart = call("GET", "app-get-cart", null).getAsJsonObject("data").getAsJsonObject("cart");
         assertEquals(1, cart.getAsJsonArray("items").size());
         assertEquals(3, cart.get("count").getAsInt());
+    }
+
+    @Test
+    public void emptyCartLinksOpenTheListForPlpAndTheProductForPdp() throws Exception {
+        MainTabActivity main = cartTab();
+        ShoppingCartFragment cart = (ShoppingCartFragment) main.cartFragment;
+        TextView link = main.findViewById(R.id.tvLink);
+        // "plp" is a product list (a category), "pdp" a product's details page.
+        link.setText(Html.fromHtml("<a href=\"plp:40\">Weekly Specials</a>"));
+        cart.cartEmptyAdapter.makeLinksClickable(link);
+        AppHost.idle(500);
+        AppHost.tap(link);
+        assertTrue(AppHost.follow() instanceof ProductListActivity);
+        link.setText(Html.fromHtml("<a href=\"pdp:1\">Fuji Apples</a>"));
+        cart.cartEmptyAdapter.makeLinksClickable(link);
+        AppHost.idle(500);
+        AppHost.tap(link);
+        assertTrue(AppHost.follow() instanceof ProductDetailsActivity);
     }
 
     @Test
