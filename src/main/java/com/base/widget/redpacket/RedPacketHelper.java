@@ -231,13 +231,14 @@ public class RedPacketHelper {
             // a later init() can switch the remaining loads to the new data.
             new Thread(() -> {
                 // Each load has its own try, so one failed image leaves its field null and the
-                // others still load.
+                // others still load. Glide keeps the bitmaps it loads in its caches, so each field
+                // holds a copy of its own, which cleanBitmap may recycle.
                 try {
                     redPacketBitmap = GlideApp.with(SystemUtil.getApp())
                             .asBitmap()
                             .load(redPacketInfo.getEnvelopeIcon())
                             .submit()
-                            .get();
+                            .get().copy(Bitmap.Config.ARGB_8888, false);
                 } catch (Exception e) {
                 }
 
@@ -246,7 +247,7 @@ public class RedPacketHelper {
                             .asBitmap()
                             .load(redPacketInfo.getEnvelopeClickIcon())
                             .submit()
-                            .get();
+                            .get().copy(Bitmap.Config.ARGB_8888, false);
                 } catch (Exception e) {
                 }
                 try {
@@ -254,7 +255,7 @@ public class RedPacketHelper {
                             .asBitmap()
                             .load(redPacketInfo.getAnimationBackgroundImage())
                             .submit()
-                            .get();
+                            .get().copy(Bitmap.Config.ARGB_8888, false);
                 } catch (Exception e) {
                 }
 
