@@ -113,11 +113,12 @@ public abstract class BaseDelegateAdapter<Data> extends DelegateAdapter.Adapter<
         if (listData == null) {
             listData = new ArrayList<>();
             listData.add(data);
+            notifyItemInserted(0);
         } else {
             // Replaces an existing entry, so id must be below the current size.
             listData.set(id, data);
+            notifyItemChanged(id);
         }
-        notifyItemInserted(id);
     }
 
     @Override
