@@ -41,7 +41,7 @@ public abstract class BaseAdapter<Data> extends RecyclerView.Adapter<BaseDBViewH
             listData = new ArrayList<>();
         }
         listData.addAll(list);
-        notifyItemRangeChanged(getItemCount(), list.size());
+        notifyItemRangeInserted(getItemCount() - list.size(), list.size());
         
     }
     
@@ -58,7 +58,7 @@ public abstract class BaseAdapter<Data> extends RecyclerView.Adapter<BaseDBViewH
             listData = new ArrayList<>();
         }
         listData.addAll(posittion, list);
-        notifyItemRangeChanged(0, list.size());
+        notifyItemRangeInserted(posittion, list.size());
     }
     
     /**

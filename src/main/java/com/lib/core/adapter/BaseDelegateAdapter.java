@@ -52,7 +52,7 @@ public abstract class BaseDelegateAdapter<Data> extends DelegateAdapter.Adapter<
             listData = new ArrayList<>();
         }
         listData.addAll(list);
-        notifyItemRangeChanged(getItemCount(), list.size());
+        notifyItemRangeInserted(getItemCount() - list.size(), list.size());
 
     }
 
@@ -76,7 +76,7 @@ public abstract class BaseDelegateAdapter<Data> extends DelegateAdapter.Adapter<
             listData = new ArrayList<>();
         }
         listData.addAll(posittion, list);
-        notifyItemRangeChanged(0, list.size());
+        notifyItemRangeInserted(posittion, list.size());
 
     }
 

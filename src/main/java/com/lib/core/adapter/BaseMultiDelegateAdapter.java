@@ -58,7 +58,7 @@ public abstract class BaseMultiDelegateAdapter<Data> extends DelegateAdapter.Ada
             listData = new ArrayList<>();
         }
         listData.addAll(list);
-        notifyItemRangeChanged(getItemCount(), list.size());
+        notifyItemRangeInserted(getItemCount() - list.size(), list.size());
 
     }
 
@@ -82,7 +82,7 @@ public abstract class BaseMultiDelegateAdapter<Data> extends DelegateAdapter.Ada
             listData = new ArrayList<>();
         }
         listData.addAll(posittion, list);
-        notifyItemRangeChanged(0, list.size());
+        notifyItemRangeInserted(posittion, list.size());
 
     }
 
