@@ -69,7 +69,7 @@ public abstract class BaseAdapter<Data> extends RecyclerView.Adapter<BaseDBViewH
             listData = new ArrayList<>();
         }
         listData.add(data);
-        notifyItemInserted(listData.size());
+        notifyItemInserted(listData.size() - 1);
     }
     
     

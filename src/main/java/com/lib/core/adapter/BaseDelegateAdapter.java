@@ -88,7 +88,7 @@ public abstract class BaseDelegateAdapter<Data> extends DelegateAdapter.Adapter<
             listData = new ArrayList<>();
         }
         listData.add(data);
-        notifyItemInserted(listData.size());
+        notifyItemInserted(listData.size() - 1);
     }
 
 

@@ -94,7 +94,7 @@ public abstract class BaseMultiDelegateAdapter<Data> extends DelegateAdapter.Ada
             listData = new ArrayList<>();
         }
         listData.add(data);
-        notifyItemInserted(listData.size());
+        notifyItemInserted(listData.size() - 1);
     }
 
 
