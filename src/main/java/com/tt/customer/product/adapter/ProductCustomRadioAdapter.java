@@ -33,10 +33,13 @@ public class ProductCustomRadioAdapter extends BaseOnlyItemDelegateAdapter<Custo
     @Override
     public void onBindingItemData(ViewDataBinding binding, CustomOptionBean itemData, int position) {
         ItemProductCustomRadioBinding mBinding = (ItemProductCustomRadioBinding) binding;
+        // A row bound again drops the buttons of its earlier bind before they are added anew.
+        mBinding.radioGroup.removeAllViews();
         if (!DataUtil.listIsEmpty(itemData.getOptionTypes())) {
             for (CustomerOptionTypeBean optionType : itemData.getOptionTypes()) {
                 RadioButton radioButton = new RadioButton(mContext);
-                if (TextUtils.isEmpty(selectedTag)) {
+                // The first option is checked on the first bind; a later bind checks the chosen one.
+                if (TextUtils.isEmpty(selectedTag) || selectedTag.equals(itemData.getOptionId() + ":" + optionType.getOptionTypeId())) {
                     selectedTag = itemData.getOptionId() + ":" + optionType.getOptionTypeId();
                     radioButton.setChecked(true);
                 }
