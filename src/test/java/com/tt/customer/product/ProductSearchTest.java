@@ -9,7 +9,10 @@ import com.tt.customer.main.view.MainTabActivity;
 import com.tt.customer.product.view.ProductSearchActivity;
 import com.tt.customer.product.view.ProductSearchListActivity;
 
+import com.base.entity.HotEventTagsBean;
 import com.base.entity.ProductDataBean;
+import com.base.entity.SearchHotTagBean;
+import com.google.gson.Gson;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 import org.junit.Test;
@@ -86,6 +89,18 @@ public class ProductSearchTest {
         // The history's clear icon asks before it clears.
         AppHost.tap(search.findViewById(R.id.btnClearAll));
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void popularSearchesShowTheEventTags() throws Exception {
+        ProductSearchActivity search = openSearch();
+        // The hot tags as a server answers with one event tag and no system icons.
+        SearchHotTagBean tags = search.searchVM.getHotTagsLiveData().getValue();
+        tags.setHotEventTags(new ArrayList<>(List.of(new Gson().fromJson("{\"title\":\"Lunar New Year\"}", HotEventTagsBean.class))));
+        search.searchVM.getHotTagsLiveData().setValue(tags);
+        AppHost.idle();
+        assertEquals(View.VISIBLE, search.findViewById(R.id.labelView).getVisibility());
+        assertTrue(AppHost.texts(search), AppHost.texts(search).contains("Lunar New Year"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.base.entity.SearchHotTagBean;
 import com.base.listener.OnItemClickListener;
 import com.lib.core.adapter.BaseMultiAdapter;
 import com.lib.core.adapter.BaseOnlyItemDelegateAdapter;
+import com.lib.core.utils.DataUtil;
 import com.lib.core.vlayout.layout.SingleLayoutHelper;
 import com.tt.customer.product.R;
 import com.tt.customer.product.databinding.ItemPopularHotKeywordBinding;
@@ -60,8 +61,8 @@ public class PopularSearchesAdapter extends BaseOnlyItemDelegateAdapter<SearchHo
         // afterwards.
         BaseMultiAdapter<HotTagsBean> adapter = new SearchRankAdapter(new ArrayList<>(data.getSystemIcon().values()), this.tagClickListener);
         binding.recyclerView.setAdapter(adapter);
-        // Label visibility follows the system icon count, not the number of event tags.
-        binding.labelView.setVisibility(data.getSystemIcon().values().size() > 0 ? View.VISIBLE : View.GONE);
+        // The event tag labels show only when there are event tags.
+        binding.labelView.setVisibility(!DataUtil.listIsEmpty(data.getHotEventTags()) ? View.VISIBLE : View.GONE);
         adapter.setListData(data.getHotTags());
         viewDataBinding.executePendingBindings();
     }
