@@ -19,16 +19,16 @@ import unnamed.AfterSalesItemAdapter;
 public class AfterSalesAdapter extends BaseAdapter<RmaListItemBean> {
 
     /**
-     * When listData is null or empty it is replaced by a new empty list and list is not added.
-     * Otherwise a non-empty list is appended. No change notification is sent.
+     * When listData is null or empty it is first replaced by a new empty list. A non-empty list
+     * is then appended and reported as inserted.
      */
     public void addData2(List<RmaListItemBean> list) {
         if (DataUtil.listIsEmpty(this.listData)) {
             this.listData = new ArrayList<>();
-        } else {
-            if (!DataUtil.listIsEmpty(list)) {
-                this.listData.addAll(list);
-            }
+        }
+        if (!DataUtil.listIsEmpty(list)) {
+            this.listData.addAll(list);
+            notifyItemRangeInserted(getItemCount() - list.size(), list.size());
         }
     }
 
