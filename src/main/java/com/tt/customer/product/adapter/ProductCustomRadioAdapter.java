@@ -2,6 +2,7 @@ package com.tt.customer.product.adapter;
 
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 
@@ -38,6 +39,8 @@ public class ProductCustomRadioAdapter extends BaseOnlyItemDelegateAdapter<Custo
         if (!DataUtil.listIsEmpty(itemData.getOptionTypes())) {
             for (CustomerOptionTypeBean optionType : itemData.getOptionTypes()) {
                 RadioButton radioButton = new RadioButton(mContext);
+                // The group unchecks its checked button by id, so each button has one before it is added.
+                radioButton.setId(View.generateViewId());
                 // The first option is checked on the first bind; a later bind checks the chosen one.
                 if (TextUtils.isEmpty(selectedTag) || selectedTag.equals(itemData.getOptionId() + ":" + optionType.getOptionTypeId())) {
                     selectedTag = itemData.getOptionId() + ":" + optionType.getOptionTypeId();
