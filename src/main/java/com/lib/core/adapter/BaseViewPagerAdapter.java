@@ -44,11 +44,8 @@ public abstract class BaseViewPagerAdapter<T> extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // Views are removed only when there are more than 4 pages; with 4 or fewer, pages stay in
-        // the container.
-        if (getCount() > 4) {
-            container.removeView((View) object);
-        }
+        // The page's view is always removed; instantiateItem adds a new one when the page comes back.
+        container.removeView((View) object);
     }
 
     @Override
