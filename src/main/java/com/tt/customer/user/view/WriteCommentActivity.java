@@ -56,8 +56,8 @@ public class WriteCommentActivity extends BaseMVActivity<ActivityWriteCommentBin
         orderId=getIntent().getStringExtra("orderId");
         viewModel=getViewModel(WriteCommentVM.class);
         viewModel.getOrderItems().observe(this,orderItems->{
-            // The map and the list are cleared on every emission. When the new list is empty,
-            // delegateAdapter keeps its previous adapters, because setAdapters is not called.
+            // The map and the list are cleared on every emission, and delegateAdapter takes the
+            // new list each time, so an empty list leaves no rows.
             adapterMap.clear();
             adapters.clear();
             if (!DataUtil.listIsEmpty(orderItems)){
@@ -72,10 +72,10 @@ public class WriteCommentActivity extends BaseMVActivity<ActivityWriteCommentBin
                     adapters.add(adapter);
                     adapterMap.put(layoutId,adapter);
                 }
-                delegateAdapter.setAdapters(adapters);
                 mBinding.recyclerView.setAdapter(delegateAdapter);
 
             }
+            delegateAdapter.setAdapters(adapters);
 
         });
 

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.tt.customer.AppHost;
 import com.tt.customer.R;
 import com.tt.customer.user.adapter.WirteCommentAdapter;
@@ -14,6 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+
+import unnamed.WriteCommentResponseHandler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -52,6 +58,18 @@ public class ReviewTest {
         b.commentEdit.setText("Juicy");
         AppHost.tap(b.submitButton);
         assertTrue(AppHost.texts(Shopper.entry(R.id.llCompleted)).contains("Posted"));
+    }
+
+    @Test
+    public void emptyRefetchLeavesNoItemRows() throws Exception {
+        Activity list = Shopper.openOrders(R.id.llCompleted, "processing", "shipped", "delivered");
+        WriteCommentActivity write = (WriteCommentActivity) Shopper.tap(list, "Post", false);
+        RecyclerView rows = write.findViewById(R.id.mRecyclerView);
+        assertTrue(rows.getChildCount() > 0);
+        // A server that lists only the items still to review answers the refetch after the last review with none.
+        new WriteCommentResponseHandler(write.viewModel).onSuccess(new ArrayList<>());
+        AppHost.idle();
+        assertEquals(0, rows.getChildCount());
     }
 
     /** The user touches the n-th star. */
