@@ -235,7 +235,9 @@ public class BuyShippingSaverDialog extends BaseDialog<DialogBuyShippingSaverBin
      */
     public void updateQty(int value) {
         mDataBinding.setQty(value);
-        mDataBinding.setTotalPrice(getTotalPrice(mDataBinding.getShippingCouponProduct().getPrice(), mDataBinding.getQty()));
+        if (mDataBinding.getShippingCouponProduct() != null) {
+            mDataBinding.setTotalPrice(getTotalPrice(mDataBinding.getShippingCouponProduct().getPrice(), mDataBinding.getQty()));
+        }
     }
 
     /**
@@ -255,7 +257,9 @@ public class BuyShippingSaverDialog extends BaseDialog<DialogBuyShippingSaverBin
             currentNumber = 99;
         }
         mDataBinding.setQty(currentNumber);
-        mDataBinding.setTotalPrice(getTotalPrice(mDataBinding.getShippingCouponProduct().getPrice(), mDataBinding.getQty()));
+        if (mDataBinding.getShippingCouponProduct() != null) {
+            mDataBinding.setTotalPrice(getTotalPrice(mDataBinding.getShippingCouponProduct().getPrice(), mDataBinding.getQty()));
+        }
     }
 
     private HashMap<String, Object> getBuyShippingSaverParams() {
