@@ -119,7 +119,7 @@ public class BuyShippingSaverDialog extends BaseDialog<DialogBuyShippingSaverBin
 
 
         mDataBinding.setQty(1);
-        mDataBinding.setTotalPrice("");
+        mDataBinding.setTotalPrice("0");
 
 
         // Row visibility, selection, buy, quantity and tax listeners are only set up when the data

@@ -4,11 +4,14 @@ import android.app.Activity;
 import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.base.response.PaymentShippingCouponData;
 import com.base.view.dialog.BuyShippingSaverDialog;
+import com.google.gson.Gson;
 import com.lib.thirdPlatform.globalPay.HPPPaymentActivity;
 import com.tt.customer.AppHost;
 import com.tt.customer.user.view.ShippingCouponHistoryActivity;
 import com.tt.customer.user.view.ShippingSaverActivity;
+import com.tt.customer.user.view.fragment.ShippingSaverFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +67,20 @@ public class ShippingSaverTest {
         assertTrue(shown, shown.contains("6 stamps, pending payment"));
         assertTrue(shown, shown.contains("Change:") && shown.contains("Stamps left:"));
         assertEquals(0, history.viewModel.getHistoryData().getValue().getShippingCouponQty());
+    }
+
+    @Test
+    public void theBuyDialogOpensAndStepsWithoutAProductOnOffer() throws Exception {
+        SignedIn.start();
+        ARouter.getInstance().build("/account/ShippingSaverActivity").withBoolean("data", false).navigation();
+        ShippingSaverActivity saver = (ShippingSaverActivity) AppHost.follow();
+        ShippingSaverFragment page = (ShippingSaverFragment) saver.getSupportFragmentManager().getFragments().get(0);
+        // The buy link's answer when the server offers payment methods but no stamps product.
+        page.viewModel.paymentShippingCouponData.setValue(new Gson().fromJson(
+                "{\"products\":[],\"payment_methods\":[{\"code\":\"realexpayments_hpp\"}]}", PaymentShippingCouponData.class));
+        AppHost.idle();
+        BuyShippingSaverDialog buy = (BuyShippingSaverDialog) ShadowDialog.getLatestDialog();
+        AppHost.tap(buy.mDataBinding.btnAdd);
+        assertEquals(2, buy.mDataBinding.getQty());
     }
 }
