@@ -44,7 +44,7 @@ public class AmountView extends LinearLayout implements View.OnClickListener {
     public boolean isManageStock;
     public String soldType = "1"; //1:数量 2:重量
     public String weightUom;
-    public double original_amount = 0; //初始数量
+    public double original_amount = 0; // the amount last set or typed
 
 
     public void setOnAmountChangeListener(OnAmountChangeListener onAmountChangeListener) {
@@ -78,8 +78,8 @@ public class AmountView extends LinearLayout implements View.OnClickListener {
     }
 
     /**
-     * Reads typed text into amount, clamped to [min_num, max_num]. The text itself is not
-     * rewritten, and empty text leaves amount unchanged.
+     * Reads typed text into amount and original_amount, clamped to [min_num, max_num]. The text
+     * itself is not rewritten, and empty text leaves amount unchanged.
      */
     public TextWatcher textWatcher = new TextWatcher() {
         @Override
@@ -114,6 +114,7 @@ public class AmountView extends LinearLayout implements View.OnClickListener {
             } else {
                 amount = value;
             }
+            original_amount = amount;
             mEtAmount.addTextChangedListener(this);
         }
     };
@@ -260,7 +261,7 @@ public class AmountView extends LinearLayout implements View.OnClickListener {
 
     /**
      * Returns false when the text should not be updated or the listener not told. This happens
-     * when stock limits clamp the amount or the amount is back at its initial value.
+     * when stock limits clamp the amount or the amount is back at the value last set or typed.
      */
     private boolean checkManagerStock() {
 
@@ -293,7 +294,7 @@ public class AmountView extends LinearLayout implements View.OnClickListener {
             }
 
         }
-        // Returning to the initial amount is not reported as a change.
+        // Returning to the amount last set or typed is not reported as a change.
         if (amount == original_amount) {
             return false;
         }

@@ -384,4 +384,18 @@ public class CartTest {
         String shown = AppHost.texts(co);
         assertTrue(shown, shown.contains("Total: $41.46") && !shown.contains("SAVE5"));
     }
+
+    @Test
+    public void aStepBackToTheCartsQuantityAfterTypingIsShown() throws Exception {
+        // Fuji Apples: 1 in the cart; 2 typed, then one less: the row shows the 1 that the cart holds.
+        MainTabActivity main = cartTab("1", "1");
+        View apples = row(main.getWindow().getDecorView(), "Fuji Apples");
+        ((TextView) apples.findViewById(R.id.et_amount)).setText("2");
+        AppHost.tap(apples.findViewById(R.id.iv_subtract));
+        apples = row(main.getWindow().getDecorView(), "Fuji Apples");
+        assertEquals("1", ((TextView) apples.findViewById(R.id.et_amount)).getText().toString());
+        // Leaving the tab sends the quantity: the server's cart holds 1.
+        AppHost.tap(main.findViewById(com.tt.customer.main.R.id.account));
+        assertEquals(1, call("GET", "app-get-cart", null).getAsJsonObject("data").getAsJsonObject("cart").get("count").getAsInt());
+    }
 }
